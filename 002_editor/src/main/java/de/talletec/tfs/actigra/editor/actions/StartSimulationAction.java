@@ -1,0 +1,139 @@
+package de.talletec.tfs.actigra.editor.actions;
+
+import de.talletec.tfs.actigra.editor.ActiGraTreeEditor;
+import de.talletec.tfs.actigra.editor.editparts.activitydiagram.ActivityDiagramEditPart;
+import de.talletec.tfs.actigra.editor.utils.ActiGraImages;
+import de.talletec.tfs.actigra.editor.utils.ActiGraUtils;
+import de.talletec.tfs.muvitor.animation.AnimatingCommand;
+
+import org.eclipse.gef.ui.actions.SelectionAction;
+import org.eclipse.jface.resource.ImageDescriptor;
+import org.eclipse.swt.widgets.Event;
+
+/**
+ * Push button that starts or stops the diagram's simulation. It also refreshes the step and run
+ * buttons, because their enablement depends on whether a simulation is running.
+ */
+public class StartSimulationAction extends SelectionAction{
+	/** The ID. **/
+	private static final String ID = "actiGra.StartSimulationAction";
+	
+	/** The image which is displayed when the simulation is stopped. **/
+	private static final ImageDescriptor enabledImage = ActiGraImages.START_SIMULATION_IMAGE;
+	
+	/** The image which is displayed when the simulation is running. **/
+	private static final ImageDescriptor disabledImage = ActiGraImages.STOP_SIMULATION_IMAGE;
+	
+	/** The ActiGra Tree Editor. */
+	private final ActiGraTreeEditor host;
+	
+	/** The corresponding step simulation action. **/
+	private StepSimulationAction btn;
+	
+	/** The corresponding run simulation action. **/
+	private RunSimulationAction btn2;
+	
+	/** The corresponding ActivityDiagramEditPart. **/
+	private ActivityDiagramEditPart activityDiagramEditPart;
+	
+	/**
+	 * Constructs a new Start Simulation Action for the host Editor, which
+	 * allows starting/stopping simulation.
+	 * 
+	 * @param host
+	 *            The ActiGraEditor
+	 */
+	public StartSimulationAction(ActiGraTreeEditor host, StepSimulationAction correspondingBtn, RunSimulationAction b2) {
+		super(host, AS_PUSH_BUTTON);
+		this.host = host;
+		this.btn = correspondingBtn; 
+		this.btn2 = b2;
+		setId(ID);
+		AnimatingCommand.setPerformAnimation(false);
+		setImageDescriptor(disabledImage);
+		setToolTipText("Start Simulation.");
+	}
+
+	@Override
+	public void run() {
+		switchState();
+	}
+
+	/**
+	 * Switches the State.
+	 */
+	private void switchState(){
+		// Without a diagram from an earlier enablement check there is nothing to toggle, and the
+		// buttons are left as they are.
+		if (activityDiagramEditPart == null)
+			return;
+		if (!activityDiagramEditPart.isSimulationStarted()){
+			setImageDescriptor(disabledImage);
+			setToolTipText("Stop Simulation.");
+			if (activityDiagramEditPart != null)
+				activityDiagramEditPart.startSimulation();
+			else
+				switchState();
+		}
+		else{
+			setImageDescriptor(enabledImage);
+			setToolTipText("Start Simulation.");
+			if (activityDiagramEditPart != null)
+				activityDiagramEditPart.stopSimulation();
+		}
+		// The step and run actions are refreshed after the change because they read
+		// isSimulationStarted().
+		this.update();
+		btn.update();
+		btn2.update();
+	}
+	
+	@Override
+	public boolean isEnabled() {
+		// Enablement is recomputed on every query, so the icon and tooltip follow the current
+		// selection and simulation state.
+		return calculateEnabled();
+	}
+
+	@Override
+	public void runWithEvent(Event event) {
+		run();
+	}
+
+	@Override
+	protected boolean calculateEnabled() {
+		boolean enabled = true;
+		
+		// A selection without a diagram keeps the last known one, so the button still works after
+		// focus moves elsewhere.
+		ActivityDiagramEditPart newHost = ActiGraUtils.getFromISelection(host);
+		if (newHost != null)
+			activityDiagramEditPart = newHost;
+		
+		if (activityDiagramEditPart == null)
+			return false;
+		
+		// Only a diagram that reports isCorrect() can be simulated. Otherwise the icon and tooltip
+		// are left unchanged.
+		enabled &= activityDiagramEditPart.isCorrect();
+		
+		if (enabled){
+			if (activityDiagramEditPart.isSimulationStarted()){
+				setImageDescriptor(disabledImage);
+				setToolTipText("Stop Simulation");
+			}
+			else{
+				setImageDescriptor(enabledImage);
+				setToolTipText("Start Simulation");
+			}
+		}
+		return enabled;
+	}
+	
+	@Override
+	public void update() {
+		btn2.update();
+		btn.update();
+		super.update();
+	}
+}

@@ -1,0 +1,139 @@
+package de.talletec.tfs.actigra.editor.commands;
+
+import de.talletec.tfs.actigra.editor.editparts.objectgraph.ArcEditPart;
+import de.talletec.tfs.actigra.editor.editparts.typegraph.ArcTypeEditPart;
+import de.talletec.tfs.actigra.editor.editparts.typegraph.GeneralizationEditPart;
+import de.talletec.tfs.actigra.model.Arc;
+import de.talletec.tfs.actigra.model.ArcType;
+import de.talletec.tfs.actigra.model.Bendpoint;
+import de.talletec.tfs.actigra.model.Generalization;
+import de.talletec.tfs.muvitor.gef.editparts.AdapterConnectionEditPart;
+
+import org.eclipse.draw2d.Connection;
+import org.eclipse.draw2d.geometry.Dimension;
+import org.eclipse.draw2d.geometry.Point;
+import org.eclipse.gef.commands.Command;
+
+/***
+ * Implements a Command for the moving of bend points on arcs, arc-types and
+ * generalizations.
+ */
+public class MoveBendPointCommand extends Command {
+	private AdapterConnectionEditPart<?> editPart = null;
+
+	/**
+	 * Set in execute and read in undo, so undo is only valid after execute.
+	 */
+	private ArcEditPart arcEditPart;
+	private ArcTypeEditPart arcTypeEditPart;
+	private GeneralizationEditPart genEditPart;
+	private Point location = null;
+	private int index = 0;
+
+	/**
+	 * Previous dimension1x, dimension1y, dimension2x and dimension2y, saved for undo.
+	 */
+	private int old1;
+	private int old2;
+	private int old3;
+	private int old4;
+
+	public MoveBendPointCommand(AdapterConnectionEditPart<?> editPart, Point location, int i) {
+		this.editPart = editPart;
+		this.location = location;
+		this.index = i;
+	}
+
+	public boolean canExecute() {
+		if (editPart instanceof ArcEditPart || editPart instanceof ArcTypeEditPart
+				|| editPart instanceof GeneralizationEditPart)
+			return true;
+		else
+			return false;
+	}
+
+	public void execute() {
+		Bendpoint b = null;
+		Point sourceRef = null;
+		Point targetRef = null;
+		if (editPart instanceof ArcEditPart) {
+			arcEditPart = (ArcEditPart) editPart;
+			// index must lie within the list, or get throws.
+			b = ((Arc) arcEditPart.getCastedModel()).getBendpoints().get(index);
+			sourceRef = ((Connection) arcEditPart.getFigure()).getSourceAnchor().getReferencePoint();
+			targetRef = ((Connection) arcEditPart.getFigure()).getTargetAnchor().getReferencePoint();
+		} else if (editPart instanceof ArcTypeEditPart) {
+			arcTypeEditPart = (ArcTypeEditPart) editPart;
+			b = ((ArcType) arcTypeEditPart.getCastedModel()).getBendpoints().get(index);
+			sourceRef = ((Connection) arcTypeEditPart.getFigure()).getSourceAnchor().getReferencePoint();
+			targetRef = ((Connection) arcTypeEditPart.getFigure()).getTargetAnchor().getReferencePoint();
+		} else if (editPart instanceof GeneralizationEditPart) {
+			genEditPart = (GeneralizationEditPart) editPart;
+			b = ((Generalization) genEditPart.getCastedModel()).getBendpoints().get(index);
+			sourceRef = ((Connection) genEditPart.getFigure()).getSourceAnchor().getReferencePoint();
+			targetRef = ((Connection) genEditPart.getFigure()).getTargetAnchor().getReferencePoint();
+		}
+
+		// Same offset scheme as bend point creation: the new location minus each anchor's
+		// reference point. For example, moving to (50, 60) with source reference (10, 20) sets
+		// dimension1 to (40, 40).
+		Point p = new Point(location.x, location.y);
+		Dimension d1 = p.getDifference(sourceRef);
+		Dimension d2 = p.getDifference(targetRef);
+
+		// Read before the setters below overwrite them.
+		old1 = b.getDimension1x();
+		old2 = b.getDimension1y();
+		old3 = b.getDimension2x();
+		old4 = b.getDimension2y();
+
+		b.setDimension1x(d1.width);
+		b.setDimension1y(d1.height);
+		b.setDimension2x(d2.width);
+		b.setDimension2y(d2.height);
+
+		// Removing and re-inserting b at the same index keeps the order but makes the list itself
+		// report a change, in addition to the attribute changes.
+		if (editPart instanceof ArcEditPart) {
+			((Arc) arcEditPart.getCastedModel()).getBendpoints().remove(b);
+			((Arc) arcEditPart.getCastedModel()).getBendpoints().add(index, b);
+		} else if (editPart instanceof ArcTypeEditPart) {
+			((ArcType) arcTypeEditPart.getCastedModel()).getBendpoints().remove(b);
+			((ArcType) arcTypeEditPart.getCastedModel()).getBendpoints().add(index, b);
+		} else if (editPart instanceof GeneralizationEditPart) {
+			((Generalization) genEditPart.getCastedModel()).getBendpoints().remove(b);
+			((Generalization) genEditPart.getCastedModel()).getBendpoints().add(index, b);
+		}
+	}
+
+	/**
+	 * Expects the moved bend point still at index.
+	 */
+	public void undo() {
+		Bendpoint b = null;
+
+		if (editPart instanceof ArcEditPart) {
+			b = ((Arc) arcEditPart.getCastedModel()).getBendpoints().get(index);
+		} else if (editPart instanceof ArcTypeEditPart) {
+			b = ((ArcType) arcTypeEditPart.getCastedModel()).getBendpoints().get(index);
+		} else if (editPart instanceof GeneralizationEditPart) {
+			b = ((Generalization) genEditPart.getCastedModel()).getBendpoints().get(index);
+		}
+
+		b.setDimension1x(old1);
+		b.setDimension1y(old2);
+		b.setDimension2x(old3);
+		b.setDimension2y(old4);
+
+		if (editPart instanceof ArcEditPart) {
+			((Arc) arcEditPart.getCastedModel()).getBendpoints().remove(b);
+			((Arc) arcEditPart.getCastedModel()).getBendpoints().add(index, b);
+		} else if (editPart instanceof ArcTypeEditPart) {
+			((ArcType) arcTypeEditPart.getCastedModel()).getBendpoints().remove(b);
+			((ArcType) arcTypeEditPart.getCastedModel()).getBendpoints().add(index, b);
+		} else if (editPart instanceof GeneralizationEditPart) {
+			((Generalization) genEditPart.getCastedModel()).getBendpoints().remove(b);
+			((Generalization) genEditPart.getCastedModel()).getBendpoints().add(index, b);
+		}
+	}
+}

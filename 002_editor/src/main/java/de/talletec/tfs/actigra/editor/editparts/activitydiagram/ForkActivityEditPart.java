@@ -1,0 +1,57 @@
+package de.talletec.tfs.actigra.editor.editparts.activitydiagram;
+
+import de.talletec.tfs.actigra.editor.aggSim.Grammar;
+import de.talletec.tfs.actigra.editor.figures.activitydiagram.ForkActivityFigure;
+import de.talletec.tfs.actigra.model.AbstractActivity;
+import de.talletec.tfs.actigra.model.ForkActivity;
+import de.talletec.tfs.muvitor.ui.MuvitorTreeEditor;
+
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.emf.common.notify.Notification;
+
+/**
+ * EditPart for fork activities. Used for
+ * {@link ForkActivity}s.
+ *
+ */
+public class ForkActivityEditPart
+  extends AbstractActivityEditPart {
+
+  public ForkActivityEditPart(AbstractActivity model) {
+    super(model);
+  }
+
+  protected IFigure createFigure() {
+    return new ForkActivityFigure(
+      (ForkActivity)getModel(), this);
+  }
+
+  /**
+   * The parallel rule is recomputed before it is shown, so the view reflects the current diagram
+   * rather than an earlier result.
+   */
+  protected void performOpen() {
+		Grammar g = Grammar.getGrammar(getCastedModel());
+		g.computeParallelRule((AbstractActivity)getCastedModel());
+		MuvitorTreeEditor.showView(
+	  	  ((ForkActivity)getCastedModel()).getParallelRule());
+		super.performOpen();
+  }
+  
+  protected void notifyChanged(Notification msg) {
+      // IDs here are resolved against the ForkActivity class, not ActiGraPackage, so the numeric
+      // cases follow that class's feature numbering.
+      int featureID = msg.getFeatureID(ForkActivity.class);
+      switch (featureID) {
+          case 13:
+        	  ((ForkActivityFigure)getAbstractFigure()).updateAnchors();
+          // falls through: anchor updates also need a repaint
+          case 4:
+          case 5:
+              getAbstractFigure().repaint();
+              break;
+      }
+      super.notifyChanged(msg);
+  }
+
+}

@@ -1,0 +1,25 @@
+package de.talletec.tfs.ahli.editor.commands;
+
+import de.talletec.tfs.ahli.model.ahli.Arc;
+import de.talletec.tfs.ahli.model.ahli.Transition;
+import de.talletec.tfs.muvitor.commands.SimpleDeleteEObjectCommand;
+
+import org.eclipse.gef.commands.CompoundCommand;
+
+public class DeleteTransitionCommand extends CompoundCommand {
+
+	/**
+	 * Every arc in both directions is deleted before the transition, and undo restores the
+	 * transition first.
+	 */
+	public DeleteTransitionCommand(Transition t) {
+		for (Arc arc : t.getPostArcs()) {
+			add(new DeleteArcCommand(arc));
+		}
+		for (Arc arc : t.getPreArcs()) {
+			add(new DeleteArcCommand(arc));
+		}
+		add(new SimpleDeleteEObjectCommand(t));
+	}
+
+}

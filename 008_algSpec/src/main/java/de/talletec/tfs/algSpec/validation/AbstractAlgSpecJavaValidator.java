@@ -1,0 +1,26 @@
+package de.talletec.tfs.algSpec.validation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.xtext.validation.AbstractDeclarativeValidator;
+import org.eclipse.xtext.validation.ComposedChecks;
+import org.eclipse.xtext.validation.ImportUriValidator;
+import org.eclipse.xtext.validation.NamesAreUniqueValidator;
+
+/**
+ * Adds the import URI and unique name checks to this validator's own checks.
+ */
+@ComposedChecks(validators = {
+		ImportUriValidator.class,
+		NamesAreUniqueValidator.class
+})
+public class AbstractAlgSpecJavaValidator extends AbstractDeclarativeValidator {
+	
+	// Returns a fresh empty list on each call.
+	protected List<EPackage> getEPackages() {
+	    List<EPackage> result = new ArrayList<EPackage>();
+		return result;
+	}
+}
