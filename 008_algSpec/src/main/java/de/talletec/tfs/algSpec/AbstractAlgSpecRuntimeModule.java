@@ -36,18 +36,33 @@ public abstract class AbstractAlgSpecRuntimeModule extends org.eclipse.xtext.ser
     }
   }
 
+  /**
+   * The grammar (AlgSpec.xtextbin) is loaded through this class loader. Without it Xtext uses the
+   * loader of its own grammar access classes, which in OSGi cannot see this bundle's resources.
+   */
+  public ClassLoader bindClassLoaderToInstance() {
+    return getClass().getClassLoader();
+  }
+
   public Class<? extends org.eclipse.xtext.IGrammarAccess> bindIGrammarAccess() {
     return de.talletec.tfs.algSpec.services.AlgSpecGrammarAccess.class;
   }
 
-  public Class<? extends org.eclipse.xtext.parsetree.reconstr.IParseTreeConstructor> bindIParseTreeConstructor() {
-    return de.talletec.tfs.algSpec.parseTreeConstruction.AlgSpecParsetreeConstructor.class;
+  public Class<? extends org.eclipse.xtext.serializer.sequencer.ISemanticSequencer> bindISemanticSequencer() {
+    return de.talletec.tfs.algSpec.serializer.AlgSpecSemanticSequencer.class;
   }
 
-  public Class<? extends org.eclipse.xtext.parser.antlr.IAntlrParser> bindIAntlrParser() {
-		throw new Error("Unresolved compilation problem: "
-			+ "\n\torg.eclipse.xtext.parser.antlr.IAntlrParser cannot be resolved to a type\n");
-	}
+  public Class<? extends org.eclipse.xtext.serializer.sequencer.ISyntacticSequencer> bindISyntacticSequencer() {
+    return de.talletec.tfs.algSpec.serializer.AlgSpecSyntacticSequencer.class;
+  }
+
+  public Class<? extends org.eclipse.xtext.serializer.ISerializer> bindISerializer() {
+    return org.eclipse.xtext.serializer.impl.Serializer.class;
+  }
+
+  public Class<? extends org.eclipse.xtext.parser.IParser> bindIAntlrParser() {
+    return de.talletec.tfs.algSpec.parser.antlr.AlgSpecParser.class;
+  }
   
   public Class<? extends org.eclipse.xtext.parser.ITokenToStringConverter> bindITokenToStringConverter() {
     return org.eclipse.xtext.parser.antlr.AntlrTokenToStringConverter.class;
@@ -120,9 +135,10 @@ public abstract class AbstractAlgSpecRuntimeModule extends org.eclipse.xtext.ser
   }
   
   public void configureIResourceDescriptionsBuilderScope(com.google.inject.Binder binder) {
-		throw new Error("Unresolved compilation problem: "
-			+ "\n\tNAMED_BUILDER_SCOPE cannot be resolved or is not a field\n");
-	}
+    binder.bind(org.eclipse.xtext.resource.IResourceDescriptions.class)
+      .annotatedWith(com.google.inject.name.Names.named(org.eclipse.xtext.resource.impl.ResourceDescriptionsProvider.NAMED_BUILDER_SCOPE))
+      .to(org.eclipse.xtext.resource.impl.ResourceSetBasedResourceDescriptions.class);
+  }
   
   public Class<? extends org.eclipse.xtext.formatting.IFormatter> bindIFormatter() {
     return de.talletec.tfs.algSpec.formatting.AlgSpecFormatter.class;

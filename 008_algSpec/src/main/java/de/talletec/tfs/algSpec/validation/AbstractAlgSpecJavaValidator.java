@@ -3,6 +3,8 @@ package de.talletec.tfs.algSpec.validation;
 import java.util.ArrayList;
 import java.util.List;
 
+import de.talletec.tfs.algSpec.AlgSpecPackage;
+
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.xtext.validation.AbstractDeclarativeValidator;
 import org.eclipse.xtext.validation.ComposedChecks;
@@ -18,9 +20,10 @@ import org.eclipse.xtext.validation.NamesAreUniqueValidator;
 })
 public class AbstractAlgSpecJavaValidator extends AbstractDeclarativeValidator {
 	
-	// Returns a fresh empty list on each call.
+	// The packages this validator is registered for when the injector creates it.
 	protected List<EPackage> getEPackages() {
 	    List<EPackage> result = new ArrayList<EPackage>();
+	    result.add(AlgSpecPackage.eINSTANCE);
 		return result;
 	}
 }

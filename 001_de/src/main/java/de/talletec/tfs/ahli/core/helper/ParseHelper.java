@@ -5,6 +5,8 @@ import com.google.inject.Inject;
 import de.talletec.tfs.algSpec.parser.antlr.AlgSpecParser;
 import de.talletec.tfs.algSpec.services.AlgSpecGrammarAccess;
 
+import java.io.StringReader;
+
 import org.eclipse.xtext.parser.IParseResult;
 
 /**
@@ -37,7 +39,7 @@ public class ParseHelper {
     }
 
     public IParseResult parseTerm(final String term) {
-        throw new Error("Unresolved compilation problem: \n\tThe method parse(String, CharStream) in the type AlgSpecParser is not applicable for the arguments (String, StringInputStream)\n");
+        return this.parser.parse(this.access.getTermRule(), new StringReader(term));
     }
 
 }

@@ -76,9 +76,9 @@ public class ReflexiveConnectionRouter extends AutomaticRouter {
 			// A=p1+t(p0-p1) mit p0 als Mittelpunkt der Ellipse und p1 als Höhenpunkt
 
 			double a = conn.getSourceAnchor().getOwner().getSize()
-					.preciseWidth() / 2;
+					.width / 2.0;
 			double b = conn.getSourceAnchor().getOwner().getSize()
-					.preciseHeight() / 2;
+					.height / 2.0;
 
 			// the two loop legs are spread by 5 degrees (in radians) around the direction
 			double x1 = r * Math.cos(cindex - 0.08726646259971647);

@@ -5,6 +5,8 @@ import de.talletec.tfs.algSpec.services.AlgSpecGrammarAccess;
 import java.io.InputStream;
 
 import org.antlr.runtime.BitSet;
+import org.antlr.runtime.NoViableAltException;
+import org.antlr.runtime.Token;
 import org.antlr.runtime.RecognitionException;
 import org.antlr.runtime.TokenStream;
 import org.eclipse.emf.ecore.EObject;
@@ -63,8 +65,8 @@ public class InternalAlgSpecParser extends AbstractInternalAntlrParser {
     public static final int RULE_ML_COMMENT = 7;
 
     /**
-     * Nothing shown assigns this field, so a parser made with the one-argument constructor returns
-     * null from getGrammarAccess.
+     * Set by the three-argument constructor; a parser made with the one-argument constructor
+     * returns null from getGrammarAccess.
      */
     private AlgSpecGrammarAccess grammarAccess;
 
@@ -92,258 +94,20 @@ public class InternalAlgSpecParser extends AbstractInternalAntlrParser {
         return "../de.talletec.tfs.algSpec/src-gen/de/talletec/tfs/algSpec/parser/antlr/internal/InternalAlgSpec.g";
     }
 
-    // The generated parser code no longer compiles against the Xtext runtime, so this constructor always fails.
+    /**
+     * Used by AlgSpecParser: the factory builds the model objects, and the grammar's rules are
+     * registered so that error messages and node models can name them.
+     */
     public InternalAlgSpecParser(TokenStream stream, IAstFactory factory, AlgSpecGrammarAccess grammarAccess) {
-        super(null);
-        throw new Error("Unresolved compilation problems: \n"
-                + "\tfactory cannot be resolved or is not a field\n"
-                + "\tThe method getTokenFile() of type InternalAlgSpecParser must override or implement a supertype method\n"
-                // entryRuleSpecification
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\t_fsp cannot be resolved to a variable\n"
-                // ruleSpecification
-                + "\tThe method setCurrentLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe method resetLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\t_fsp cannot be resolved to a variable\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (RuleCall, String)\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.lastConsumedNode is not visible\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (Keyword, null)\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (CrossReference, String)\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (Keyword, null)\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (Keyword, null)\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\t_fsp cannot be resolved to a variable\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (Keyword, null)\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\t_fsp cannot be resolved to a variable\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (Keyword, null)\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\t_fsp cannot be resolved to a variable\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\t_fsp cannot be resolved to a variable\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (Keyword, null)\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\t_fsp cannot be resolved to a variable\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\t_fsp cannot be resolved to a variable\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (Keyword, null)\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\t_fsp cannot be resolved to a variable\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\t_fsp cannot be resolved to a variable\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe method resetLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe field AbstractInternalAntlrParser.lastConsumedNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                // entryRuleImport
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\t_fsp cannot be resolved to a variable\n"
-                // ruleImport
-                + "\tThe method setCurrentLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe method resetLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (Keyword, null)\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (RuleCall, String)\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.lastConsumedNode is not visible\n"
-                + "\tThe method resetLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe field AbstractInternalAntlrParser.lastConsumedNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                // entryRuleSort
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\t_fsp cannot be resolved to a variable\n"
-                // ruleSort
-                + "\tThe method setCurrentLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe method resetLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (RuleCall, String)\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.lastConsumedNode is not visible\n"
-                + "\tThe method resetLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe field AbstractInternalAntlrParser.lastConsumedNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                // entryRuleOperation
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\t_fsp cannot be resolved to a variable\n"
-                // ruleOperation
-                + "\tThe method setCurrentLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe method resetLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (RuleCall, String)\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.lastConsumedNode is not visible\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (Keyword, null)\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\t_fsp cannot be resolved to a variable\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (Keyword, null)\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (CrossReference, String)\n"
-                + "\tThe method resetLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe field AbstractInternalAntlrParser.lastConsumedNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                // entryRuleParameter
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\t_fsp cannot be resolved to a variable\n"
-                // ruleParameter
-                + "\tThe method setCurrentLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe method resetLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (CrossReference, String)\n"
-                + "\tThe method resetLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe field AbstractInternalAntlrParser.lastConsumedNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                // entryRuleVariable
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\t_fsp cannot be resolved to a variable\n"
-                // ruleVariable
-                + "\tThe method setCurrentLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe method resetLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (RuleCall, String)\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.lastConsumedNode is not visible\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (Keyword, null)\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (CrossReference, String)\n"
-                + "\tThe method resetLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe field AbstractInternalAntlrParser.lastConsumedNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                // entryRuleEquation
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\t_fsp cannot be resolved to a variable\n"
-                // ruleEquation
-                + "\tThe method setCurrentLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe method resetLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\t_fsp cannot be resolved to a variable\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (Keyword, null)\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\t_fsp cannot be resolved to a variable\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe method resetLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe field AbstractInternalAntlrParser.lastConsumedNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                // entryRuleTerm
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\t_fsp cannot be resolved to a variable\n"
-                // ruleTerm
-                + "\tThe method setCurrentLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe method resetLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (CrossReference, String)\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (Keyword, null)\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\t_fsp cannot be resolved to a variable\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (Keyword, null)\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\t_fsp cannot be resolved to a variable\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (Keyword, null)\n"
-                + "\tThe method resetLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe field AbstractInternalAntlrParser.lastConsumedNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n");
+        super(stream);
+        this.grammarAccess = grammarAccess;
+        setSemanticModelBuilder(factory);
+        registerRules(grammarAccess.getGrammar());
     }
 
     protected InputStream getTokenFile() {
-        throw new Error("Unresolved compilation problem: \n" + "\tThe method getTokenFile() of type InternalAlgSpecParser must override or implement a supertype method\n");
+        ClassLoader classLoader = InternalAlgSpecParser.class.getClassLoader();
+        return classLoader.getResourceAsStream("de/talletec/tfs/algSpec/parser/antlr/internal/InternalAlgSpec.tokens");
     }
 
     /**
@@ -364,269 +128,1548 @@ public class InternalAlgSpecParser extends AbstractInternalAntlrParser {
     }
 
     public final EObject entryRuleSpecification() throws RecognitionException {
-        throw new Error("Unresolved compilation problems: \n" + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n" + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n" + "\t_fsp cannot be resolved to a variable\n");
+        EObject current = null;
+
+        EObject iv_ruleSpecification = null;
+
+
+        try {
+            // InternalAlgSpec.g:64:54: (iv_ruleSpecification= ruleSpecification EOF )
+            // InternalAlgSpec.g:65:2: iv_ruleSpecification= ruleSpecification EOF
+            {
+             newCompositeNode(grammarAccess.getSpecificationRule()); 
+            pushFollow(FOLLOW_ruleSpecification_in_entryRuleSpecification75);
+            iv_ruleSpecification=ruleSpecification();
+
+            state._fsp--;
+
+             current =iv_ruleSpecification; 
+            match(input,EOF,FOLLOW_EOF_in_entryRuleSpecification85); 
+
+            }
+
+        }
+
+            catch (RecognitionException re) {
+                recover(input,re);
+                appendSkippedTokens();
+            }
+        finally {
+        }
+        return current;
     }
 
     public final EObject ruleSpecification() throws RecognitionException {
-        throw new Error("Unresolved compilation problems: \n"
-                + "\tThe method setCurrentLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe method resetLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\t_fsp cannot be resolved to a variable\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (RuleCall, String)\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.lastConsumedNode is not visible\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (Keyword, null)\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (CrossReference, String)\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (Keyword, null)\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (Keyword, null)\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\t_fsp cannot be resolved to a variable\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (Keyword, null)\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\t_fsp cannot be resolved to a variable\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (Keyword, null)\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\t_fsp cannot be resolved to a variable\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\t_fsp cannot be resolved to a variable\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (Keyword, null)\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\t_fsp cannot be resolved to a variable\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\t_fsp cannot be resolved to a variable\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (Keyword, null)\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\t_fsp cannot be resolved to a variable\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\t_fsp cannot be resolved to a variable\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe method resetLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe field AbstractInternalAntlrParser.lastConsumedNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n");
+        EObject current = null;
+
+        Token lv_name_1_0=null;
+        Token otherlv_2=null;
+        Token otherlv_3=null;
+        Token otherlv_4=null;
+        Token otherlv_5=null;
+        Token otherlv_7=null;
+        Token otherlv_9=null;
+        Token otherlv_12=null;
+        Token otherlv_15=null;
+        EObject lv_imports_0_0 = null;
+
+        EObject lv_sorts_6_0 = null;
+
+        EObject lv_sorts_8_0 = null;
+
+        EObject lv_opns_10_0 = null;
+
+        EObject lv_opns_11_0 = null;
+
+        EObject lv_vars_13_0 = null;
+
+        EObject lv_vars_14_0 = null;
+
+        EObject lv_eqns_16_0 = null;
+
+        EObject lv_eqns_17_0 = null;
+
+
+
+        	enterRule();
+
+        try {
+            // InternalAlgSpec.g:77:2: ( ( ( (lv_imports_0_0= ruleImport ) )* ( (lv_name_1_0= RULE_ID ) ) otherlv_2= '=' ( ( (otherlv_3= RULE_ID ) ) otherlv_4= '+' )* (otherlv_5= 'sorts:' ( (lv_sorts_6_0= ruleSort ) ) (otherlv_7= ',' ( (lv_sorts_8_0= ruleSort ) ) )* )? (otherlv_9= 'opns:' ( (lv_opns_10_0= ruleOperation ) ) ( (lv_opns_11_0= ruleOperation ) )* )? (otherlv_12= 'vars:' ( (lv_vars_13_0= ruleVariable ) ) ( (lv_vars_14_0= ruleVariable ) )* )? (otherlv_15= 'eqns:' ( (lv_eqns_16_0= ruleEquation ) ) ( (lv_eqns_17_0= ruleEquation ) )* )? ) )
+            // InternalAlgSpec.g:78:2: ( ( (lv_imports_0_0= ruleImport ) )* ( (lv_name_1_0= RULE_ID ) ) otherlv_2= '=' ( ( (otherlv_3= RULE_ID ) ) otherlv_4= '+' )* (otherlv_5= 'sorts:' ( (lv_sorts_6_0= ruleSort ) ) (otherlv_7= ',' ( (lv_sorts_8_0= ruleSort ) ) )* )? (otherlv_9= 'opns:' ( (lv_opns_10_0= ruleOperation ) ) ( (lv_opns_11_0= ruleOperation ) )* )? (otherlv_12= 'vars:' ( (lv_vars_13_0= ruleVariable ) ) ( (lv_vars_14_0= ruleVariable ) )* )? (otherlv_15= 'eqns:' ( (lv_eqns_16_0= ruleEquation ) ) ( (lv_eqns_17_0= ruleEquation ) )* )? )
+            {
+            // InternalAlgSpec.g:78:2: ( ( (lv_imports_0_0= ruleImport ) )* ( (lv_name_1_0= RULE_ID ) ) otherlv_2= '=' ( ( (otherlv_3= RULE_ID ) ) otherlv_4= '+' )* (otherlv_5= 'sorts:' ( (lv_sorts_6_0= ruleSort ) ) (otherlv_7= ',' ( (lv_sorts_8_0= ruleSort ) ) )* )? (otherlv_9= 'opns:' ( (lv_opns_10_0= ruleOperation ) ) ( (lv_opns_11_0= ruleOperation ) )* )? (otherlv_12= 'vars:' ( (lv_vars_13_0= ruleVariable ) ) ( (lv_vars_14_0= ruleVariable ) )* )? (otherlv_15= 'eqns:' ( (lv_eqns_16_0= ruleEquation ) ) ( (lv_eqns_17_0= ruleEquation ) )* )? )
+            // InternalAlgSpec.g:79:3: ( (lv_imports_0_0= ruleImport ) )* ( (lv_name_1_0= RULE_ID ) ) otherlv_2= '=' ( ( (otherlv_3= RULE_ID ) ) otherlv_4= '+' )* (otherlv_5= 'sorts:' ( (lv_sorts_6_0= ruleSort ) ) (otherlv_7= ',' ( (lv_sorts_8_0= ruleSort ) ) )* )? (otherlv_9= 'opns:' ( (lv_opns_10_0= ruleOperation ) ) ( (lv_opns_11_0= ruleOperation ) )* )? (otherlv_12= 'vars:' ( (lv_vars_13_0= ruleVariable ) ) ( (lv_vars_14_0= ruleVariable ) )* )? (otherlv_15= 'eqns:' ( (lv_eqns_16_0= ruleEquation ) ) ( (lv_eqns_17_0= ruleEquation ) )* )?
+            {
+            // InternalAlgSpec.g:79:3: ( (lv_imports_0_0= ruleImport ) )*
+            loop1:
+            do {
+                int alt1=2;
+                int LA1_0 = input.LA(1);
+
+                if ( (LA1_0==18) ) {
+                    alt1=1;
+                }
+
+
+                switch (alt1) {
+            	case 1 :
+            	    // InternalAlgSpec.g:80:4: (lv_imports_0_0= ruleImport )
+            	    {
+            	    // InternalAlgSpec.g:80:4: (lv_imports_0_0= ruleImport )
+            	    // InternalAlgSpec.g:81:5: lv_imports_0_0= ruleImport
+            	    {
+
+            	    					newCompositeNode(grammarAccess.getSpecificationAccess().getImportsImportParserRuleCall_0_0());
+            	    				
+            	    pushFollow(FOLLOW_ruleImport_in_ruleSpecification131);
+            	    lv_imports_0_0=ruleImport();
+
+            	    state._fsp--;
+
+
+            	    					if (current==null) {
+            	    						current = createModelElementForParent(grammarAccess.getSpecificationRule());
+            	    					}
+            	    					add(
+            	    						current,
+            	    						"imports",
+            	    						lv_imports_0_0,
+            	    						"de.talletec.tfs.algSpec.AlgSpec.Import");
+            	    					afterParserOrEnumRuleCall();
+            	    				
+
+            	    }
+
+
+            	    }
+            	    break;
+
+            	default :
+            	    break loop1;
+                }
+            } while (true);
+
+            // InternalAlgSpec.g:98:3: ( (lv_name_1_0= RULE_ID ) )
+            // InternalAlgSpec.g:99:4: (lv_name_1_0= RULE_ID )
+            {
+            // InternalAlgSpec.g:99:4: (lv_name_1_0= RULE_ID )
+            // InternalAlgSpec.g:100:5: lv_name_1_0= RULE_ID
+            {
+            lv_name_1_0=(Token)match(input,RULE_ID,FOLLOW_RULE_ID_in_ruleSpecification149); 
+
+            					newLeafNode(lv_name_1_0, grammarAccess.getSpecificationAccess().getNameIDTerminalRuleCall_1_0());
+            				
+
+            					if (current==null) {
+            						current = createModelElement(grammarAccess.getSpecificationRule());
+            					}
+            					setWithLastConsumed(
+            						current,
+            						"name",
+            						lv_name_1_0,
+            						"org.eclipse.xtext.common.Terminals.ID");
+            				
+
+            }
+
+
+            }
+
+            otherlv_2=(Token)match(input,11,FOLLOW_11_in_ruleSpecification164); 
+
+            			newLeafNode(otherlv_2, grammarAccess.getSpecificationAccess().getEqualsSignKeyword_2());
+            		
+            // InternalAlgSpec.g:120:3: ( ( (otherlv_3= RULE_ID ) ) otherlv_4= '+' )*
+            loop2:
+            do {
+                int alt2=2;
+                int LA2_0 = input.LA(1);
+
+                if ( (LA2_0==RULE_ID) ) {
+                    alt2=1;
+                }
+
+
+                switch (alt2) {
+            	case 1 :
+            	    // InternalAlgSpec.g:121:4: ( (otherlv_3= RULE_ID ) ) otherlv_4= '+'
+            	    {
+            	    // InternalAlgSpec.g:121:4: ( (otherlv_3= RULE_ID ) )
+            	    // InternalAlgSpec.g:122:5: (otherlv_3= RULE_ID )
+            	    {
+            	    // InternalAlgSpec.g:122:5: (otherlv_3= RULE_ID )
+            	    // InternalAlgSpec.g:123:6: otherlv_3= RULE_ID
+            	    {
+
+            	    						if (current==null) {
+            	    							current = createModelElement(grammarAccess.getSpecificationRule());
+            	    						}
+            	    					
+            	    otherlv_3=(Token)match(input,RULE_ID,FOLLOW_RULE_ID_in_ruleSpecification183); 
+
+            	    						newLeafNode(otherlv_3, grammarAccess.getSpecificationAccess().getIncludesSpecificationCrossReference_3_0_0());
+            	    					
+
+            	    }
+
+
+            	    }
+
+            	    otherlv_4=(Token)match(input,12,FOLLOW_12_in_ruleSpecification193); 
+
+            	    				newLeafNode(otherlv_4, grammarAccess.getSpecificationAccess().getPlusSignKeyword_3_1());
+            	    			
+
+            	    }
+            	    break;
+
+            	default :
+            	    break loop2;
+                }
+            } while (true);
+
+            // InternalAlgSpec.g:139:3: (otherlv_5= 'sorts:' ( (lv_sorts_6_0= ruleSort ) ) (otherlv_7= ',' ( (lv_sorts_8_0= ruleSort ) ) )* )?
+            int alt4=2;
+            int LA4_0 = input.LA(1);
+
+            if ( (LA4_0==13) ) {
+                alt4=1;
+            }
+            switch (alt4) {
+                case 1 :
+                    // InternalAlgSpec.g:140:4: otherlv_5= 'sorts:' ( (lv_sorts_6_0= ruleSort ) ) (otherlv_7= ',' ( (lv_sorts_8_0= ruleSort ) ) )*
+                    {
+                    otherlv_5=(Token)match(input,13,FOLLOW_13_in_ruleSpecification206); 
+
+                    				newLeafNode(otherlv_5, grammarAccess.getSpecificationAccess().getSortsKeyword_4_0());
+                    			
+                    // InternalAlgSpec.g:144:4: ( (lv_sorts_6_0= ruleSort ) )
+                    // InternalAlgSpec.g:145:5: (lv_sorts_6_0= ruleSort )
+                    {
+                    // InternalAlgSpec.g:145:5: (lv_sorts_6_0= ruleSort )
+                    // InternalAlgSpec.g:146:6: lv_sorts_6_0= ruleSort
+                    {
+
+                    						newCompositeNode(grammarAccess.getSpecificationAccess().getSortsSortParserRuleCall_4_1_0());
+                    					
+                    pushFollow(FOLLOW_ruleSort_in_ruleSpecification227);
+                    lv_sorts_6_0=ruleSort();
+
+                    state._fsp--;
+
+
+                    						if (current==null) {
+                    							current = createModelElementForParent(grammarAccess.getSpecificationRule());
+                    						}
+                    						add(
+                    							current,
+                    							"sorts",
+                    							lv_sorts_6_0,
+                    							"de.talletec.tfs.algSpec.AlgSpec.Sort");
+                    						afterParserOrEnumRuleCall();
+                    					
+
+                    }
+
+
+                    }
+
+                    // InternalAlgSpec.g:163:4: (otherlv_7= ',' ( (lv_sorts_8_0= ruleSort ) ) )*
+                    loop3:
+                    do {
+                        int alt3=2;
+                        int LA3_0 = input.LA(1);
+
+                        if ( (LA3_0==14) ) {
+                            alt3=1;
+                        }
+
+
+                        switch (alt3) {
+                    	case 1 :
+                    	    // InternalAlgSpec.g:164:5: otherlv_7= ',' ( (lv_sorts_8_0= ruleSort ) )
+                    	    {
+                    	    otherlv_7=(Token)match(input,14,FOLLOW_14_in_ruleSpecification238); 
+
+                    	    					newLeafNode(otherlv_7, grammarAccess.getSpecificationAccess().getCommaKeyword_4_2_0());
+                    	    				
+                    	    // InternalAlgSpec.g:168:5: ( (lv_sorts_8_0= ruleSort ) )
+                    	    // InternalAlgSpec.g:169:6: (lv_sorts_8_0= ruleSort )
+                    	    {
+                    	    // InternalAlgSpec.g:169:6: (lv_sorts_8_0= ruleSort )
+                    	    // InternalAlgSpec.g:170:7: lv_sorts_8_0= ruleSort
+                    	    {
+
+                    	    							newCompositeNode(grammarAccess.getSpecificationAccess().getSortsSortParserRuleCall_4_2_1_0());
+                    	    						
+                    	    pushFollow(FOLLOW_ruleSort_in_ruleSpecification259);
+                    	    lv_sorts_8_0=ruleSort();
+
+                    	    state._fsp--;
+
+
+                    	    							if (current==null) {
+                    	    								current = createModelElementForParent(grammarAccess.getSpecificationRule());
+                    	    							}
+                    	    							add(
+                    	    								current,
+                    	    								"sorts",
+                    	    								lv_sorts_8_0,
+                    	    								"de.talletec.tfs.algSpec.AlgSpec.Sort");
+                    	    							afterParserOrEnumRuleCall();
+                    	    						
+
+                    	    }
+
+
+                    	    }
+
+
+                    	    }
+                    	    break;
+
+                    	default :
+                    	    break loop3;
+                        }
+                    } while (true);
+
+
+                    }
+                    break;
+
+            }
+
+            // InternalAlgSpec.g:189:3: (otherlv_9= 'opns:' ( (lv_opns_10_0= ruleOperation ) ) ( (lv_opns_11_0= ruleOperation ) )* )?
+            int alt6=2;
+            int LA6_0 = input.LA(1);
+
+            if ( (LA6_0==15) ) {
+                alt6=1;
+            }
+            switch (alt6) {
+                case 1 :
+                    // InternalAlgSpec.g:190:4: otherlv_9= 'opns:' ( (lv_opns_10_0= ruleOperation ) ) ( (lv_opns_11_0= ruleOperation ) )*
+                    {
+                    otherlv_9=(Token)match(input,15,FOLLOW_15_in_ruleSpecification274); 
+
+                    				newLeafNode(otherlv_9, grammarAccess.getSpecificationAccess().getOpnsKeyword_5_0());
+                    			
+                    // InternalAlgSpec.g:194:4: ( (lv_opns_10_0= ruleOperation ) )
+                    // InternalAlgSpec.g:195:5: (lv_opns_10_0= ruleOperation )
+                    {
+                    // InternalAlgSpec.g:195:5: (lv_opns_10_0= ruleOperation )
+                    // InternalAlgSpec.g:196:6: lv_opns_10_0= ruleOperation
+                    {
+
+                    						newCompositeNode(grammarAccess.getSpecificationAccess().getOpnsOperationParserRuleCall_5_1_0());
+                    					
+                    pushFollow(FOLLOW_ruleOperation_in_ruleSpecification295);
+                    lv_opns_10_0=ruleOperation();
+
+                    state._fsp--;
+
+
+                    						if (current==null) {
+                    							current = createModelElementForParent(grammarAccess.getSpecificationRule());
+                    						}
+                    						add(
+                    							current,
+                    							"opns",
+                    							lv_opns_10_0,
+                    							"de.talletec.tfs.algSpec.AlgSpec.Operation");
+                    						afterParserOrEnumRuleCall();
+                    					
+
+                    }
+
+
+                    }
+
+                    // InternalAlgSpec.g:213:4: ( (lv_opns_11_0= ruleOperation ) )*
+                    loop5:
+                    do {
+                        int alt5=2;
+                        int LA5_0 = input.LA(1);
+
+                        if ( (LA5_0==RULE_ID) ) {
+                            alt5=1;
+                        }
+
+
+                        switch (alt5) {
+                    	case 1 :
+                    	    // InternalAlgSpec.g:214:5: (lv_opns_11_0= ruleOperation )
+                    	    {
+                    	    // InternalAlgSpec.g:214:5: (lv_opns_11_0= ruleOperation )
+                    	    // InternalAlgSpec.g:215:6: lv_opns_11_0= ruleOperation
+                    	    {
+
+                    	    						newCompositeNode(grammarAccess.getSpecificationAccess().getOpnsOperationParserRuleCall_5_2_0());
+                    	    					
+                    	    pushFollow(FOLLOW_ruleOperation_in_ruleSpecification316);
+                    	    lv_opns_11_0=ruleOperation();
+
+                    	    state._fsp--;
+
+
+                    	    						if (current==null) {
+                    	    							current = createModelElementForParent(grammarAccess.getSpecificationRule());
+                    	    						}
+                    	    						add(
+                    	    							current,
+                    	    							"opns",
+                    	    							lv_opns_11_0,
+                    	    							"de.talletec.tfs.algSpec.AlgSpec.Operation");
+                    	    						afterParserOrEnumRuleCall();
+                    	    					
+
+                    	    }
+
+
+                    	    }
+                    	    break;
+
+                    	default :
+                    	    break loop5;
+                        }
+                    } while (true);
+
+
+                    }
+                    break;
+
+            }
+
+            // InternalAlgSpec.g:233:3: (otherlv_12= 'vars:' ( (lv_vars_13_0= ruleVariable ) ) ( (lv_vars_14_0= ruleVariable ) )* )?
+            int alt8=2;
+            int LA8_0 = input.LA(1);
+
+            if ( (LA8_0==16) ) {
+                alt8=1;
+            }
+            switch (alt8) {
+                case 1 :
+                    // InternalAlgSpec.g:234:4: otherlv_12= 'vars:' ( (lv_vars_13_0= ruleVariable ) ) ( (lv_vars_14_0= ruleVariable ) )*
+                    {
+                    otherlv_12=(Token)match(input,16,FOLLOW_16_in_ruleSpecification330); 
+
+                    				newLeafNode(otherlv_12, grammarAccess.getSpecificationAccess().getVarsKeyword_6_0());
+                    			
+                    // InternalAlgSpec.g:238:4: ( (lv_vars_13_0= ruleVariable ) )
+                    // InternalAlgSpec.g:239:5: (lv_vars_13_0= ruleVariable )
+                    {
+                    // InternalAlgSpec.g:239:5: (lv_vars_13_0= ruleVariable )
+                    // InternalAlgSpec.g:240:6: lv_vars_13_0= ruleVariable
+                    {
+
+                    						newCompositeNode(grammarAccess.getSpecificationAccess().getVarsVariableParserRuleCall_6_1_0());
+                    					
+                    pushFollow(FOLLOW_ruleVariable_in_ruleSpecification351);
+                    lv_vars_13_0=ruleVariable();
+
+                    state._fsp--;
+
+
+                    						if (current==null) {
+                    							current = createModelElementForParent(grammarAccess.getSpecificationRule());
+                    						}
+                    						add(
+                    							current,
+                    							"vars",
+                    							lv_vars_13_0,
+                    							"de.talletec.tfs.algSpec.AlgSpec.Variable");
+                    						afterParserOrEnumRuleCall();
+                    					
+
+                    }
+
+
+                    }
+
+                    // InternalAlgSpec.g:257:4: ( (lv_vars_14_0= ruleVariable ) )*
+                    loop7:
+                    do {
+                        int alt7=2;
+                        int LA7_0 = input.LA(1);
+
+                        if ( (LA7_0==RULE_ID) ) {
+                            alt7=1;
+                        }
+
+
+                        switch (alt7) {
+                    	case 1 :
+                    	    // InternalAlgSpec.g:258:5: (lv_vars_14_0= ruleVariable )
+                    	    {
+                    	    // InternalAlgSpec.g:258:5: (lv_vars_14_0= ruleVariable )
+                    	    // InternalAlgSpec.g:259:6: lv_vars_14_0= ruleVariable
+                    	    {
+
+                    	    						newCompositeNode(grammarAccess.getSpecificationAccess().getVarsVariableParserRuleCall_6_2_0());
+                    	    					
+                    	    pushFollow(FOLLOW_ruleVariable_in_ruleSpecification372);
+                    	    lv_vars_14_0=ruleVariable();
+
+                    	    state._fsp--;
+
+
+                    	    						if (current==null) {
+                    	    							current = createModelElementForParent(grammarAccess.getSpecificationRule());
+                    	    						}
+                    	    						add(
+                    	    							current,
+                    	    							"vars",
+                    	    							lv_vars_14_0,
+                    	    							"de.talletec.tfs.algSpec.AlgSpec.Variable");
+                    	    						afterParserOrEnumRuleCall();
+                    	    					
+
+                    	    }
+
+
+                    	    }
+                    	    break;
+
+                    	default :
+                    	    break loop7;
+                        }
+                    } while (true);
+
+
+                    }
+                    break;
+
+            }
+
+            // InternalAlgSpec.g:277:3: (otherlv_15= 'eqns:' ( (lv_eqns_16_0= ruleEquation ) ) ( (lv_eqns_17_0= ruleEquation ) )* )?
+            int alt10=2;
+            int LA10_0 = input.LA(1);
+
+            if ( (LA10_0==17) ) {
+                alt10=1;
+            }
+            switch (alt10) {
+                case 1 :
+                    // InternalAlgSpec.g:278:4: otherlv_15= 'eqns:' ( (lv_eqns_16_0= ruleEquation ) ) ( (lv_eqns_17_0= ruleEquation ) )*
+                    {
+                    otherlv_15=(Token)match(input,17,FOLLOW_17_in_ruleSpecification386); 
+
+                    				newLeafNode(otherlv_15, grammarAccess.getSpecificationAccess().getEqnsKeyword_7_0());
+                    			
+                    // InternalAlgSpec.g:282:4: ( (lv_eqns_16_0= ruleEquation ) )
+                    // InternalAlgSpec.g:283:5: (lv_eqns_16_0= ruleEquation )
+                    {
+                    // InternalAlgSpec.g:283:5: (lv_eqns_16_0= ruleEquation )
+                    // InternalAlgSpec.g:284:6: lv_eqns_16_0= ruleEquation
+                    {
+
+                    						newCompositeNode(grammarAccess.getSpecificationAccess().getEqnsEquationParserRuleCall_7_1_0());
+                    					
+                    pushFollow(FOLLOW_ruleEquation_in_ruleSpecification407);
+                    lv_eqns_16_0=ruleEquation();
+
+                    state._fsp--;
+
+
+                    						if (current==null) {
+                    							current = createModelElementForParent(grammarAccess.getSpecificationRule());
+                    						}
+                    						add(
+                    							current,
+                    							"eqns",
+                    							lv_eqns_16_0,
+                    							"de.talletec.tfs.algSpec.AlgSpec.Equation");
+                    						afterParserOrEnumRuleCall();
+                    					
+
+                    }
+
+
+                    }
+
+                    // InternalAlgSpec.g:301:4: ( (lv_eqns_17_0= ruleEquation ) )*
+                    loop9:
+                    do {
+                        int alt9=2;
+                        int LA9_0 = input.LA(1);
+
+                        if ( (LA9_0==RULE_ID) ) {
+                            alt9=1;
+                        }
+
+
+                        switch (alt9) {
+                    	case 1 :
+                    	    // InternalAlgSpec.g:302:5: (lv_eqns_17_0= ruleEquation )
+                    	    {
+                    	    // InternalAlgSpec.g:302:5: (lv_eqns_17_0= ruleEquation )
+                    	    // InternalAlgSpec.g:303:6: lv_eqns_17_0= ruleEquation
+                    	    {
+
+                    	    						newCompositeNode(grammarAccess.getSpecificationAccess().getEqnsEquationParserRuleCall_7_2_0());
+                    	    					
+                    	    pushFollow(FOLLOW_ruleEquation_in_ruleSpecification428);
+                    	    lv_eqns_17_0=ruleEquation();
+
+                    	    state._fsp--;
+
+
+                    	    						if (current==null) {
+                    	    							current = createModelElementForParent(grammarAccess.getSpecificationRule());
+                    	    						}
+                    	    						add(
+                    	    							current,
+                    	    							"eqns",
+                    	    							lv_eqns_17_0,
+                    	    							"de.talletec.tfs.algSpec.AlgSpec.Equation");
+                    	    						afterParserOrEnumRuleCall();
+                    	    					
+
+                    	    }
+
+
+                    	    }
+                    	    break;
+
+                    	default :
+                    	    break loop9;
+                        }
+                    } while (true);
+
+
+                    }
+                    break;
+
+            }
+
+
+            }
+
+
+            }
+
+
+            	leaveRule();
+
+        }
+
+            catch (RecognitionException re) {
+                recover(input,re);
+                appendSkippedTokens();
+            }
+        finally {
+        }
+        return current;
     }
 
     public final EObject entryRuleImport() throws RecognitionException {
-        throw new Error("Unresolved compilation problems: \n" + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n" + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n" + "\t_fsp cannot be resolved to a variable\n");
+        EObject current = null;
+
+        EObject iv_ruleImport = null;
+
+
+        try {
+            // InternalAlgSpec.g:325:47: (iv_ruleImport= ruleImport EOF )
+            // InternalAlgSpec.g:326:2: iv_ruleImport= ruleImport EOF
+            {
+             newCompositeNode(grammarAccess.getImportRule()); 
+            pushFollow(FOLLOW_ruleImport_in_entryRuleImport467);
+            iv_ruleImport=ruleImport();
+
+            state._fsp--;
+
+             current =iv_ruleImport; 
+            match(input,EOF,FOLLOW_EOF_in_entryRuleImport477); 
+
+            }
+
+        }
+
+            catch (RecognitionException re) {
+                recover(input,re);
+                appendSkippedTokens();
+            }
+        finally {
+        }
+        return current;
     }
 
     public final EObject ruleImport() throws RecognitionException {
-        throw new Error("Unresolved compilation problems: \n"
-                + "\tThe method setCurrentLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe method resetLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (Keyword, null)\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (RuleCall, String)\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.lastConsumedNode is not visible\n"
-                + "\tThe method resetLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe field AbstractInternalAntlrParser.lastConsumedNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n");
+        EObject current = null;
+
+        Token otherlv_0=null;
+        Token lv_importURI_1_0=null;
+
+
+        	enterRule();
+
+        try {
+            // InternalAlgSpec.g:338:2: ( (otherlv_0= 'import' ( (lv_importURI_1_0= RULE_STRING ) ) ) )
+            // InternalAlgSpec.g:339:2: (otherlv_0= 'import' ( (lv_importURI_1_0= RULE_STRING ) ) )
+            {
+            // InternalAlgSpec.g:339:2: (otherlv_0= 'import' ( (lv_importURI_1_0= RULE_STRING ) ) )
+            // InternalAlgSpec.g:340:3: otherlv_0= 'import' ( (lv_importURI_1_0= RULE_STRING ) )
+            {
+            otherlv_0=(Token)match(input,18,FOLLOW_18_in_ruleImport512); 
+
+            			newLeafNode(otherlv_0, grammarAccess.getImportAccess().getImportKeyword_0());
+            		
+            // InternalAlgSpec.g:344:3: ( (lv_importURI_1_0= RULE_STRING ) )
+            // InternalAlgSpec.g:345:4: (lv_importURI_1_0= RULE_STRING )
+            {
+            // InternalAlgSpec.g:345:4: (lv_importURI_1_0= RULE_STRING )
+            // InternalAlgSpec.g:346:5: lv_importURI_1_0= RULE_STRING
+            {
+            lv_importURI_1_0=(Token)match(input,RULE_STRING,FOLLOW_RULE_STRING_in_ruleImport529); 
+
+            					newLeafNode(lv_importURI_1_0, grammarAccess.getImportAccess().getImportURISTRINGTerminalRuleCall_1_0());
+            				
+
+            					if (current==null) {
+            						current = createModelElement(grammarAccess.getImportRule());
+            					}
+            					setWithLastConsumed(
+            						current,
+            						"importURI",
+            						lv_importURI_1_0,
+            						"org.eclipse.xtext.common.Terminals.STRING");
+            				
+
+            }
+
+
+            }
+
+
+            }
+
+
+            }
+
+
+            	leaveRule();
+
+        }
+
+            catch (RecognitionException re) {
+                recover(input,re);
+                appendSkippedTokens();
+            }
+        finally {
+        }
+        return current;
     }
 
     public final EObject entryRuleSort() throws RecognitionException {
-        throw new Error("Unresolved compilation problems: \n" + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n" + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n" + "\t_fsp cannot be resolved to a variable\n");
+        EObject current = null;
+
+        EObject iv_ruleSort = null;
+
+
+        try {
+            // InternalAlgSpec.g:366:45: (iv_ruleSort= ruleSort EOF )
+            // InternalAlgSpec.g:367:2: iv_ruleSort= ruleSort EOF
+            {
+             newCompositeNode(grammarAccess.getSortRule()); 
+            pushFollow(FOLLOW_ruleSort_in_entryRuleSort570);
+            iv_ruleSort=ruleSort();
+
+            state._fsp--;
+
+             current =iv_ruleSort; 
+            match(input,EOF,FOLLOW_EOF_in_entryRuleSort580); 
+
+            }
+
+        }
+
+            catch (RecognitionException re) {
+                recover(input,re);
+                appendSkippedTokens();
+            }
+        finally {
+        }
+        return current;
     }
 
     public final EObject ruleSort() throws RecognitionException {
-        throw new Error("Unresolved compilation problems: \n"
-                + "\tThe method setCurrentLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe method resetLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (RuleCall, String)\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.lastConsumedNode is not visible\n"
-                + "\tThe method resetLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe field AbstractInternalAntlrParser.lastConsumedNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n");
+        EObject current = null;
+
+        Token lv_name_0_0=null;
+
+
+        	enterRule();
+
+        try {
+            // InternalAlgSpec.g:379:2: ( ( (lv_name_0_0= RULE_ID ) ) )
+            // InternalAlgSpec.g:380:2: ( (lv_name_0_0= RULE_ID ) )
+            {
+            // InternalAlgSpec.g:380:2: ( (lv_name_0_0= RULE_ID ) )
+            // InternalAlgSpec.g:381:3: (lv_name_0_0= RULE_ID )
+            {
+            // InternalAlgSpec.g:381:3: (lv_name_0_0= RULE_ID )
+            // InternalAlgSpec.g:382:4: lv_name_0_0= RULE_ID
+            {
+            lv_name_0_0=(Token)match(input,RULE_ID,FOLLOW_RULE_ID_in_ruleSort621); 
+
+            				newLeafNode(lv_name_0_0, grammarAccess.getSortAccess().getNameIDTerminalRuleCall_0());
+            			
+
+            				if (current==null) {
+            					current = createModelElement(grammarAccess.getSortRule());
+            				}
+            				setWithLastConsumed(
+            					current,
+            					"name",
+            					lv_name_0_0,
+            					"org.eclipse.xtext.common.Terminals.ID");
+            			
+
+            }
+
+
+            }
+
+
+            }
+
+
+            	leaveRule();
+
+        }
+
+            catch (RecognitionException re) {
+                recover(input,re);
+                appendSkippedTokens();
+            }
+        finally {
+        }
+        return current;
     }
 
     public final EObject entryRuleOperation() throws RecognitionException {
-        throw new Error("Unresolved compilation problems: \n" + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n" + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n" + "\t_fsp cannot be resolved to a variable\n");
+        EObject current = null;
+
+        EObject iv_ruleOperation = null;
+
+
+        try {
+            // InternalAlgSpec.g:401:50: (iv_ruleOperation= ruleOperation EOF )
+            // InternalAlgSpec.g:402:2: iv_ruleOperation= ruleOperation EOF
+            {
+             newCompositeNode(grammarAccess.getOperationRule()); 
+            pushFollow(FOLLOW_ruleOperation_in_entryRuleOperation661);
+            iv_ruleOperation=ruleOperation();
+
+            state._fsp--;
+
+             current =iv_ruleOperation; 
+            match(input,EOF,FOLLOW_EOF_in_entryRuleOperation671); 
+
+            }
+
+        }
+
+            catch (RecognitionException re) {
+                recover(input,re);
+                appendSkippedTokens();
+            }
+        finally {
+        }
+        return current;
     }
 
     public final EObject ruleOperation() throws RecognitionException {
-        throw new Error("Unresolved compilation problems: \n"
-                + "\tThe method setCurrentLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe method resetLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (RuleCall, String)\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.lastConsumedNode is not visible\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (Keyword, null)\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\t_fsp cannot be resolved to a variable\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (Keyword, null)\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (CrossReference, String)\n"
-                + "\tThe method resetLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe field AbstractInternalAntlrParser.lastConsumedNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n");
+        EObject current = null;
+
+        Token lv_name_0_0=null;
+        Token otherlv_1=null;
+        Token otherlv_3=null;
+        Token otherlv_4=null;
+        EObject lv_params_2_0 = null;
+
+
+
+        	enterRule();
+
+        try {
+            // InternalAlgSpec.g:414:2: ( ( ( (lv_name_0_0= RULE_ID ) ) otherlv_1= ':' ( (lv_params_2_0= ruleParameter ) )* otherlv_3= '->' ( (otherlv_4= RULE_ID ) ) ) )
+            // InternalAlgSpec.g:415:2: ( ( (lv_name_0_0= RULE_ID ) ) otherlv_1= ':' ( (lv_params_2_0= ruleParameter ) )* otherlv_3= '->' ( (otherlv_4= RULE_ID ) ) )
+            {
+            // InternalAlgSpec.g:415:2: ( ( (lv_name_0_0= RULE_ID ) ) otherlv_1= ':' ( (lv_params_2_0= ruleParameter ) )* otherlv_3= '->' ( (otherlv_4= RULE_ID ) ) )
+            // InternalAlgSpec.g:416:3: ( (lv_name_0_0= RULE_ID ) ) otherlv_1= ':' ( (lv_params_2_0= ruleParameter ) )* otherlv_3= '->' ( (otherlv_4= RULE_ID ) )
+            {
+            // InternalAlgSpec.g:416:3: ( (lv_name_0_0= RULE_ID ) )
+            // InternalAlgSpec.g:417:4: (lv_name_0_0= RULE_ID )
+            {
+            // InternalAlgSpec.g:417:4: (lv_name_0_0= RULE_ID )
+            // InternalAlgSpec.g:418:5: lv_name_0_0= RULE_ID
+            {
+            lv_name_0_0=(Token)match(input,RULE_ID,FOLLOW_RULE_ID_in_ruleOperation713); 
+
+            					newLeafNode(lv_name_0_0, grammarAccess.getOperationAccess().getNameIDTerminalRuleCall_0_0());
+            				
+
+            					if (current==null) {
+            						current = createModelElement(grammarAccess.getOperationRule());
+            					}
+            					setWithLastConsumed(
+            						current,
+            						"name",
+            						lv_name_0_0,
+            						"org.eclipse.xtext.common.Terminals.ID");
+            				
+
+            }
+
+
+            }
+
+            otherlv_1=(Token)match(input,19,FOLLOW_19_in_ruleOperation728); 
+
+            			newLeafNode(otherlv_1, grammarAccess.getOperationAccess().getColonKeyword_1());
+            		
+            // InternalAlgSpec.g:438:3: ( (lv_params_2_0= ruleParameter ) )*
+            loop11:
+            do {
+                int alt11=2;
+                int LA11_0 = input.LA(1);
+
+                if ( (LA11_0==RULE_ID) ) {
+                    alt11=1;
+                }
+
+
+                switch (alt11) {
+            	case 1 :
+            	    // InternalAlgSpec.g:439:4: (lv_params_2_0= ruleParameter )
+            	    {
+            	    // InternalAlgSpec.g:439:4: (lv_params_2_0= ruleParameter )
+            	    // InternalAlgSpec.g:440:5: lv_params_2_0= ruleParameter
+            	    {
+
+            	    					newCompositeNode(grammarAccess.getOperationAccess().getParamsParameterParserRuleCall_2_0());
+            	    				
+            	    pushFollow(FOLLOW_ruleParameter_in_ruleOperation749);
+            	    lv_params_2_0=ruleParameter();
+
+            	    state._fsp--;
+
+
+            	    					if (current==null) {
+            	    						current = createModelElementForParent(grammarAccess.getOperationRule());
+            	    					}
+            	    					add(
+            	    						current,
+            	    						"params",
+            	    						lv_params_2_0,
+            	    						"de.talletec.tfs.algSpec.AlgSpec.Parameter");
+            	    					afterParserOrEnumRuleCall();
+            	    				
+
+            	    }
+
+
+            	    }
+            	    break;
+
+            	default :
+            	    break loop11;
+                }
+            } while (true);
+
+            otherlv_3=(Token)match(input,20,FOLLOW_20_in_ruleOperation760); 
+
+            			newLeafNode(otherlv_3, grammarAccess.getOperationAccess().getHyphenMinusGreaterThanSignKeyword_3());
+            		
+            // InternalAlgSpec.g:461:3: ( (otherlv_4= RULE_ID ) )
+            // InternalAlgSpec.g:462:4: (otherlv_4= RULE_ID )
+            {
+            // InternalAlgSpec.g:462:4: (otherlv_4= RULE_ID )
+            // InternalAlgSpec.g:463:5: otherlv_4= RULE_ID
+            {
+
+            					if (current==null) {
+            						current = createModelElement(grammarAccess.getOperationRule());
+            					}
+            				
+            otherlv_4=(Token)match(input,RULE_ID,FOLLOW_RULE_ID_in_ruleOperation778); 
+
+            					newLeafNode(otherlv_4, grammarAccess.getOperationAccess().getTypeSortCrossReference_4_0());
+            				
+
+            }
+
+
+            }
+
+
+            }
+
+
+            }
+
+
+            	leaveRule();
+
+        }
+
+            catch (RecognitionException re) {
+                recover(input,re);
+                appendSkippedTokens();
+            }
+        finally {
+        }
+        return current;
     }
 
     public final EObject entryRuleParameter() throws RecognitionException {
-        throw new Error("Unresolved compilation problems: \n" + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n" + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n" + "\t_fsp cannot be resolved to a variable\n");
+        EObject current = null;
+
+        EObject iv_ruleParameter = null;
+
+
+        try {
+            // InternalAlgSpec.g:478:50: (iv_ruleParameter= ruleParameter EOF )
+            // InternalAlgSpec.g:479:2: iv_ruleParameter= ruleParameter EOF
+            {
+             newCompositeNode(grammarAccess.getParameterRule()); 
+            pushFollow(FOLLOW_ruleParameter_in_entryRuleParameter814);
+            iv_ruleParameter=ruleParameter();
+
+            state._fsp--;
+
+             current =iv_ruleParameter; 
+            match(input,EOF,FOLLOW_EOF_in_entryRuleParameter824); 
+
+            }
+
+        }
+
+            catch (RecognitionException re) {
+                recover(input,re);
+                appendSkippedTokens();
+            }
+        finally {
+        }
+        return current;
     }
 
     public final EObject ruleParameter() throws RecognitionException {
-        throw new Error("Unresolved compilation problems: \n"
-                + "\tThe method setCurrentLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe method resetLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (CrossReference, String)\n"
-                + "\tThe method resetLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe field AbstractInternalAntlrParser.lastConsumedNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n");
+        EObject current = null;
+
+        Token otherlv_0=null;
+
+
+        	enterRule();
+
+        try {
+            // InternalAlgSpec.g:491:2: ( ( (otherlv_0= RULE_ID ) ) )
+            // InternalAlgSpec.g:492:2: ( (otherlv_0= RULE_ID ) )
+            {
+            // InternalAlgSpec.g:492:2: ( (otherlv_0= RULE_ID ) )
+            // InternalAlgSpec.g:493:3: (otherlv_0= RULE_ID )
+            {
+            // InternalAlgSpec.g:493:3: (otherlv_0= RULE_ID )
+            // InternalAlgSpec.g:494:4: otherlv_0= RULE_ID
+            {
+
+            				if (current==null) {
+            					current = createModelElement(grammarAccess.getParameterRule());
+            				}
+            			
+            otherlv_0=(Token)match(input,RULE_ID,FOLLOW_RULE_ID_in_ruleParameter866); 
+
+            				newLeafNode(otherlv_0, grammarAccess.getParameterAccess().getTypeSortCrossReference_0());
+            			
+
+            }
+
+
+            }
+
+
+            }
+
+
+            	leaveRule();
+
+        }
+
+            catch (RecognitionException re) {
+                recover(input,re);
+                appendSkippedTokens();
+            }
+        finally {
+        }
+        return current;
     }
 
     public final EObject entryRuleVariable() throws RecognitionException {
-        throw new Error("Unresolved compilation problems: \n" + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n" + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n" + "\t_fsp cannot be resolved to a variable\n");
+        EObject current = null;
+
+        EObject iv_ruleVariable = null;
+
+
+        try {
+            // InternalAlgSpec.g:508:49: (iv_ruleVariable= ruleVariable EOF )
+            // InternalAlgSpec.g:509:2: iv_ruleVariable= ruleVariable EOF
+            {
+             newCompositeNode(grammarAccess.getVariableRule()); 
+            pushFollow(FOLLOW_ruleVariable_in_entryRuleVariable901);
+            iv_ruleVariable=ruleVariable();
+
+            state._fsp--;
+
+             current =iv_ruleVariable; 
+            match(input,EOF,FOLLOW_EOF_in_entryRuleVariable911); 
+
+            }
+
+        }
+
+            catch (RecognitionException re) {
+                recover(input,re);
+                appendSkippedTokens();
+            }
+        finally {
+        }
+        return current;
     }
 
     public final EObject ruleVariable() throws RecognitionException {
-        throw new Error("Unresolved compilation problems: \n"
-                + "\tThe method setCurrentLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe method resetLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (RuleCall, String)\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.lastConsumedNode is not visible\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (Keyword, null)\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (CrossReference, String)\n"
-                + "\tThe method resetLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe field AbstractInternalAntlrParser.lastConsumedNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n");
+        EObject current = null;
+
+        Token lv_name_0_0=null;
+        Token otherlv_1=null;
+        Token otherlv_2=null;
+
+
+        	enterRule();
+
+        try {
+            // InternalAlgSpec.g:521:2: ( ( ( (lv_name_0_0= RULE_ID ) ) otherlv_1= ':' ( (otherlv_2= RULE_ID ) ) ) )
+            // InternalAlgSpec.g:522:2: ( ( (lv_name_0_0= RULE_ID ) ) otherlv_1= ':' ( (otherlv_2= RULE_ID ) ) )
+            {
+            // InternalAlgSpec.g:522:2: ( ( (lv_name_0_0= RULE_ID ) ) otherlv_1= ':' ( (otherlv_2= RULE_ID ) ) )
+            // InternalAlgSpec.g:523:3: ( (lv_name_0_0= RULE_ID ) ) otherlv_1= ':' ( (otherlv_2= RULE_ID ) )
+            {
+            // InternalAlgSpec.g:523:3: ( (lv_name_0_0= RULE_ID ) )
+            // InternalAlgSpec.g:524:4: (lv_name_0_0= RULE_ID )
+            {
+            // InternalAlgSpec.g:524:4: (lv_name_0_0= RULE_ID )
+            // InternalAlgSpec.g:525:5: lv_name_0_0= RULE_ID
+            {
+            lv_name_0_0=(Token)match(input,RULE_ID,FOLLOW_RULE_ID_in_ruleVariable953); 
+
+            					newLeafNode(lv_name_0_0, grammarAccess.getVariableAccess().getNameIDTerminalRuleCall_0_0());
+            				
+
+            					if (current==null) {
+            						current = createModelElement(grammarAccess.getVariableRule());
+            					}
+            					setWithLastConsumed(
+            						current,
+            						"name",
+            						lv_name_0_0,
+            						"org.eclipse.xtext.common.Terminals.ID");
+            				
+
+            }
+
+
+            }
+
+            otherlv_1=(Token)match(input,19,FOLLOW_19_in_ruleVariable968); 
+
+            			newLeafNode(otherlv_1, grammarAccess.getVariableAccess().getColonKeyword_1());
+            		
+            // InternalAlgSpec.g:545:3: ( (otherlv_2= RULE_ID ) )
+            // InternalAlgSpec.g:546:4: (otherlv_2= RULE_ID )
+            {
+            // InternalAlgSpec.g:546:4: (otherlv_2= RULE_ID )
+            // InternalAlgSpec.g:547:5: otherlv_2= RULE_ID
+            {
+
+            					if (current==null) {
+            						current = createModelElement(grammarAccess.getVariableRule());
+            					}
+            				
+            otherlv_2=(Token)match(input,RULE_ID,FOLLOW_RULE_ID_in_ruleVariable986); 
+
+            					newLeafNode(otherlv_2, grammarAccess.getVariableAccess().getTypeSortCrossReference_2_0());
+            				
+
+            }
+
+
+            }
+
+
+            }
+
+
+            }
+
+
+            	leaveRule();
+
+        }
+
+            catch (RecognitionException re) {
+                recover(input,re);
+                appendSkippedTokens();
+            }
+        finally {
+        }
+        return current;
     }
 
     public final EObject entryRuleEquation() throws RecognitionException {
-        throw new Error("Unresolved compilation problems: \n" + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n" + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n" + "\t_fsp cannot be resolved to a variable\n");
+        EObject current = null;
+
+        EObject iv_ruleEquation = null;
+
+
+        try {
+            // InternalAlgSpec.g:562:49: (iv_ruleEquation= ruleEquation EOF )
+            // InternalAlgSpec.g:563:2: iv_ruleEquation= ruleEquation EOF
+            {
+             newCompositeNode(grammarAccess.getEquationRule()); 
+            pushFollow(FOLLOW_ruleEquation_in_entryRuleEquation1022);
+            iv_ruleEquation=ruleEquation();
+
+            state._fsp--;
+
+             current =iv_ruleEquation; 
+            match(input,EOF,FOLLOW_EOF_in_entryRuleEquation1032); 
+
+            }
+
+        }
+
+            catch (RecognitionException re) {
+                recover(input,re);
+                appendSkippedTokens();
+            }
+        finally {
+        }
+        return current;
     }
 
     public final EObject ruleEquation() throws RecognitionException {
-        throw new Error("Unresolved compilation problems: \n"
-                + "\tThe method setCurrentLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe method resetLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\t_fsp cannot be resolved to a variable\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (Keyword, null)\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\t_fsp cannot be resolved to a variable\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe method resetLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe field AbstractInternalAntlrParser.lastConsumedNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n");
+        EObject current = null;
+
+        Token otherlv_1=null;
+        EObject lv_lhs_0_0 = null;
+
+        EObject lv_rhs_2_0 = null;
+
+
+
+        	enterRule();
+
+        try {
+            // InternalAlgSpec.g:575:2: ( ( ( (lv_lhs_0_0= ruleTerm ) ) otherlv_1= '=' ( (lv_rhs_2_0= ruleTerm ) ) ) )
+            // InternalAlgSpec.g:576:2: ( ( (lv_lhs_0_0= ruleTerm ) ) otherlv_1= '=' ( (lv_rhs_2_0= ruleTerm ) ) )
+            {
+            // InternalAlgSpec.g:576:2: ( ( (lv_lhs_0_0= ruleTerm ) ) otherlv_1= '=' ( (lv_rhs_2_0= ruleTerm ) ) )
+            // InternalAlgSpec.g:577:3: ( (lv_lhs_0_0= ruleTerm ) ) otherlv_1= '=' ( (lv_rhs_2_0= ruleTerm ) )
+            {
+            // InternalAlgSpec.g:577:3: ( (lv_lhs_0_0= ruleTerm ) )
+            // InternalAlgSpec.g:578:4: (lv_lhs_0_0= ruleTerm )
+            {
+            // InternalAlgSpec.g:578:4: (lv_lhs_0_0= ruleTerm )
+            // InternalAlgSpec.g:579:5: lv_lhs_0_0= ruleTerm
+            {
+
+            					newCompositeNode(grammarAccess.getEquationAccess().getLhsTermParserRuleCall_0_0());
+            				
+            pushFollow(FOLLOW_ruleTerm_in_ruleEquation1078);
+            lv_lhs_0_0=ruleTerm();
+
+            state._fsp--;
+
+
+            					if (current==null) {
+            						current = createModelElementForParent(grammarAccess.getEquationRule());
+            					}
+            					set(
+            						current,
+            						"lhs",
+            						lv_lhs_0_0,
+            						"de.talletec.tfs.algSpec.AlgSpec.Term");
+            					afterParserOrEnumRuleCall();
+            				
+
+            }
+
+
+            }
+
+            otherlv_1=(Token)match(input,11,FOLLOW_11_in_ruleEquation1088); 
+
+            			newLeafNode(otherlv_1, grammarAccess.getEquationAccess().getEqualsSignKeyword_1());
+            		
+            // InternalAlgSpec.g:600:3: ( (lv_rhs_2_0= ruleTerm ) )
+            // InternalAlgSpec.g:601:4: (lv_rhs_2_0= ruleTerm )
+            {
+            // InternalAlgSpec.g:601:4: (lv_rhs_2_0= ruleTerm )
+            // InternalAlgSpec.g:602:5: lv_rhs_2_0= ruleTerm
+            {
+
+            					newCompositeNode(grammarAccess.getEquationAccess().getRhsTermParserRuleCall_2_0());
+            				
+            pushFollow(FOLLOW_ruleTerm_in_ruleEquation1109);
+            lv_rhs_2_0=ruleTerm();
+
+            state._fsp--;
+
+
+            					if (current==null) {
+            						current = createModelElementForParent(grammarAccess.getEquationRule());
+            					}
+            					set(
+            						current,
+            						"rhs",
+            						lv_rhs_2_0,
+            						"de.talletec.tfs.algSpec.AlgSpec.Term");
+            					afterParserOrEnumRuleCall();
+            				
+
+            }
+
+
+            }
+
+
+            }
+
+
+            }
+
+
+            	leaveRule();
+
+        }
+
+            catch (RecognitionException re) {
+                recover(input,re);
+                appendSkippedTokens();
+            }
+        finally {
+        }
+        return current;
     }
 
     public final EObject entryRuleTerm() throws RecognitionException {
-        throw new Error("Unresolved compilation problems: \n" + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n" + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n" + "\t_fsp cannot be resolved to a variable\n");
+        EObject current = null;
+
+        EObject iv_ruleTerm = null;
+
+
+        try {
+            // InternalAlgSpec.g:623:45: (iv_ruleTerm= ruleTerm EOF )
+            // InternalAlgSpec.g:624:2: iv_ruleTerm= ruleTerm EOF
+            {
+             newCompositeNode(grammarAccess.getTermRule()); 
+            pushFollow(FOLLOW_ruleTerm_in_entryRuleTerm1147);
+            iv_ruleTerm=ruleTerm();
+
+            state._fsp--;
+
+             current =iv_ruleTerm; 
+            match(input,EOF,FOLLOW_EOF_in_entryRuleTerm1157); 
+
+            }
+
+        }
+
+            catch (RecognitionException re) {
+                recover(input,re);
+                appendSkippedTokens();
+            }
+        finally {
+        }
+        return current;
     }
 
     public final EObject ruleTerm() throws RecognitionException {
-        throw new Error("Unresolved compilation problems: \n"
-                + "\tThe method setCurrentLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe method resetLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (CrossReference, String)\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (Keyword, null)\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\t_fsp cannot be resolved to a variable\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (Keyword, null)\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\t_fsp cannot be resolved to a variable\n"
-                + "\tfactory cannot be resolved\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n"
-                + "\tThe method createLeafNode(Token, EObject) in the type AbstractInternalAntlrParser is not applicable for the arguments (Keyword, null)\n"
-                + "\tThe method resetLookahead() is undefined for the type InternalAlgSpecParser\n"
-                + "\tThe field AbstractInternalAntlrParser.lastConsumedNode is not visible\n"
-                + "\tThe field AbstractInternalAntlrParser.currentNode is not visible\n");
+        EObject current = null;
+
+        Token otherlv_0=null;
+        Token otherlv_1=null;
+        Token otherlv_3=null;
+        Token otherlv_5=null;
+        EObject lv_params_2_0 = null;
+
+        EObject lv_params_4_0 = null;
+
+
+
+        	enterRule();
+
+        try {
+            // InternalAlgSpec.g:636:2: ( ( ( (otherlv_0= RULE_ID ) ) (otherlv_1= '(' ( (lv_params_2_0= ruleTerm ) ) (otherlv_3= ',' ( (lv_params_4_0= ruleTerm ) ) )* otherlv_5= ')' )? ) )
+            // InternalAlgSpec.g:637:2: ( ( (otherlv_0= RULE_ID ) ) (otherlv_1= '(' ( (lv_params_2_0= ruleTerm ) ) (otherlv_3= ',' ( (lv_params_4_0= ruleTerm ) ) )* otherlv_5= ')' )? )
+            {
+            // InternalAlgSpec.g:637:2: ( ( (otherlv_0= RULE_ID ) ) (otherlv_1= '(' ( (lv_params_2_0= ruleTerm ) ) (otherlv_3= ',' ( (lv_params_4_0= ruleTerm ) ) )* otherlv_5= ')' )? )
+            // InternalAlgSpec.g:638:3: ( (otherlv_0= RULE_ID ) ) (otherlv_1= '(' ( (lv_params_2_0= ruleTerm ) ) (otherlv_3= ',' ( (lv_params_4_0= ruleTerm ) ) )* otherlv_5= ')' )?
+            {
+            // InternalAlgSpec.g:638:3: ( (otherlv_0= RULE_ID ) )
+            // InternalAlgSpec.g:639:4: (otherlv_0= RULE_ID )
+            {
+            // InternalAlgSpec.g:639:4: (otherlv_0= RULE_ID )
+            // InternalAlgSpec.g:640:5: otherlv_0= RULE_ID
+            {
+
+            					if (current==null) {
+            						current = createModelElement(grammarAccess.getTermRule());
+            					}
+            				
+            otherlv_0=(Token)match(input,RULE_ID,FOLLOW_RULE_ID_in_ruleTerm1200); 
+
+            					newLeafNode(otherlv_0, grammarAccess.getTermAccess().getSymbTermSymbolCrossReference_0_0());
+            				
+
+            }
+
+
+            }
+
+            // InternalAlgSpec.g:651:3: (otherlv_1= '(' ( (lv_params_2_0= ruleTerm ) ) (otherlv_3= ',' ( (lv_params_4_0= ruleTerm ) ) )* otherlv_5= ')' )?
+            int alt13=2;
+            int LA13_0 = input.LA(1);
+
+            if ( (LA13_0==21) ) {
+                alt13=1;
+            }
+            switch (alt13) {
+                case 1 :
+                    // InternalAlgSpec.g:652:4: otherlv_1= '(' ( (lv_params_2_0= ruleTerm ) ) (otherlv_3= ',' ( (lv_params_4_0= ruleTerm ) ) )* otherlv_5= ')'
+                    {
+                    otherlv_1=(Token)match(input,21,FOLLOW_21_in_ruleTerm1211); 
+
+                    				newLeafNode(otherlv_1, grammarAccess.getTermAccess().getLeftParenthesisKeyword_1_0());
+                    			
+                    // InternalAlgSpec.g:656:4: ( (lv_params_2_0= ruleTerm ) )
+                    // InternalAlgSpec.g:657:5: (lv_params_2_0= ruleTerm )
+                    {
+                    // InternalAlgSpec.g:657:5: (lv_params_2_0= ruleTerm )
+                    // InternalAlgSpec.g:658:6: lv_params_2_0= ruleTerm
+                    {
+
+                    						newCompositeNode(grammarAccess.getTermAccess().getParamsTermParserRuleCall_1_1_0());
+                    					
+                    pushFollow(FOLLOW_ruleTerm_in_ruleTerm1232);
+                    lv_params_2_0=ruleTerm();
+
+                    state._fsp--;
+
+
+                    						if (current==null) {
+                    							current = createModelElementForParent(grammarAccess.getTermRule());
+                    						}
+                    						add(
+                    							current,
+                    							"params",
+                    							lv_params_2_0,
+                    							"de.talletec.tfs.algSpec.AlgSpec.Term");
+                    						afterParserOrEnumRuleCall();
+                    					
+
+                    }
+
+
+                    }
+
+                    // InternalAlgSpec.g:675:4: (otherlv_3= ',' ( (lv_params_4_0= ruleTerm ) ) )*
+                    loop12:
+                    do {
+                        int alt12=2;
+                        int LA12_0 = input.LA(1);
+
+                        if ( (LA12_0==14) ) {
+                            alt12=1;
+                        }
+
+
+                        switch (alt12) {
+                    	case 1 :
+                    	    // InternalAlgSpec.g:676:5: otherlv_3= ',' ( (lv_params_4_0= ruleTerm ) )
+                    	    {
+                    	    otherlv_3=(Token)match(input,14,FOLLOW_14_in_ruleTerm1243); 
+
+                    	    					newLeafNode(otherlv_3, grammarAccess.getTermAccess().getCommaKeyword_1_2_0());
+                    	    				
+                    	    // InternalAlgSpec.g:680:5: ( (lv_params_4_0= ruleTerm ) )
+                    	    // InternalAlgSpec.g:681:6: (lv_params_4_0= ruleTerm )
+                    	    {
+                    	    // InternalAlgSpec.g:681:6: (lv_params_4_0= ruleTerm )
+                    	    // InternalAlgSpec.g:682:7: lv_params_4_0= ruleTerm
+                    	    {
+
+                    	    							newCompositeNode(grammarAccess.getTermAccess().getParamsTermParserRuleCall_1_2_1_0());
+                    	    						
+                    	    pushFollow(FOLLOW_ruleTerm_in_ruleTerm1264);
+                    	    lv_params_4_0=ruleTerm();
+
+                    	    state._fsp--;
+
+
+                    	    							if (current==null) {
+                    	    								current = createModelElementForParent(grammarAccess.getTermRule());
+                    	    							}
+                    	    							add(
+                    	    								current,
+                    	    								"params",
+                    	    								lv_params_4_0,
+                    	    								"de.talletec.tfs.algSpec.AlgSpec.Term");
+                    	    							afterParserOrEnumRuleCall();
+                    	    						
+
+                    	    }
+
+
+                    	    }
+
+
+                    	    }
+                    	    break;
+
+                    	default :
+                    	    break loop12;
+                        }
+                    } while (true);
+
+                    otherlv_5=(Token)match(input,22,FOLLOW_22_in_ruleTerm1276); 
+
+                    				newLeafNode(otherlv_5, grammarAccess.getTermAccess().getRightParenthesisKeyword_1_3());
+                    			
+
+                    }
+                    break;
+
+            }
+
+
+            }
+
+
+            }
+
+
+            	leaveRule();
+
+        }
+
+            catch (RecognitionException re) {
+                recover(input,re);
+                appendSkippedTokens();
+            }
+        finally {
+        }
+        return current;
     }
 
     /**

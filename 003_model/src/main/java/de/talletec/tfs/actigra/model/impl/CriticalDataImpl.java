@@ -1,0 +1,392 @@
+/**
+ */
+package de.talletec.tfs.actigra.model.impl;
+
+import de.talletec.tfs.actigra.model.ActiGraPackage;
+import de.talletec.tfs.actigra.model.CriticalData;
+import de.talletec.tfs.actigra.model.Mapping;
+import de.talletec.tfs.actigra.model.ObjectGraph;
+import de.talletec.tfs.actigra.model.Rule;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+
+import org.eclipse.emf.common.util.EList;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Critical Data</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link de.talletec.tfs.actigra.model.impl.CriticalDataImpl#getRule1 <em>Rule1</em>}</li>
+ *   <li>{@link de.talletec.tfs.actigra.model.impl.CriticalDataImpl#getRule2 <em>Rule2</em>}</li>
+ *   <li>{@link de.talletec.tfs.actigra.model.impl.CriticalDataImpl#getMappings <em>Mappings</em>}</li>
+ *   <li>{@link de.talletec.tfs.actigra.model.impl.CriticalDataImpl#getConflictGraphs <em>Conflict Graphs</em>}</li>
+ *   <li>{@link de.talletec.tfs.actigra.model.impl.CriticalDataImpl#getActiveNAC <em>Active NAC</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class CriticalDataImpl extends EObjectImpl implements CriticalData {
+	/**
+	 * The cached value of the '{@link #getRule1() <em>Rule1</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRule1()
+	 * @generated
+	 * @ordered
+	 */
+	protected Rule rule1;
+
+	/**
+	 * The cached value of the '{@link #getRule2() <em>Rule2</em>}' containment reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRule2()
+	 * @generated
+	 * @ordered
+	 */
+	protected Rule rule2;
+
+	/**
+	 * The cached value of the '{@link #getMappings() <em>Mappings</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getMappings()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<Mapping> mappings;
+
+	/**
+	 * The cached value of the '{@link #getConflictGraphs() <em>Conflict Graphs</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getConflictGraphs()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<ObjectGraph> conflictGraphs;
+
+	/**
+	 * The default value of the '{@link #getActiveNAC() <em>Active NAC</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getActiveNAC()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final int ACTIVE_NAC_EDEFAULT = 0;
+
+	/**
+	 * The cached value of the '{@link #getActiveNAC() <em>Active NAC</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getActiveNAC()
+	 * @generated
+	 * @ordered
+	 */
+	protected int activeNAC = ACTIVE_NAC_EDEFAULT;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected CriticalDataImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return ActiGraPackage.Literals.CRITICAL_DATA;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public Rule getRule1() {
+		return rule1;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NotificationChain basicSetRule1(Rule newRule1, NotificationChain msgs) {
+		Rule oldRule1 = rule1;
+		rule1 = newRule1;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ActiGraPackage.CRITICAL_DATA__RULE1, oldRule1, newRule1);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setRule1(Rule newRule1) {
+		if (newRule1 != rule1) {
+			NotificationChain msgs = null;
+			if (rule1 != null)
+				msgs = ((InternalEObject)rule1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ActiGraPackage.CRITICAL_DATA__RULE1, null, msgs);
+			if (newRule1 != null)
+				msgs = ((InternalEObject)newRule1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ActiGraPackage.CRITICAL_DATA__RULE1, null, msgs);
+			msgs = basicSetRule1(newRule1, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.CRITICAL_DATA__RULE1, newRule1, newRule1));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public Rule getRule2() {
+		return rule2;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NotificationChain basicSetRule2(Rule newRule2, NotificationChain msgs) {
+		Rule oldRule2 = rule2;
+		rule2 = newRule2;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ActiGraPackage.CRITICAL_DATA__RULE2, oldRule2, newRule2);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setRule2(Rule newRule2) {
+		if (newRule2 != rule2) {
+			NotificationChain msgs = null;
+			if (rule2 != null)
+				msgs = ((InternalEObject)rule2).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ActiGraPackage.CRITICAL_DATA__RULE2, null, msgs);
+			if (newRule2 != null)
+				msgs = ((InternalEObject)newRule2).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ActiGraPackage.CRITICAL_DATA__RULE2, null, msgs);
+			msgs = basicSetRule2(newRule2, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.CRITICAL_DATA__RULE2, newRule2, newRule2));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EList<Mapping> getMappings() {
+		if (mappings == null) {
+			mappings = new EObjectContainmentEList<Mapping>(Mapping.class, this, ActiGraPackage.CRITICAL_DATA__MAPPINGS);
+		}
+		return mappings;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EList<ObjectGraph> getConflictGraphs() {
+		if (conflictGraphs == null) {
+			conflictGraphs = new EObjectContainmentEList<ObjectGraph>(ObjectGraph.class, this, ActiGraPackage.CRITICAL_DATA__CONFLICT_GRAPHS);
+		}
+		return conflictGraphs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public int getActiveNAC() {
+		return activeNAC;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setActiveNAC(int newActiveNAC) {
+		int oldActiveNAC = activeNAC;
+		activeNAC = newActiveNAC;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.CRITICAL_DATA__ACTIVE_NAC, oldActiveNAC, activeNAC));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case ActiGraPackage.CRITICAL_DATA__RULE1:
+				return basicSetRule1(null, msgs);
+			case ActiGraPackage.CRITICAL_DATA__RULE2:
+				return basicSetRule2(null, msgs);
+			case ActiGraPackage.CRITICAL_DATA__MAPPINGS:
+				return ((InternalEList<?>)getMappings()).basicRemove(otherEnd, msgs);
+			case ActiGraPackage.CRITICAL_DATA__CONFLICT_GRAPHS:
+				return ((InternalEList<?>)getConflictGraphs()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case ActiGraPackage.CRITICAL_DATA__RULE1:
+				return getRule1();
+			case ActiGraPackage.CRITICAL_DATA__RULE2:
+				return getRule2();
+			case ActiGraPackage.CRITICAL_DATA__MAPPINGS:
+				return getMappings();
+			case ActiGraPackage.CRITICAL_DATA__CONFLICT_GRAPHS:
+				return getConflictGraphs();
+			case ActiGraPackage.CRITICAL_DATA__ACTIVE_NAC:
+				return getActiveNAC();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case ActiGraPackage.CRITICAL_DATA__RULE1:
+				setRule1((Rule)newValue);
+				return;
+			case ActiGraPackage.CRITICAL_DATA__RULE2:
+				setRule2((Rule)newValue);
+				return;
+			case ActiGraPackage.CRITICAL_DATA__MAPPINGS:
+				getMappings().clear();
+				getMappings().addAll((Collection<? extends Mapping>)newValue);
+				return;
+			case ActiGraPackage.CRITICAL_DATA__CONFLICT_GRAPHS:
+				getConflictGraphs().clear();
+				getConflictGraphs().addAll((Collection<? extends ObjectGraph>)newValue);
+				return;
+			case ActiGraPackage.CRITICAL_DATA__ACTIVE_NAC:
+				setActiveNAC((Integer)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case ActiGraPackage.CRITICAL_DATA__RULE1:
+				setRule1((Rule)null);
+				return;
+			case ActiGraPackage.CRITICAL_DATA__RULE2:
+				setRule2((Rule)null);
+				return;
+			case ActiGraPackage.CRITICAL_DATA__MAPPINGS:
+				getMappings().clear();
+				return;
+			case ActiGraPackage.CRITICAL_DATA__CONFLICT_GRAPHS:
+				getConflictGraphs().clear();
+				return;
+			case ActiGraPackage.CRITICAL_DATA__ACTIVE_NAC:
+				setActiveNAC(ACTIVE_NAC_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case ActiGraPackage.CRITICAL_DATA__RULE1:
+				return rule1 != null;
+			case ActiGraPackage.CRITICAL_DATA__RULE2:
+				return rule2 != null;
+			case ActiGraPackage.CRITICAL_DATA__MAPPINGS:
+				return mappings != null && !mappings.isEmpty();
+			case ActiGraPackage.CRITICAL_DATA__CONFLICT_GRAPHS:
+				return conflictGraphs != null && !conflictGraphs.isEmpty();
+			case ActiGraPackage.CRITICAL_DATA__ACTIVE_NAC:
+				return activeNAC != ACTIVE_NAC_EDEFAULT;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (activeNAC: ");
+		result.append(activeNAC);
+		result.append(')');
+		return result.toString();
+	}
+
+} //CriticalDataImpl

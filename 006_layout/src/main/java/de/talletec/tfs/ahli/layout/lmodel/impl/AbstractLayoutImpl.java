@@ -1,0 +1,370 @@
+/**
+ */
+package de.talletec.tfs.ahli.layout.lmodel.impl;
+
+import de.talletec.tfs.ahli.layout.lmodel.AbstractLayout;
+import de.talletec.tfs.ahli.layout.lmodel.LayoutPackage;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+
+import org.eclipse.emf.common.util.EList;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.InternalEObject;
+
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Abstract Layout</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link de.talletec.tfs.ahli.layout.lmodel.impl.AbstractLayoutImpl#getTarget <em>Target</em>}</li>
+ *   <li>{@link de.talletec.tfs.ahli.layout.lmodel.impl.AbstractLayoutImpl#getParent <em>Parent</em>}</li>
+ *   <li>{@link de.talletec.tfs.ahli.layout.lmodel.impl.AbstractLayoutImpl#getChildren <em>Children</em>}</li>
+ *   <li>{@link de.talletec.tfs.ahli.layout.lmodel.impl.AbstractLayoutImpl#getName <em>Name</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public abstract class AbstractLayoutImpl extends EObjectImpl implements AbstractLayout {
+	/**
+	 * The cached value of the '{@link #getTarget() <em>Target</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTarget()
+	 * @generated
+	 * @ordered
+	 */
+	protected EObject target;
+
+	/**
+	 * The cached value of the '{@link #getChildren() <em>Children</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getChildren()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<AbstractLayout> children;
+
+	/**
+	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getName()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getName()
+	 * @generated
+	 * @ordered
+	 */
+	protected String name = NAME_EDEFAULT;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected AbstractLayoutImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return LayoutPackage.Literals.ABSTRACT_LAYOUT;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EObject getTarget() {
+		if (target != null && target.eIsProxy()) {
+			InternalEObject oldTarget = (InternalEObject)target;
+			target = eResolveProxy(oldTarget);
+			if (target != oldTarget) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, LayoutPackage.ABSTRACT_LAYOUT__TARGET, oldTarget, target));
+			}
+		}
+		return target;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EObject basicGetTarget() {
+		return target;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setTarget(EObject newTarget) {
+		EObject oldTarget = target;
+		target = newTarget;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, LayoutPackage.ABSTRACT_LAYOUT__TARGET, oldTarget, target));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public AbstractLayout getParent() {
+		if (eContainerFeatureID() != LayoutPackage.ABSTRACT_LAYOUT__PARENT) return null;
+		return (AbstractLayout)eInternalContainer();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NotificationChain basicSetParent(AbstractLayout newParent, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newParent, LayoutPackage.ABSTRACT_LAYOUT__PARENT, msgs);
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setParent(AbstractLayout newParent) {
+		if (newParent != eInternalContainer() || (eContainerFeatureID() != LayoutPackage.ABSTRACT_LAYOUT__PARENT && newParent != null)) {
+			if (EcoreUtil.isAncestor(this, newParent))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newParent != null)
+				msgs = ((InternalEObject)newParent).eInverseAdd(this, LayoutPackage.ABSTRACT_LAYOUT__CHILDREN, AbstractLayout.class, msgs);
+			msgs = basicSetParent(newParent, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, LayoutPackage.ABSTRACT_LAYOUT__PARENT, newParent, newParent));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EList<AbstractLayout> getChildren() {
+		if (children == null) {
+			children = new EObjectContainmentWithInverseEList<AbstractLayout>(AbstractLayout.class, this, LayoutPackage.ABSTRACT_LAYOUT__CHILDREN, LayoutPackage.ABSTRACT_LAYOUT__PARENT);
+		}
+		return children;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public String getName() {
+		return name;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setName(String newName) {
+		String oldName = name;
+		name = newName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, LayoutPackage.ABSTRACT_LAYOUT__NAME, oldName, name));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case LayoutPackage.ABSTRACT_LAYOUT__PARENT:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetParent((AbstractLayout)otherEnd, msgs);
+			case LayoutPackage.ABSTRACT_LAYOUT__CHILDREN:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getChildren()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case LayoutPackage.ABSTRACT_LAYOUT__PARENT:
+				return basicSetParent(null, msgs);
+			case LayoutPackage.ABSTRACT_LAYOUT__CHILDREN:
+				return ((InternalEList<?>)getChildren()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case LayoutPackage.ABSTRACT_LAYOUT__PARENT:
+				return eInternalContainer().eInverseRemove(this, LayoutPackage.ABSTRACT_LAYOUT__CHILDREN, AbstractLayout.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case LayoutPackage.ABSTRACT_LAYOUT__TARGET:
+				if (resolve) return getTarget();
+				return basicGetTarget();
+			case LayoutPackage.ABSTRACT_LAYOUT__PARENT:
+				return getParent();
+			case LayoutPackage.ABSTRACT_LAYOUT__CHILDREN:
+				return getChildren();
+			case LayoutPackage.ABSTRACT_LAYOUT__NAME:
+				return getName();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case LayoutPackage.ABSTRACT_LAYOUT__TARGET:
+				setTarget((EObject)newValue);
+				return;
+			case LayoutPackage.ABSTRACT_LAYOUT__PARENT:
+				setParent((AbstractLayout)newValue);
+				return;
+			case LayoutPackage.ABSTRACT_LAYOUT__CHILDREN:
+				getChildren().clear();
+				getChildren().addAll((Collection<? extends AbstractLayout>)newValue);
+				return;
+			case LayoutPackage.ABSTRACT_LAYOUT__NAME:
+				setName((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case LayoutPackage.ABSTRACT_LAYOUT__TARGET:
+				setTarget((EObject)null);
+				return;
+			case LayoutPackage.ABSTRACT_LAYOUT__PARENT:
+				setParent((AbstractLayout)null);
+				return;
+			case LayoutPackage.ABSTRACT_LAYOUT__CHILDREN:
+				getChildren().clear();
+				return;
+			case LayoutPackage.ABSTRACT_LAYOUT__NAME:
+				setName(NAME_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case LayoutPackage.ABSTRACT_LAYOUT__TARGET:
+				return target != null;
+			case LayoutPackage.ABSTRACT_LAYOUT__PARENT:
+				return getParent() != null;
+			case LayoutPackage.ABSTRACT_LAYOUT__CHILDREN:
+				return children != null && !children.isEmpty();
+			case LayoutPackage.ABSTRACT_LAYOUT__NAME:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (name: ");
+		result.append(name);
+		result.append(')');
+		return result.toString();
+	}
+
+} //AbstractLayoutImpl
