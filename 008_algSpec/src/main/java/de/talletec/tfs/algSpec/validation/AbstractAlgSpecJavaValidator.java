@@ -26,4 +26,11 @@ public class AbstractAlgSpecJavaValidator extends AbstractDeclarativeValidator {
 	    result.add(AlgSpecPackage.eINSTANCE);
 		return result;
 	}
+
+	// Checks also run on AlgSpec objects outside an Xtext resource, e.g. terms built in code and
+	// validated with the Diagnostician, where no current language is known.
+	@Override
+	public boolean isLanguageSpecific() {
+		return false;
+	}
 }

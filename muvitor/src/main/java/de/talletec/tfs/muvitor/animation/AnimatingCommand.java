@@ -115,8 +115,6 @@ public class AnimatingCommand extends Command {
 
     @Override
     public void execute() {
-        animated.clear();
-        step = 0;
         initialize();
         redo();
     }

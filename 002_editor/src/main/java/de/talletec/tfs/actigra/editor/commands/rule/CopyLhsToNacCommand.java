@@ -49,7 +49,7 @@ public class CopyLhsToNacCommand extends Command {
 	public void execute() {
 		ObjectGraph lhs = rule.getL2rhs().getDomain();
 		Morphism m = ActiGraFactory.eINSTANCE.createMorphism();
-		ObjectGraph newGraph = ((GenericEObjectCopier<ObjectGraph>)new GenericEObjectCopier<ObjectGraph>()).copy( lhs );
+		ObjectGraph newGraph = ((GenericEObjectCopier<ObjectGraph>)new GenericEObjectCopier<ObjectGraph>()).copyEObject( lhs );
 		newGraph.setName("NAC");
 
 		command = new CreateMorphismCommand(rule, m, newGraph);

@@ -54,7 +54,7 @@ public class CopyLhsToRhsCommand extends Command {
 	@Override
 	public void execute() {
 		ObjectGraph lhs = rule.getL2rhs().getDomain();
-		ObjectGraph newGraph = ((GenericEObjectCopier<ObjectGraph>)new GenericEObjectCopier<ObjectGraph>()).copy( lhs );
+		ObjectGraph newGraph = ((GenericEObjectCopier<ObjectGraph>)new GenericEObjectCopier<ObjectGraph>()).copyEObject( lhs );
 		newGraph.setName("RHS");
 
 		oldGraph = rule.getL2rhs().getCodomain();

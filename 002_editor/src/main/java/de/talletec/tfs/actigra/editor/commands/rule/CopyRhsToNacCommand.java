@@ -54,7 +54,7 @@ public class CopyRhsToNacCommand extends Command {
 		ObjectGraph rhs = rule.getL2rhs().getCodomain();
 		Morphism morphism = ActiGraFactory.eINSTANCE.createMorphism();
 		
-		ObjectGraph newGraph = ((GenericEObjectCopier<ObjectGraph>)new GenericEObjectCopier<ObjectGraph>()).copy( rhs );
+		ObjectGraph newGraph = ((GenericEObjectCopier<ObjectGraph>)new GenericEObjectCopier<ObjectGraph>()).copyEObject( rhs );
 		newGraph.setName("NAC");
 
 		command = new CreateMorphismCommand(rule, morphism, newGraph);

@@ -46,7 +46,7 @@ public class CopyRuleCommand extends Command {
 	@Override
 	public void execute() {
 		// The whole rule is copied, including its graphs and morphisms.
-		newRule = ((GenericEObjectCopier<Rule>)new GenericEObjectCopier<Rule>()).copy( rule );
+		newRule = ((GenericEObjectCopier<Rule>)new GenericEObjectCopier<Rule>()).copyEObject( rule );
 		
 		// The root container of the rule has to be an ActiGra; the copy is added to its rule list.
 		actigra = (ActiGra) EcoreUtil.getRootContainer(rule);

@@ -67,7 +67,7 @@ public class ActivityDiagramTreeEditPart extends GenericTreeEditPart<ActivityDia
 	
 	@Override
 	protected List<EObject> getModelChildren() {
-		return getCastedModel().getConflicts();
+		return (List) getCastedModel().getConflicts();
 	}
 
 }

@@ -167,7 +167,7 @@ public class DependencyPage extends MultiDimensionalPage<Dependency> {
 				grammar.getObjectGraphfromAggGraph(rule1,
 												   rule2,
 												   actigra,
-												   (Pair<OrdinaryMorphism, OrdinaryMorphism>) ((Vector)((Pair) container.getDependencyContainer().elements().nextElement().elements().nextElement()).second).get(i));
+												   (Pair) ((Vector)((Pair) container.getDependencyContainer().elements().nextElement().elements().nextElement()).second).get(i));
 			Pair<LinkedList<ObjectGraph>,LinkedList<Mapping>> g = conflictGraphDetails.second;
 			Rule r1 = conflictGraphDetails.first.first;
 			Rule r2 = conflictGraphDetails.first.second;

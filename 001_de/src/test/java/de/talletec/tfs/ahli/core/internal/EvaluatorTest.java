@@ -1,13 +1,11 @@
-package de.quavatra.tfs.ahli.core.internal;
+package de.talletec.tfs.ahli.core.internal;
 
-import de.talletec.tfs.ahli.core.internal.EvaluationException;
-import de.talletec.tfs.ahli.core.internal.Evaluator;
 import de.talletec.tfs.ahli.core.internal.messages.Messages;
 import de.talletec.tfs.ahli.core.semantic.Algebra;
 import de.talletec.tfs.ahli.core.semantic.Op;
 import de.talletec.tfs.algSpec.AlgSpecFactory;
 import de.talletec.tfs.algSpec.AlgSpecPackage;
-import de.talletec.tfs.algSpec.AlgSpecRuntimeModule;
+import de.talletec.tfs.algSpec.AlgSpecStandaloneSetup;
 import de.talletec.tfs.algSpec.Operation;
 import de.talletec.tfs.algSpec.Parameter;
 import de.talletec.tfs.algSpec.Sort;
@@ -22,6 +20,8 @@ import org.eclipse.emf.ecore.EValidator;
 import org.junit.Assert;
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import com.google.inject.Injector;
 
 public class EvaluatorTest {
 
@@ -296,11 +296,12 @@ public class EvaluatorTest {
 
   @BeforeClass
   public static void setUpBeforeClass() {
-    // setup AlgSpec
-    new AlgSpecRuntimeModule();
+    // setup AlgSpec: the validator comes from the language's injector, which it needs for its
+    // composed checks
+    Injector injector = new AlgSpecStandaloneSetup().createInjectorAndDoEMFRegistration();
     // Registers the AlgSpec validator with EMF for this package, so EMF validation of AlgSpec
     // objects goes through it.
-    EValidator.Registry.INSTANCE.put(AlgSpecPackage.eINSTANCE, new AlgSpecJavaValidator());
+    EValidator.Registry.INSTANCE.put(AlgSpecPackage.eINSTANCE, injector.getInstance(AlgSpecJavaValidator.class));
     factory = AlgSpecFactory.eINSTANCE;
     model = factory.createSpecification();
     model.setName(NAT_MODEL_NAME);
