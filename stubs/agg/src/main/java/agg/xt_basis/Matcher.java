@@ -35,7 +35,7 @@ final class Matcher {
 	private int limit;
 	private Predicate<Matcher> accept;
 
-	/** iso: types must be equal and values identical (isomorphism test). */
+	/** iso: types must be equal (or equally named) and values identical (isomorphism test). */
 	Matcher(Graph pattern, Graph host, Map<GraphObject, GraphObject> fixed, Map<String, Object> vars, boolean iso) {
 		this(pattern, host, fixed, vars, iso, Set.of());
 	}
@@ -116,7 +116,8 @@ final class Matcher {
 	}
 
 	private boolean fits(GraphObject p, GraphObject h) {
-		return p.isNode() == h.isNode() && (iso ? h.type == p.type : h.type.isChildOf(p.type));
+		return p.isNode() == h.isNode()
+				&& (iso ? h.type == p.type || h.type.getName().equals(p.type.getName()) : h.type.isChildOf(p.type));
 	}
 
 	private void nodes(int i) {

@@ -18,66 +18,20 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>HL Arc</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.ronmodel.impl.HLArcImpl#getSource <em>Source</em>}</li>
- *   <li>{@link de.talletec.tfs.ronmodel.impl.HLArcImpl#getTarget <em>Target</em>}</li>
- *   <li>{@link de.talletec.tfs.ronmodel.impl.HLArcImpl#getRon <em>Ron</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class HLArcImpl extends ENamedElementImpl implements HLArc {
-	/**
-	 * The cached value of the '{@link #getSource() <em>Source</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getSource()
-	 * @generated
-	 * @ordered
-	 */
 	protected HLNode source;
 
-	/**
-	 * The cached value of the '{@link #getTarget() <em>Target</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getTarget()
-	 * @generated
-	 * @ordered
-	 */
 	protected HLNode target;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected HLArcImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return RonPackage.Literals.HL_ARC;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public HLNode getSource() {
 		if (source != null && source.eIsProxy()) {
 			InternalEObject oldSource = (InternalEObject)source;
@@ -90,20 +44,10 @@ public class HLArcImpl extends ENamedElementImpl implements HLArc {
 		return source;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public HLNode basicGetSource() {
 		return source;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetSource(HLNode newSource, NotificationChain msgs) {
 		HLNode oldSource = source;
 		source = newSource;
@@ -114,11 +58,6 @@ public class HLArcImpl extends ENamedElementImpl implements HLArc {
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setSource(HLNode newSource) {
 		if (newSource != source) {
 			NotificationChain msgs = null;
@@ -133,11 +72,6 @@ public class HLArcImpl extends ENamedElementImpl implements HLArc {
 			eNotify(new ENotificationImpl(this, Notification.SET, RonPackage.HL_ARC__SOURCE, newSource, newSource));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public HLNode getTarget() {
 		if (target != null && target.eIsProxy()) {
 			InternalEObject oldTarget = (InternalEObject)target;
@@ -150,20 +84,10 @@ public class HLArcImpl extends ENamedElementImpl implements HLArc {
 		return target;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public HLNode basicGetTarget() {
 		return target;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetTarget(HLNode newTarget, NotificationChain msgs) {
 		HLNode oldTarget = target;
 		target = newTarget;
@@ -174,11 +98,6 @@ public class HLArcImpl extends ENamedElementImpl implements HLArc {
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setTarget(HLNode newTarget) {
 		if (newTarget != target) {
 			NotificationChain msgs = null;
@@ -193,31 +112,16 @@ public class HLArcImpl extends ENamedElementImpl implements HLArc {
 			eNotify(new ENotificationImpl(this, Notification.SET, RonPackage.HL_ARC__TARGET, newTarget, newTarget));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public RON getRon() {
 		if (eContainerFeatureID() != RonPackage.HL_ARC__RON) return null;
 		return (RON)eInternalContainer();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetRon(RON newRon, NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject)newRon, RonPackage.HL_ARC__RON, msgs);
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setRon(RON newRon) {
 		if (newRon != eInternalContainer() || (eContainerFeatureID() != RonPackage.HL_ARC__RON && newRon != null)) {
 			if (EcoreUtil.isAncestor(this, newRon))
@@ -234,11 +138,6 @@ public class HLArcImpl extends ENamedElementImpl implements HLArc {
 			eNotify(new ENotificationImpl(this, Notification.SET, RonPackage.HL_ARC__RON, newRon, newRon));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -258,11 +157,6 @@ public class HLArcImpl extends ENamedElementImpl implements HLArc {
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -276,11 +170,6 @@ public class HLArcImpl extends ENamedElementImpl implements HLArc {
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
@@ -290,11 +179,6 @@ public class HLArcImpl extends ENamedElementImpl implements HLArc {
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -310,11 +194,6 @@ public class HLArcImpl extends ENamedElementImpl implements HLArc {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
@@ -331,11 +210,6 @@ public class HLArcImpl extends ENamedElementImpl implements HLArc {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -352,11 +226,6 @@ public class HLArcImpl extends ENamedElementImpl implements HLArc {
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {

@@ -23,66 +23,20 @@ import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>HL Node</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.ronmodel.impl.HLNodeImpl#getIncoming <em>Incoming</em>}</li>
- *   <li>{@link de.talletec.tfs.ronmodel.impl.HLNodeImpl#getOutgoing <em>Outgoing</em>}</li>
- *   <li>{@link de.talletec.tfs.ronmodel.impl.HLNodeImpl#getRon <em>Ron</em>}</li>
- * </ul>
- *
- * @generated
- */
 public abstract class HLNodeImpl extends NodeImpl implements HLNode {
-	/**
-	 * The cached value of the '{@link #getIncoming() <em>Incoming</em>}' reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getIncoming()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<HLArc> incoming;
 
-	/**
-	 * The cached value of the '{@link #getOutgoing() <em>Outgoing</em>}' reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getOutgoing()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<HLArc> outgoing;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected HLNodeImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return RonPackage.Literals.HL_NODE;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<HLArc> getIncoming() {
 		if (incoming == null) {
 			incoming = new EObjectWithInverseResolvingEList<HLArc>(HLArc.class, this, RonPackage.HL_NODE__INCOMING, RonPackage.HL_ARC__TARGET);
@@ -90,11 +44,6 @@ public abstract class HLNodeImpl extends NodeImpl implements HLNode {
 		return incoming;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<HLArc> getOutgoing() {
 		if (outgoing == null) {
 			outgoing = new EObjectWithInverseResolvingEList<HLArc>(HLArc.class, this, RonPackage.HL_NODE__OUTGOING, RonPackage.HL_ARC__SOURCE);
@@ -102,31 +51,16 @@ public abstract class HLNodeImpl extends NodeImpl implements HLNode {
 		return outgoing;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public RON getRon() {
 		if (eContainerFeatureID() != RonPackage.HL_NODE__RON) return null;
 		return (RON)eInternalContainer();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetRon(RON newRon, NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject)newRon, RonPackage.HL_NODE__RON, msgs);
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setRon(RON newRon) {
 		if (newRon != eInternalContainer() || (eContainerFeatureID() != RonPackage.HL_NODE__RON && newRon != null)) {
 			if (EcoreUtil.isAncestor(this, newRon))
@@ -143,11 +77,6 @@ public abstract class HLNodeImpl extends NodeImpl implements HLNode {
 			eNotify(new ENotificationImpl(this, Notification.SET, RonPackage.HL_NODE__RON, newRon, newRon));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -164,11 +93,6 @@ public abstract class HLNodeImpl extends NodeImpl implements HLNode {
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -182,11 +106,6 @@ public abstract class HLNodeImpl extends NodeImpl implements HLNode {
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
@@ -196,11 +115,6 @@ public abstract class HLNodeImpl extends NodeImpl implements HLNode {
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -214,11 +128,6 @@ public abstract class HLNodeImpl extends NodeImpl implements HLNode {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
@@ -238,11 +147,6 @@ public abstract class HLNodeImpl extends NodeImpl implements HLNode {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -259,11 +163,6 @@ public abstract class HLNodeImpl extends NodeImpl implements HLNode {
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {

@@ -12,154 +12,40 @@ import org.eclipse.emf.ecore.EClass;
 
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>HL Transition</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.ronmodel.impl.HLTransitionImpl#getKind <em>Kind</em>}</li>
- *   <li>{@link de.talletec.tfs.ronmodel.impl.HLTransitionImpl#getPriority <em>Priority</em>}</li>
- *   <li>{@link de.talletec.tfs.ronmodel.impl.HLTransitionImpl#isActivated <em>Activated</em>}</li>
- *   <li>{@link de.talletec.tfs.ronmodel.impl.HLTransitionImpl#isValid <em>Valid</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class HLTransitionImpl extends HLNodeImpl implements HLTransition {
-	/**
-	 * The default value of the '{@link #getKind() <em>Kind</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getKind()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final HLTransitionKind KIND_EDEFAULT = HLTransitionKind.STANDARD_LITERAL;
 
-	/**
-	 * The cached value of the '{@link #getKind() <em>Kind</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getKind()
-	 * @generated
-	 * @ordered
-	 */
 	protected HLTransitionKind kind = KIND_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getPriority() <em>Priority</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getPriority()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final int PRIORITY_EDEFAULT = 0;
 
-	/**
-	 * The cached value of the '{@link #getPriority() <em>Priority</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getPriority()
-	 * @generated
-	 * @ordered
-	 */
 	protected int priority = PRIORITY_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #isActivated() <em>Activated</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #isActivated()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final boolean ACTIVATED_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isActivated() <em>Activated</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #isActivated()
-	 * @generated
-	 * @ordered
-	 */
 	protected boolean activated = ACTIVATED_EDEFAULT;
 
-	/**
-	 * This is true if the Activated attribute has been set.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 * @ordered
-	 */
 	protected boolean activatedESet;
 
-	/**
-	 * The default value of the '{@link #isValid() <em>Valid</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #isValid()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final boolean VALID_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isValid() <em>Valid</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #isValid()
-	 * @generated
-	 * @ordered
-	 */
 	protected boolean valid = VALID_EDEFAULT;
 
-	/**
-	 * This is true if the Valid attribute has been set.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 * @ordered
-	 */
 	protected boolean validESet;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected HLTransitionImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return RonPackage.Literals.HL_TRANSITION;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public HLTransitionKind getKind() {
 		return kind;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setKind(HLTransitionKind newKind) {
 		HLTransitionKind oldKind = kind;
 		kind = newKind == null ? KIND_EDEFAULT : newKind;
@@ -167,20 +53,10 @@ public class HLTransitionImpl extends HLNodeImpl implements HLTransition {
 			eNotify(new ENotificationImpl(this, Notification.SET, RonPackage.HL_TRANSITION__KIND, oldKind, kind));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public int getPriority() {
 		return priority;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setPriority(int newPriority) {
 		int oldPriority = priority;
 		priority = newPriority;
@@ -188,20 +64,10 @@ public class HLTransitionImpl extends HLNodeImpl implements HLTransition {
 			eNotify(new ENotificationImpl(this, Notification.SET, RonPackage.HL_TRANSITION__PRIORITY, oldPriority, priority));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public boolean isActivated() {
 		return activated;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setActivated(boolean newActivated) {
 		boolean oldActivated = activated;
 		activated = newActivated;
@@ -211,11 +77,6 @@ public class HLTransitionImpl extends HLNodeImpl implements HLTransition {
 			eNotify(new ENotificationImpl(this, Notification.SET, RonPackage.HL_TRANSITION__ACTIVATED, oldActivated, activated, !oldActivatedESet));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void unsetActivated() {
 		boolean oldActivated = activated;
 		boolean oldActivatedESet = activatedESet;
@@ -225,29 +86,14 @@ public class HLTransitionImpl extends HLNodeImpl implements HLTransition {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, RonPackage.HL_TRANSITION__ACTIVATED, oldActivated, ACTIVATED_EDEFAULT, oldActivatedESet));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public boolean isSetActivated() {
 		return activatedESet;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public boolean isValid() {
 		return valid;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setValid(boolean newValid) {
 		boolean oldValid = valid;
 		valid = newValid;
@@ -257,11 +103,6 @@ public class HLTransitionImpl extends HLNodeImpl implements HLTransition {
 			eNotify(new ENotificationImpl(this, Notification.SET, RonPackage.HL_TRANSITION__VALID, oldValid, valid, !oldValidESet));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void unsetValid() {
 		boolean oldValid = valid;
 		boolean oldValidESet = validESet;
@@ -271,20 +112,10 @@ public class HLTransitionImpl extends HLNodeImpl implements HLTransition {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, RonPackage.HL_TRANSITION__VALID, oldValid, VALID_EDEFAULT, oldValidESet));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public boolean isSetValid() {
 		return validESet;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -300,11 +131,6 @@ public class HLTransitionImpl extends HLNodeImpl implements HLTransition {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
@@ -324,11 +150,6 @@ public class HLTransitionImpl extends HLNodeImpl implements HLTransition {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -348,11 +169,6 @@ public class HLTransitionImpl extends HLNodeImpl implements HLTransition {
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -368,11 +184,6 @@ public class HLTransitionImpl extends HLNodeImpl implements HLTransition {
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

@@ -18,66 +18,20 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>Mapping</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.ronmodel.impl.MappingImpl#getSource <em>Source</em>}</li>
- *   <li>{@link de.talletec.tfs.ronmodel.impl.MappingImpl#getTarget <em>Target</em>}</li>
- *   <li>{@link de.talletec.tfs.ronmodel.impl.MappingImpl#getCodomain <em>Codomain</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class MappingImpl extends EObjectImpl implements Mapping {
-	/**
-	 * The cached value of the '{@link #getSource() <em>Source</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getSource()
-	 * @generated
-	 * @ordered
-	 */
 	protected ONNode source;
 
-	/**
-	 * The cached value of the '{@link #getTarget() <em>Target</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getTarget()
-	 * @generated
-	 * @ordered
-	 */
 	protected ONNode target;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected MappingImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return RonPackage.Literals.MAPPING;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public ONNode getSource() {
 		if (source != null && source.eIsProxy()) {
 			InternalEObject oldSource = (InternalEObject)source;
@@ -90,20 +44,10 @@ public class MappingImpl extends EObjectImpl implements Mapping {
 		return source;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public ONNode basicGetSource() {
 		return source;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetSource(ONNode newSource, NotificationChain msgs) {
 		ONNode oldSource = source;
 		source = newSource;
@@ -114,11 +58,6 @@ public class MappingImpl extends EObjectImpl implements Mapping {
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setSource(ONNode newSource) {
 		if (newSource != source) {
 			NotificationChain msgs = null;
@@ -133,11 +72,6 @@ public class MappingImpl extends EObjectImpl implements Mapping {
 			eNotify(new ENotificationImpl(this, Notification.SET, RonPackage.MAPPING__SOURCE, newSource, newSource));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public ONNode getTarget() {
 		if (target != null && target.eIsProxy()) {
 			InternalEObject oldTarget = (InternalEObject)target;
@@ -150,20 +84,10 @@ public class MappingImpl extends EObjectImpl implements Mapping {
 		return target;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public ONNode basicGetTarget() {
 		return target;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetTarget(ONNode newTarget, NotificationChain msgs) {
 		ONNode oldTarget = target;
 		target = newTarget;
@@ -174,11 +98,6 @@ public class MappingImpl extends EObjectImpl implements Mapping {
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setTarget(ONNode newTarget) {
 		if (newTarget != target) {
 			NotificationChain msgs = null;
@@ -193,31 +112,16 @@ public class MappingImpl extends EObjectImpl implements Mapping {
 			eNotify(new ENotificationImpl(this, Notification.SET, RonPackage.MAPPING__TARGET, newTarget, newTarget));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public ObjectNet getCodomain() {
 		if (eContainerFeatureID() != RonPackage.MAPPING__CODOMAIN) return null;
 		return (ObjectNet)eInternalContainer();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetCodomain(ObjectNet newCodomain, NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject)newCodomain, RonPackage.MAPPING__CODOMAIN, msgs);
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setCodomain(ObjectNet newCodomain) {
 		if (newCodomain != eInternalContainer() || (eContainerFeatureID() != RonPackage.MAPPING__CODOMAIN && newCodomain != null)) {
 			if (EcoreUtil.isAncestor(this, newCodomain))
@@ -234,11 +138,6 @@ public class MappingImpl extends EObjectImpl implements Mapping {
 			eNotify(new ENotificationImpl(this, Notification.SET, RonPackage.MAPPING__CODOMAIN, newCodomain, newCodomain));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -258,11 +157,6 @@ public class MappingImpl extends EObjectImpl implements Mapping {
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -276,11 +170,6 @@ public class MappingImpl extends EObjectImpl implements Mapping {
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
@@ -290,11 +179,6 @@ public class MappingImpl extends EObjectImpl implements Mapping {
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -310,11 +194,6 @@ public class MappingImpl extends EObjectImpl implements Mapping {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
@@ -331,11 +210,6 @@ public class MappingImpl extends EObjectImpl implements Mapping {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -352,11 +226,6 @@ public class MappingImpl extends EObjectImpl implements Mapping {
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {

@@ -17,116 +17,32 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>Node Color</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.ronmodel.impl.NodeColorImpl#getRed <em>Red</em>}</li>
- *   <li>{@link de.talletec.tfs.ronmodel.impl.NodeColorImpl#getBlue <em>Blue</em>}</li>
- *   <li>{@link de.talletec.tfs.ronmodel.impl.NodeColorImpl#getGreen <em>Green</em>}</li>
- *   <li>{@link de.talletec.tfs.ronmodel.impl.NodeColorImpl#getNode <em>Node</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class NodeColorImpl extends EObjectImpl implements NodeColor {
-	/**
-	 * The default value of the '{@link #getRed() <em>Red</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getRed()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final int RED_EDEFAULT = 0;
 
-	/**
-	 * The cached value of the '{@link #getRed() <em>Red</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getRed()
-	 * @generated
-	 * @ordered
-	 */
 	protected int red = RED_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getBlue() <em>Blue</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getBlue()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final int BLUE_EDEFAULT = 0;
 
-	/**
-	 * The cached value of the '{@link #getBlue() <em>Blue</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getBlue()
-	 * @generated
-	 * @ordered
-	 */
 	protected int blue = BLUE_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getGreen() <em>Green</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getGreen()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final int GREEN_EDEFAULT = 0;
 
-	/**
-	 * The cached value of the '{@link #getGreen() <em>Green</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getGreen()
-	 * @generated
-	 * @ordered
-	 */
 	protected int green = GREEN_EDEFAULT;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected NodeColorImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return RonPackage.Literals.NODE_COLOR;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public int getRed() {
 		return red;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setRed(int newRed) {
 		int oldRed = red;
 		red = newRed;
@@ -134,20 +50,10 @@ public class NodeColorImpl extends EObjectImpl implements NodeColor {
 			eNotify(new ENotificationImpl(this, Notification.SET, RonPackage.NODE_COLOR__RED, oldRed, red));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public int getBlue() {
 		return blue;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setBlue(int newBlue) {
 		int oldBlue = blue;
 		blue = newBlue;
@@ -155,20 +61,10 @@ public class NodeColorImpl extends EObjectImpl implements NodeColor {
 			eNotify(new ENotificationImpl(this, Notification.SET, RonPackage.NODE_COLOR__BLUE, oldBlue, blue));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public int getGreen() {
 		return green;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setGreen(int newGreen) {
 		int oldGreen = green;
 		green = newGreen;
@@ -176,31 +72,16 @@ public class NodeColorImpl extends EObjectImpl implements NodeColor {
 			eNotify(new ENotificationImpl(this, Notification.SET, RonPackage.NODE_COLOR__GREEN, oldGreen, green));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public ONNode getNode() {
 		if (eContainerFeatureID() != RonPackage.NODE_COLOR__NODE) return null;
 		return (ONNode)eInternalContainer();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetNode(ONNode newNode, NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject)newNode, RonPackage.NODE_COLOR__NODE, msgs);
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setNode(ONNode newNode) {
 		if (newNode != eInternalContainer() || (eContainerFeatureID() != RonPackage.NODE_COLOR__NODE && newNode != null)) {
 			if (EcoreUtil.isAncestor(this, newNode))
@@ -217,11 +98,6 @@ public class NodeColorImpl extends EObjectImpl implements NodeColor {
 			eNotify(new ENotificationImpl(this, Notification.SET, RonPackage.NODE_COLOR__NODE, newNode, newNode));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -233,11 +109,6 @@ public class NodeColorImpl extends EObjectImpl implements NodeColor {
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -247,11 +118,6 @@ public class NodeColorImpl extends EObjectImpl implements NodeColor {
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
@@ -261,11 +127,6 @@ public class NodeColorImpl extends EObjectImpl implements NodeColor {
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -281,11 +142,6 @@ public class NodeColorImpl extends EObjectImpl implements NodeColor {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
@@ -305,11 +161,6 @@ public class NodeColorImpl extends EObjectImpl implements NodeColor {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -329,11 +180,6 @@ public class NodeColorImpl extends EObjectImpl implements NodeColor {
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -349,11 +195,6 @@ public class NodeColorImpl extends EObjectImpl implements NodeColor {
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

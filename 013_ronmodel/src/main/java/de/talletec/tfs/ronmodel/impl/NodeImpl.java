@@ -12,136 +12,36 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENamedElementImpl;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>Node</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.ronmodel.impl.NodeImpl#getX <em>X</em>}</li>
- *   <li>{@link de.talletec.tfs.ronmodel.impl.NodeImpl#getY <em>Y</em>}</li>
- *   <li>{@link de.talletec.tfs.ronmodel.impl.NodeImpl#getWidth <em>Width</em>}</li>
- *   <li>{@link de.talletec.tfs.ronmodel.impl.NodeImpl#getHeight <em>Height</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class NodeImpl extends ENamedElementImpl implements Node {
-	/**
-	 * The default value of the '{@link #getX() <em>X</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getX()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final int X_EDEFAULT = 0;
 
-	/**
-	 * The cached value of the '{@link #getX() <em>X</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getX()
-	 * @generated
-	 * @ordered
-	 */
 	protected int x = X_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getY() <em>Y</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getY()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final int Y_EDEFAULT = 0;
 
-	/**
-	 * The cached value of the '{@link #getY() <em>Y</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getY()
-	 * @generated
-	 * @ordered
-	 */
 	protected int y = Y_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getWidth() <em>Width</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getWidth()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final int WIDTH_EDEFAULT = 0;
 
-	/**
-	 * The cached value of the '{@link #getWidth() <em>Width</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getWidth()
-	 * @generated
-	 * @ordered
-	 */
 	protected int width = WIDTH_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getHeight() <em>Height</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getHeight()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final int HEIGHT_EDEFAULT = 0;
 
-	/**
-	 * The cached value of the '{@link #getHeight() <em>Height</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getHeight()
-	 * @generated
-	 * @ordered
-	 */
 	protected int height = HEIGHT_EDEFAULT;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected NodeImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return RonPackage.Literals.NODE;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public int getX() {
 		return x;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setX(int newX) {
 		int oldX = x;
 		x = newX;
@@ -149,20 +49,10 @@ public class NodeImpl extends ENamedElementImpl implements Node {
 			eNotify(new ENotificationImpl(this, Notification.SET, RonPackage.NODE__X, oldX, x));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public int getY() {
 		return y;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setY(int newY) {
 		int oldY = y;
 		y = newY;
@@ -170,20 +60,10 @@ public class NodeImpl extends ENamedElementImpl implements Node {
 			eNotify(new ENotificationImpl(this, Notification.SET, RonPackage.NODE__Y, oldY, y));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public int getWidth() {
 		return width;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setWidth(int newWidth) {
 		int oldWidth = width;
 		width = newWidth;
@@ -191,20 +71,10 @@ public class NodeImpl extends ENamedElementImpl implements Node {
 			eNotify(new ENotificationImpl(this, Notification.SET, RonPackage.NODE__WIDTH, oldWidth, width));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public int getHeight() {
 		return height;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setHeight(int newHeight) {
 		int oldHeight = height;
 		height = newHeight;
@@ -212,11 +82,6 @@ public class NodeImpl extends ENamedElementImpl implements Node {
 			eNotify(new ENotificationImpl(this, Notification.SET, RonPackage.NODE__HEIGHT, oldHeight, height));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -232,11 +97,6 @@ public class NodeImpl extends ENamedElementImpl implements Node {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
@@ -256,11 +116,6 @@ public class NodeImpl extends ENamedElementImpl implements Node {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -280,11 +135,6 @@ public class NodeImpl extends ENamedElementImpl implements Node {
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -300,11 +150,6 @@ public class NodeImpl extends ENamedElementImpl implements Node {
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

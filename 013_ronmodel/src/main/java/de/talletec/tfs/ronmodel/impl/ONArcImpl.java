@@ -18,87 +18,24 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>ON Arc</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.ronmodel.impl.ONArcImpl#getSource <em>Source</em>}</li>
- *   <li>{@link de.talletec.tfs.ronmodel.impl.ONArcImpl#getTarget <em>Target</em>}</li>
- *   <li>{@link de.talletec.tfs.ronmodel.impl.ONArcImpl#getObjectNet <em>Object Net</em>}</li>
- *   <li>{@link de.talletec.tfs.ronmodel.impl.ONArcImpl#getWeight <em>Weight</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class ONArcImpl extends ENamedElementImpl implements ONArc {
-	/**
-	 * The cached value of the '{@link #getSource() <em>Source</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getSource()
-	 * @generated
-	 * @ordered
-	 */
 	protected ONNode source;
 
-	/**
-	 * The cached value of the '{@link #getTarget() <em>Target</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getTarget()
-	 * @generated
-	 * @ordered
-	 */
 	protected ONNode target;
 
-	/**
-	 * The default value of the '{@link #getWeight() <em>Weight</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getWeight()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final int WEIGHT_EDEFAULT = 1;
 
-	/**
-	 * The cached value of the '{@link #getWeight() <em>Weight</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getWeight()
-	 * @generated
-	 * @ordered
-	 */
 	protected int weight = WEIGHT_EDEFAULT;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected ONArcImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return RonPackage.Literals.ON_ARC;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public ONNode getSource() {
 		if (source != null && source.eIsProxy()) {
 			InternalEObject oldSource = (InternalEObject)source;
@@ -111,20 +48,10 @@ public class ONArcImpl extends ENamedElementImpl implements ONArc {
 		return source;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public ONNode basicGetSource() {
 		return source;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetSource(ONNode newSource, NotificationChain msgs) {
 		ONNode oldSource = source;
 		source = newSource;
@@ -135,11 +62,6 @@ public class ONArcImpl extends ENamedElementImpl implements ONArc {
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setSource(ONNode newSource) {
 		if (newSource != source) {
 			NotificationChain msgs = null;
@@ -154,11 +76,6 @@ public class ONArcImpl extends ENamedElementImpl implements ONArc {
 			eNotify(new ENotificationImpl(this, Notification.SET, RonPackage.ON_ARC__SOURCE, newSource, newSource));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public ONNode getTarget() {
 		if (target != null && target.eIsProxy()) {
 			InternalEObject oldTarget = (InternalEObject)target;
@@ -171,20 +88,10 @@ public class ONArcImpl extends ENamedElementImpl implements ONArc {
 		return target;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public ONNode basicGetTarget() {
 		return target;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetTarget(ONNode newTarget, NotificationChain msgs) {
 		ONNode oldTarget = target;
 		target = newTarget;
@@ -195,11 +102,6 @@ public class ONArcImpl extends ENamedElementImpl implements ONArc {
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setTarget(ONNode newTarget) {
 		if (newTarget != target) {
 			NotificationChain msgs = null;
@@ -214,31 +116,16 @@ public class ONArcImpl extends ENamedElementImpl implements ONArc {
 			eNotify(new ENotificationImpl(this, Notification.SET, RonPackage.ON_ARC__TARGET, newTarget, newTarget));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public ObjectNet getObjectNet() {
 		if (eContainerFeatureID() != RonPackage.ON_ARC__OBJECT_NET) return null;
 		return (ObjectNet)eInternalContainer();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetObjectNet(ObjectNet newObjectNet, NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject)newObjectNet, RonPackage.ON_ARC__OBJECT_NET, msgs);
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setObjectNet(ObjectNet newObjectNet) {
 		if (newObjectNet != eInternalContainer() || (eContainerFeatureID() != RonPackage.ON_ARC__OBJECT_NET && newObjectNet != null)) {
 			if (EcoreUtil.isAncestor(this, newObjectNet))
@@ -255,20 +142,10 @@ public class ONArcImpl extends ENamedElementImpl implements ONArc {
 			eNotify(new ENotificationImpl(this, Notification.SET, RonPackage.ON_ARC__OBJECT_NET, newObjectNet, newObjectNet));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public int getWeight() {
 		return weight;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setWeight(int newWeight) {
 		int oldWeight = weight;
 		weight = newWeight;
@@ -276,11 +153,6 @@ public class ONArcImpl extends ENamedElementImpl implements ONArc {
 			eNotify(new ENotificationImpl(this, Notification.SET, RonPackage.ON_ARC__WEIGHT, oldWeight, weight));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -300,11 +172,6 @@ public class ONArcImpl extends ENamedElementImpl implements ONArc {
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -318,11 +185,6 @@ public class ONArcImpl extends ENamedElementImpl implements ONArc {
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
@@ -332,11 +194,6 @@ public class ONArcImpl extends ENamedElementImpl implements ONArc {
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -354,11 +211,6 @@ public class ONArcImpl extends ENamedElementImpl implements ONArc {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
@@ -378,11 +230,6 @@ public class ONArcImpl extends ENamedElementImpl implements ONArc {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -402,11 +249,6 @@ public class ONArcImpl extends ENamedElementImpl implements ONArc {
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -422,11 +264,6 @@ public class ONArcImpl extends ENamedElementImpl implements ONArc {
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

@@ -25,99 +25,26 @@ import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>ON Node</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.ronmodel.impl.ONNodeImpl#getOutgoing <em>Outgoing</em>}</li>
- *   <li>{@link de.talletec.tfs.ronmodel.impl.ONNodeImpl#getIncoming <em>Incoming</em>}</li>
- *   <li>{@link de.talletec.tfs.ronmodel.impl.ONNodeImpl#getObjectNet <em>Object Net</em>}</li>
- *   <li>{@link de.talletec.tfs.ronmodel.impl.ONNodeImpl#getIsSourceInMappings <em>Is Source In Mappings</em>}</li>
- *   <li>{@link de.talletec.tfs.ronmodel.impl.ONNodeImpl#getIsTargetInMappings <em>Is Target In Mappings</em>}</li>
- *   <li>{@link de.talletec.tfs.ronmodel.impl.ONNodeImpl#getColor <em>Color</em>}</li>
- * </ul>
- *
- * @generated
- */
 public abstract class ONNodeImpl extends NodeImpl implements ONNode {
-	/**
-	 * The cached value of the '{@link #getOutgoing() <em>Outgoing</em>}' reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getOutgoing()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<ONArc> outgoing;
 
-	/**
-	 * The cached value of the '{@link #getIncoming() <em>Incoming</em>}' reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getIncoming()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<ONArc> incoming;
 
-	/**
-	 * The cached value of the '{@link #getIsSourceInMappings() <em>Is Source In Mappings</em>}' reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getIsSourceInMappings()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<Mapping> isSourceInMappings;
 
-	/**
-	 * The cached value of the '{@link #getIsTargetInMappings() <em>Is Target In Mappings</em>}' reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getIsTargetInMappings()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<Mapping> isTargetInMappings;
 
-	/**
-	 * The cached value of the '{@link #getColor() <em>Color</em>}' containment reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getColor()
-	 * @generated
-	 * @ordered
-	 */
 	protected NodeColor color;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected ONNodeImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return RonPackage.Literals.ON_NODE;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<ONArc> getOutgoing() {
 		if (outgoing == null) {
 			outgoing = new EObjectWithInverseResolvingEList<ONArc>(ONArc.class, this, RonPackage.ON_NODE__OUTGOING, RonPackage.ON_ARC__SOURCE);
@@ -125,11 +52,6 @@ public abstract class ONNodeImpl extends NodeImpl implements ONNode {
 		return outgoing;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<ONArc> getIncoming() {
 		if (incoming == null) {
 			incoming = new EObjectWithInverseResolvingEList<ONArc>(ONArc.class, this, RonPackage.ON_NODE__INCOMING, RonPackage.ON_ARC__TARGET);
@@ -137,31 +59,16 @@ public abstract class ONNodeImpl extends NodeImpl implements ONNode {
 		return incoming;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public ObjectNet getObjectNet() {
 		if (eContainerFeatureID() != RonPackage.ON_NODE__OBJECT_NET) return null;
 		return (ObjectNet)eInternalContainer();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetObjectNet(ObjectNet newObjectNet, NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject)newObjectNet, RonPackage.ON_NODE__OBJECT_NET, msgs);
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setObjectNet(ObjectNet newObjectNet) {
 		if (newObjectNet != eInternalContainer() || (eContainerFeatureID() != RonPackage.ON_NODE__OBJECT_NET && newObjectNet != null)) {
 			if (EcoreUtil.isAncestor(this, newObjectNet))
@@ -178,11 +85,6 @@ public abstract class ONNodeImpl extends NodeImpl implements ONNode {
 			eNotify(new ENotificationImpl(this, Notification.SET, RonPackage.ON_NODE__OBJECT_NET, newObjectNet, newObjectNet));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<Mapping> getIsSourceInMappings() {
 		if (isSourceInMappings == null) {
 			isSourceInMappings = new EObjectWithInverseResolvingEList<Mapping>(Mapping.class, this, RonPackage.ON_NODE__IS_SOURCE_IN_MAPPINGS, RonPackage.MAPPING__SOURCE);
@@ -190,11 +92,6 @@ public abstract class ONNodeImpl extends NodeImpl implements ONNode {
 		return isSourceInMappings;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<Mapping> getIsTargetInMappings() {
 		if (isTargetInMappings == null) {
 			isTargetInMappings = new EObjectWithInverseResolvingEList<Mapping>(Mapping.class, this, RonPackage.ON_NODE__IS_TARGET_IN_MAPPINGS, RonPackage.MAPPING__TARGET);
@@ -202,20 +99,10 @@ public abstract class ONNodeImpl extends NodeImpl implements ONNode {
 		return isTargetInMappings;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NodeColor getColor() {
 		return color;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetColor(NodeColor newColor, NotificationChain msgs) {
 		NodeColor oldColor = color;
 		color = newColor;
@@ -226,11 +113,6 @@ public abstract class ONNodeImpl extends NodeImpl implements ONNode {
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setColor(NodeColor newColor) {
 		if (newColor != color) {
 			NotificationChain msgs = null;
@@ -245,11 +127,6 @@ public abstract class ONNodeImpl extends NodeImpl implements ONNode {
 			eNotify(new ENotificationImpl(this, Notification.SET, RonPackage.ON_NODE__COLOR, newColor, newColor));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -274,11 +151,6 @@ public abstract class ONNodeImpl extends NodeImpl implements ONNode {
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -298,11 +170,6 @@ public abstract class ONNodeImpl extends NodeImpl implements ONNode {
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
@@ -312,11 +179,6 @@ public abstract class ONNodeImpl extends NodeImpl implements ONNode {
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -336,11 +198,6 @@ public abstract class ONNodeImpl extends NodeImpl implements ONNode {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
@@ -371,11 +228,6 @@ public abstract class ONNodeImpl extends NodeImpl implements ONNode {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -401,11 +253,6 @@ public abstract class ONNodeImpl extends NodeImpl implements ONNode {
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {

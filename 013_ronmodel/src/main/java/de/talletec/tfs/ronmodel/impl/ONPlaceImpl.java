@@ -11,94 +11,28 @@ import org.eclipse.emf.ecore.EClass;
 
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>ON Place</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.ronmodel.impl.ONPlaceImpl#getTokens <em>Tokens</em>}</li>
- *   <li>{@link de.talletec.tfs.ronmodel.impl.ONPlaceImpl#getCapacity <em>Capacity</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class ONPlaceImpl extends ONNodeImpl implements ONPlace {
-	/**
-	 * The default value of the '{@link #getTokens() <em>Tokens</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getTokens()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final int TOKENS_EDEFAULT = 0;
 
-	/**
-	 * The cached value of the '{@link #getTokens() <em>Tokens</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getTokens()
-	 * @generated
-	 * @ordered
-	 */
 	protected int tokens = TOKENS_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getCapacity() <em>Capacity</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getCapacity()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final int CAPACITY_EDEFAULT = 0;
 
-	/**
-	 * The cached value of the '{@link #getCapacity() <em>Capacity</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getCapacity()
-	 * @generated
-	 * @ordered
-	 */
 	protected int capacity = CAPACITY_EDEFAULT;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected ONPlaceImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return RonPackage.Literals.ON_PLACE;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public int getTokens() {
 		return tokens;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setTokens(int newTokens) {
 		int oldTokens = tokens;
 		tokens = newTokens;
@@ -106,20 +40,10 @@ public class ONPlaceImpl extends ONNodeImpl implements ONPlace {
 			eNotify(new ENotificationImpl(this, Notification.SET, RonPackage.ON_PLACE__TOKENS, oldTokens, tokens));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public int getCapacity() {
 		return capacity;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setCapacity(int newCapacity) {
 		int oldCapacity = capacity;
 		capacity = newCapacity;
@@ -127,11 +51,6 @@ public class ONPlaceImpl extends ONNodeImpl implements ONPlace {
 			eNotify(new ENotificationImpl(this, Notification.SET, RonPackage.ON_PLACE__CAPACITY, oldCapacity, capacity));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -143,11 +62,6 @@ public class ONPlaceImpl extends ONNodeImpl implements ONPlace {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
@@ -161,11 +75,6 @@ public class ONPlaceImpl extends ONNodeImpl implements ONPlace {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -179,11 +88,6 @@ public class ONPlaceImpl extends ONNodeImpl implements ONPlace {
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -195,11 +99,6 @@ public class ONPlaceImpl extends ONNodeImpl implements ONPlace {
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

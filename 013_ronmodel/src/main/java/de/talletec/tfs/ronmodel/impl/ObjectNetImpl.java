@@ -20,76 +20,22 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>Object Net</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.ronmodel.impl.ObjectNetImpl#getNodes <em>Nodes</em>}</li>
- *   <li>{@link de.talletec.tfs.ronmodel.impl.ObjectNetImpl#getArcs <em>Arcs</em>}</li>
- *   <li>{@link de.talletec.tfs.ronmodel.impl.ObjectNetImpl#getMappings <em>Mappings</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class ObjectNetImpl extends TokenImpl implements ObjectNet {
-	/**
-	 * The cached value of the '{@link #getNodes() <em>Nodes</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getNodes()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<ONNode> nodes;
 
-	/**
-	 * The cached value of the '{@link #getArcs() <em>Arcs</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getArcs()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<ONArc> arcs;
 
-	/**
-	 * The cached value of the '{@link #getMappings() <em>Mappings</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getMappings()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<Mapping> mappings;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected ObjectNetImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return RonPackage.Literals.OBJECT_NET;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<ONNode> getNodes() {
 		if (nodes == null) {
 			nodes = new EObjectContainmentWithInverseEList<ONNode>(ONNode.class, this, RonPackage.OBJECT_NET__NODES, RonPackage.ON_NODE__OBJECT_NET);
@@ -97,11 +43,6 @@ public class ObjectNetImpl extends TokenImpl implements ObjectNet {
 		return nodes;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<ONArc> getArcs() {
 		if (arcs == null) {
 			arcs = new EObjectContainmentWithInverseEList<ONArc>(ONArc.class, this, RonPackage.OBJECT_NET__ARCS, RonPackage.ON_ARC__OBJECT_NET);
@@ -109,11 +50,6 @@ public class ObjectNetImpl extends TokenImpl implements ObjectNet {
 		return arcs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<Mapping> getMappings() {
 		if (mappings == null) {
 			mappings = new EObjectContainmentWithInverseEList<Mapping>(Mapping.class, this, RonPackage.OBJECT_NET__MAPPINGS, RonPackage.MAPPING__CODOMAIN);
@@ -121,11 +57,6 @@ public class ObjectNetImpl extends TokenImpl implements ObjectNet {
 		return mappings;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -140,11 +71,6 @@ public class ObjectNetImpl extends TokenImpl implements ObjectNet {
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -158,11 +84,6 @@ public class ObjectNetImpl extends TokenImpl implements ObjectNet {
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -176,11 +97,6 @@ public class ObjectNetImpl extends TokenImpl implements ObjectNet {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
@@ -201,11 +117,6 @@ public class ObjectNetImpl extends TokenImpl implements ObjectNet {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -222,11 +133,6 @@ public class ObjectNetImpl extends TokenImpl implements ObjectNet {
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {

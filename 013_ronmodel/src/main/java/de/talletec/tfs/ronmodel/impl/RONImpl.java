@@ -21,65 +21,20 @@ import org.eclipse.emf.ecore.impl.ENamedElementImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>RON</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.ronmodel.impl.RONImpl#getNodes <em>Nodes</em>}</li>
- *   <li>{@link de.talletec.tfs.ronmodel.impl.RONImpl#getArcs <em>Arcs</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class RONImpl extends ENamedElementImpl implements RON {
-	/**
-	 * The cached value of the '{@link #getNodes() <em>Nodes</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getNodes()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<HLNode> nodes;
 
-	/**
-	 * The cached value of the '{@link #getArcs() <em>Arcs</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getArcs()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<HLArc> arcs;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected RONImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return RonPackage.Literals.RON;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<HLNode> getNodes() {
 		if (nodes == null) {
 			nodes = new EObjectContainmentWithInverseEList<HLNode>(HLNode.class, this, RonPackage.RON__NODES, RonPackage.HL_NODE__RON);
@@ -87,11 +42,6 @@ public class RONImpl extends ENamedElementImpl implements RON {
 		return nodes;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<HLArc> getArcs() {
 		if (arcs == null) {
 			arcs = new EObjectContainmentWithInverseEList<HLArc>(HLArc.class, this, RonPackage.RON__ARCS, RonPackage.HL_ARC__RON);
@@ -99,11 +49,6 @@ public class RONImpl extends ENamedElementImpl implements RON {
 		return arcs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -116,11 +61,6 @@ public class RONImpl extends ENamedElementImpl implements RON {
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -132,11 +72,6 @@ public class RONImpl extends ENamedElementImpl implements RON {
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -148,11 +83,6 @@ public class RONImpl extends ENamedElementImpl implements RON {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
@@ -169,11 +99,6 @@ public class RONImpl extends ENamedElementImpl implements RON {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -187,11 +112,6 @@ public class RONImpl extends ENamedElementImpl implements RON {
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {

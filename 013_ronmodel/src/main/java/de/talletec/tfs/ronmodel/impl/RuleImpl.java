@@ -23,85 +23,26 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>Rule</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.ronmodel.impl.RuleImpl#getLhs <em>Lhs</em>}</li>
- *   <li>{@link de.talletec.tfs.ronmodel.impl.RuleImpl#getRhs <em>Rhs</em>}</li>
- *   <li>{@link de.talletec.tfs.ronmodel.impl.RuleImpl#getNacs <em>Nacs</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class RuleImpl extends TokenImpl implements Rule {
-	/**
-	 * The cached value of the '{@link #getLhs() <em>Lhs</em>}' containment reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getLhs()
-	 * @generated
-	 * @ordered
-	 */
 	protected LHS lhs;
 
-	/**
-	 * The cached value of the '{@link #getRhs() <em>Rhs</em>}' containment reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getRhs()
-	 * @generated
-	 * @ordered
-	 */
 	protected RHS rhs;
 
-	/**
-	 * The cached value of the '{@link #getNacs() <em>Nacs</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getNacs()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<NAC> nacs;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected RuleImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return RonPackage.Literals.RULE;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public LHS getLhs() {
 		return lhs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetLhs(LHS newLhs, NotificationChain msgs) {
 		LHS oldLhs = lhs;
 		lhs = newLhs;
@@ -112,11 +53,6 @@ public class RuleImpl extends TokenImpl implements Rule {
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setLhs(LHS newLhs) {
 		if (newLhs != lhs) {
 			NotificationChain msgs = null;
@@ -131,20 +67,10 @@ public class RuleImpl extends TokenImpl implements Rule {
 			eNotify(new ENotificationImpl(this, Notification.SET, RonPackage.RULE__LHS, newLhs, newLhs));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public RHS getRhs() {
 		return rhs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetRhs(RHS newRhs, NotificationChain msgs) {
 		RHS oldRhs = rhs;
 		rhs = newRhs;
@@ -155,11 +81,6 @@ public class RuleImpl extends TokenImpl implements Rule {
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setRhs(RHS newRhs) {
 		if (newRhs != rhs) {
 			NotificationChain msgs = null;
@@ -174,11 +95,6 @@ public class RuleImpl extends TokenImpl implements Rule {
 			eNotify(new ENotificationImpl(this, Notification.SET, RonPackage.RULE__RHS, newRhs, newRhs));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<NAC> getNacs() {
 		if (nacs == null) {
 			nacs = new EObjectContainmentWithInverseEList<NAC>(NAC.class, this, RonPackage.RULE__NACS, RonPackage.NAC__RULE);
@@ -186,11 +102,6 @@ public class RuleImpl extends TokenImpl implements Rule {
 		return nacs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -209,11 +120,6 @@ public class RuleImpl extends TokenImpl implements Rule {
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -227,11 +133,6 @@ public class RuleImpl extends TokenImpl implements Rule {
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -245,11 +146,6 @@ public class RuleImpl extends TokenImpl implements Rule {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
@@ -268,11 +164,6 @@ public class RuleImpl extends TokenImpl implements Rule {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -289,11 +180,6 @@ public class RuleImpl extends TokenImpl implements Rule {
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {

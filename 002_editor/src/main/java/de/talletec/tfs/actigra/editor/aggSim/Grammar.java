@@ -970,13 +970,17 @@ public class Grammar {
 				}
 
 				public void attributeChanged(AttrEvent event) {
+					// only changes of known attributes are remembered (as in the other revision,
+					// Grammar.2.java)
+					int index = event.getIndex();
+					if (index < 0) {
+						return;
+					}
+					String name = aggNode.getAttribute().getNameAsString(index);
 					changedAttributes.add(new Pair<Pair<String, Node>, Pair<String, String>>(
-							new Pair<String, Node>(aggNode.getAttribute()
-									.getNameAsString(event.getIndex()), node),
-							new Pair<String, String>(oldExprs.get(aggNode.getAttribute()
-									.getNameAsString(event.getIndex())),
-									aggNode.getAttribute().getValueAsString(
-											event.getIndex()))));
+							new Pair<String, Node>(name, node),
+							new Pair<String, String>(oldExprs.get(name),
+									aggNode.getAttribute().getValueAsString(index))));
 
 				}
 			};

@@ -32,173 +32,40 @@ import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>Activity Diagram</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.ActivityDiagramImpl#getExportedObjects <em>Exported Objects</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.ActivityDiagramImpl#getImportedObjects <em>Imported Objects</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.ActivityDiagramImpl#getActivities <em>Activities</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.ActivityDiagramImpl#getNext <em>Next</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.ActivityDiagramImpl#getConflicts <em>Conflicts</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.ActivityDiagramImpl#getDependencies <em>Dependencies</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.ActivityDiagramImpl#getSimulator <em>Simulator</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.ActivityDiagramImpl#getCallingActivities <em>Calling Activities</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.ActivityDiagramImpl#isCorrect <em>Correct</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.ActivityDiagramImpl#getGraphConstraintCriticalPairs <em>Graph Constraint Critical Pairs</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class ActivityDiagramImpl extends NamedElementImpl implements ActivityDiagram {
-	/**
-	 * The cached value of the '{@link #getExportedObjects() <em>Exported Objects</em>}' reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getExportedObjects()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<ObjectFlowExport> exportedObjects;
 
-	/**
-	 * The cached value of the '{@link #getImportedObjects() <em>Imported Objects</em>}' reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getImportedObjects()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<ObjectFlowImport> importedObjects;
 
-	/**
-	 * The cached value of the '{@link #getActivities() <em>Activities</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getActivities()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<AbstractActivity> activities;
 
-	/**
-	 * The cached value of the '{@link #getNext() <em>Next</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getNext()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<Next> next;
 
-	/**
-	 * The cached value of the '{@link #getConflicts() <em>Conflicts</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getConflicts()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<Conflict> conflicts;
 
-	/**
-	 * The cached value of the '{@link #getDependencies() <em>Dependencies</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getDependencies()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<Dependency> dependencies;
 
-	/**
-	 * The default value of the '{@link #getSimulator() <em>Simulator</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getSimulator()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final Object SIMULATOR_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getSimulator() <em>Simulator</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getSimulator()
-	 * @generated
-	 * @ordered
-	 */
 	protected Object simulator = SIMULATOR_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getCallingActivities() <em>Calling Activities</em>}' reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getCallingActivities()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<ComplexActivity> callingActivities;
 
-	/**
-	 * The default value of the '{@link #isCorrect() <em>Correct</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #isCorrect()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final boolean CORRECT_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isCorrect() <em>Correct</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #isCorrect()
-	 * @generated
-	 * @ordered
-	 */
 	protected boolean correct = CORRECT_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getGraphConstraintCriticalPairs() <em>Graph Constraint Critical Pairs</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getGraphConstraintCriticalPairs()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<CriticalGraphConstraint> graphConstraintCriticalPairs;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected ActivityDiagramImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ActiGraPackage.Literals.ACTIVITY_DIAGRAM;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<ObjectFlowExport> getExportedObjects() {
 		if (exportedObjects == null) {
 			exportedObjects = new EObjectWithInverseResolvingEList<ObjectFlowExport>(ObjectFlowExport.class, this, ActiGraPackage.ACTIVITY_DIAGRAM__EXPORTED_OBJECTS, ActiGraPackage.OBJECT_FLOW_EXPORT__EXPORTING_ACTIVITY);
@@ -206,11 +73,6 @@ public class ActivityDiagramImpl extends NamedElementImpl implements ActivityDia
 		return exportedObjects;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<ObjectFlowImport> getImportedObjects() {
 		if (importedObjects == null) {
 			importedObjects = new EObjectWithInverseResolvingEList<ObjectFlowImport>(ObjectFlowImport.class, this, ActiGraPackage.ACTIVITY_DIAGRAM__IMPORTED_OBJECTS, ActiGraPackage.OBJECT_FLOW_IMPORT__IMPORTING_ACTIVITY);
@@ -218,11 +80,6 @@ public class ActivityDiagramImpl extends NamedElementImpl implements ActivityDia
 		return importedObjects;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<AbstractActivity> getActivities() {
 		if (activities == null) {
 			activities = new EObjectContainmentWithInverseEList<AbstractActivity>(AbstractActivity.class, this, ActiGraPackage.ACTIVITY_DIAGRAM__ACTIVITIES, ActiGraPackage.ABSTRACT_ACTIVITY__ACTIVITY_DIAGRAM);
@@ -230,11 +87,6 @@ public class ActivityDiagramImpl extends NamedElementImpl implements ActivityDia
 		return activities;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<Next> getNext() {
 		if (next == null) {
 			next = new EObjectContainmentEList<Next>(Next.class, this, ActiGraPackage.ACTIVITY_DIAGRAM__NEXT);
@@ -242,11 +94,6 @@ public class ActivityDiagramImpl extends NamedElementImpl implements ActivityDia
 		return next;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<Conflict> getConflicts() {
 		if (conflicts == null) {
 			conflicts = new EObjectContainmentEList<Conflict>(Conflict.class, this, ActiGraPackage.ACTIVITY_DIAGRAM__CONFLICTS);
@@ -254,11 +101,6 @@ public class ActivityDiagramImpl extends NamedElementImpl implements ActivityDia
 		return conflicts;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<Dependency> getDependencies() {
 		if (dependencies == null) {
 			dependencies = new EObjectContainmentEList<Dependency>(Dependency.class, this, ActiGraPackage.ACTIVITY_DIAGRAM__DEPENDENCIES);
@@ -266,20 +108,10 @@ public class ActivityDiagramImpl extends NamedElementImpl implements ActivityDia
 		return dependencies;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public Object getSimulator() {
 		return simulator;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setSimulator(Object newSimulator) {
 		Object oldSimulator = simulator;
 		simulator = newSimulator;
@@ -287,11 +119,6 @@ public class ActivityDiagramImpl extends NamedElementImpl implements ActivityDia
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.ACTIVITY_DIAGRAM__SIMULATOR, oldSimulator, simulator));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<ComplexActivity> getCallingActivities() {
 		if (callingActivities == null) {
 			callingActivities = new EObjectWithInverseResolvingEList<ComplexActivity>(ComplexActivity.class, this, ActiGraPackage.ACTIVITY_DIAGRAM__CALLING_ACTIVITIES, ActiGraPackage.COMPLEX_ACTIVITY__DIAGRAM);
@@ -299,20 +126,10 @@ public class ActivityDiagramImpl extends NamedElementImpl implements ActivityDia
 		return callingActivities;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public boolean isCorrect() {
 		return correct;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setCorrect(boolean newCorrect) {
 		boolean oldCorrect = correct;
 		correct = newCorrect;
@@ -320,11 +137,6 @@ public class ActivityDiagramImpl extends NamedElementImpl implements ActivityDia
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.ACTIVITY_DIAGRAM__CORRECT, oldCorrect, correct));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<CriticalGraphConstraint> getGraphConstraintCriticalPairs() {
 		if (graphConstraintCriticalPairs == null) {
 			graphConstraintCriticalPairs = new EObjectContainmentEList<CriticalGraphConstraint>(CriticalGraphConstraint.class, this, ActiGraPackage.ACTIVITY_DIAGRAM__GRAPH_CONSTRAINT_CRITICAL_PAIRS);
@@ -332,33 +144,18 @@ public class ActivityDiagramImpl extends NamedElementImpl implements ActivityDia
 		return graphConstraintCriticalPairs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<Node> getExportableElements() {
 		// TODO: implement this method
 		// Ensure that you remove @generated or mark it @generated NOT
 		throw new UnsupportedOperationException();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<Node> getImportableElements() {
 		// TODO: implement this method
 		// Ensure that you remove @generated or mark it @generated NOT
 		throw new UnsupportedOperationException();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -375,11 +172,6 @@ public class ActivityDiagramImpl extends NamedElementImpl implements ActivityDia
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -403,11 +195,6 @@ public class ActivityDiagramImpl extends NamedElementImpl implements ActivityDia
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -435,11 +222,6 @@ public class ActivityDiagramImpl extends NamedElementImpl implements ActivityDia
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
@@ -486,11 +268,6 @@ public class ActivityDiagramImpl extends NamedElementImpl implements ActivityDia
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -528,11 +305,6 @@ public class ActivityDiagramImpl extends NamedElementImpl implements ActivityDia
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -560,11 +332,6 @@ public class ActivityDiagramImpl extends NamedElementImpl implements ActivityDia
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == ObjectFlowActivity.class) {
@@ -577,11 +344,6 @@ public class ActivityDiagramImpl extends NamedElementImpl implements ActivityDia
 		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == ObjectFlowActivity.class) {
@@ -594,11 +356,6 @@ public class ActivityDiagramImpl extends NamedElementImpl implements ActivityDia
 		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

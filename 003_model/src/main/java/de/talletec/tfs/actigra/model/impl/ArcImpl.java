@@ -24,129 +24,32 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>Arc</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.ArcImpl#getSource <em>Source</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.ArcImpl#getTarget <em>Target</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.ArcImpl#getArcType <em>Arc Type</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.ArcImpl#getBendpoints <em>Bendpoints</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.ArcImpl#isCritical <em>Critical</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.ArcImpl#getForkID <em>Fork ID</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class ArcImpl extends EObjectImpl implements Arc {
-	/**
-	 * The cached value of the '{@link #getSource() <em>Source</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getSource()
-	 * @generated
-	 * @ordered
-	 */
 	protected Node source;
 
-	/**
-	 * The cached value of the '{@link #getTarget() <em>Target</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getTarget()
-	 * @generated
-	 * @ordered
-	 */
 	protected Node target;
 
-	/**
-	 * The cached value of the '{@link #getArcType() <em>Arc Type</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getArcType()
-	 * @generated
-	 * @ordered
-	 */
 	protected ArcType arcType;
 
-	/**
-	 * The cached value of the '{@link #getBendpoints() <em>Bendpoints</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getBendpoints()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<Bendpoint> bendpoints;
 
-	/**
-	 * The default value of the '{@link #isCritical() <em>Critical</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #isCritical()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final boolean CRITICAL_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isCritical() <em>Critical</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #isCritical()
-	 * @generated
-	 * @ordered
-	 */
 	protected boolean critical = CRITICAL_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getForkID() <em>Fork ID</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getForkID()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final int FORK_ID_EDEFAULT = 0;
 
-	/**
-	 * The cached value of the '{@link #getForkID() <em>Fork ID</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getForkID()
-	 * @generated
-	 * @ordered
-	 */
 	protected int forkID = FORK_ID_EDEFAULT;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected ArcImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ActiGraPackage.Literals.ARC;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public Node getSource() {
 		if (source != null && source.eIsProxy()) {
 			InternalEObject oldSource = (InternalEObject)source;
@@ -159,20 +62,10 @@ public class ArcImpl extends EObjectImpl implements Arc {
 		return source;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public Node basicGetSource() {
 		return source;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetSource(Node newSource, NotificationChain msgs) {
 		Node oldSource = source;
 		source = newSource;
@@ -183,11 +76,6 @@ public class ArcImpl extends EObjectImpl implements Arc {
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setSource(Node newSource) {
 		if (newSource != source) {
 			NotificationChain msgs = null;
@@ -202,11 +90,6 @@ public class ArcImpl extends EObjectImpl implements Arc {
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.ARC__SOURCE, newSource, newSource));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public Node getTarget() {
 		if (target != null && target.eIsProxy()) {
 			InternalEObject oldTarget = (InternalEObject)target;
@@ -219,20 +102,10 @@ public class ArcImpl extends EObjectImpl implements Arc {
 		return target;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public Node basicGetTarget() {
 		return target;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetTarget(Node newTarget, NotificationChain msgs) {
 		Node oldTarget = target;
 		target = newTarget;
@@ -243,11 +116,6 @@ public class ArcImpl extends EObjectImpl implements Arc {
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setTarget(Node newTarget) {
 		if (newTarget != target) {
 			NotificationChain msgs = null;
@@ -262,11 +130,6 @@ public class ArcImpl extends EObjectImpl implements Arc {
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.ARC__TARGET, newTarget, newTarget));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public ArcType getArcType() {
 		if (arcType != null && arcType.eIsProxy()) {
 			InternalEObject oldArcType = (InternalEObject)arcType;
@@ -279,20 +142,10 @@ public class ArcImpl extends EObjectImpl implements Arc {
 		return arcType;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public ArcType basicGetArcType() {
 		return arcType;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetArcType(ArcType newArcType, NotificationChain msgs) {
 		ArcType oldArcType = arcType;
 		arcType = newArcType;
@@ -303,11 +156,6 @@ public class ArcImpl extends EObjectImpl implements Arc {
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setArcType(ArcType newArcType) {
 		if (newArcType != arcType) {
 			NotificationChain msgs = null;
@@ -322,11 +170,6 @@ public class ArcImpl extends EObjectImpl implements Arc {
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.ARC__ARC_TYPE, newArcType, newArcType));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<Bendpoint> getBendpoints() {
 		if (bendpoints == null) {
 			bendpoints = new EObjectContainmentEList<Bendpoint>(Bendpoint.class, this, ActiGraPackage.ARC__BENDPOINTS);
@@ -334,20 +177,10 @@ public class ArcImpl extends EObjectImpl implements Arc {
 		return bendpoints;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public boolean isCritical() {
 		return critical;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setCritical(boolean newCritical) {
 		boolean oldCritical = critical;
 		critical = newCritical;
@@ -355,20 +188,10 @@ public class ArcImpl extends EObjectImpl implements Arc {
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.ARC__CRITICAL, oldCritical, critical));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public int getForkID() {
 		return forkID;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setForkID(int newForkID) {
 		int oldForkID = forkID;
 		forkID = newForkID;
@@ -376,11 +199,6 @@ public class ArcImpl extends EObjectImpl implements Arc {
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.ARC__FORK_ID, oldForkID, forkID));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -400,11 +218,6 @@ public class ArcImpl extends EObjectImpl implements Arc {
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -420,11 +233,6 @@ public class ArcImpl extends EObjectImpl implements Arc {
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -447,11 +255,6 @@ public class ArcImpl extends EObjectImpl implements Arc {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
@@ -479,11 +282,6 @@ public class ArcImpl extends EObjectImpl implements Arc {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -509,11 +307,6 @@ public class ArcImpl extends EObjectImpl implements Arc {
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -533,11 +326,6 @@ public class ArcImpl extends EObjectImpl implements Arc {
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

@@ -25,109 +25,28 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>Arc Type</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.ArcTypeImpl#getSource <em>Source</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.ArcTypeImpl#getTarget <em>Target</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.ArcTypeImpl#getTypeInstances <em>Type Instances</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.ArcTypeImpl#getBendpoints <em>Bendpoints</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.ArcTypeImpl#getTargetMultiplicity <em>Target Multiplicity</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.ArcTypeImpl#getSourceMultiplicity <em>Source Multiplicity</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class ArcTypeImpl extends NamedElementImpl implements ArcType {
-	/**
-	 * The cached value of the '{@link #getSource() <em>Source</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getSource()
-	 * @generated
-	 * @ordered
-	 */
 	protected NodeType source;
 
-	/**
-	 * The cached value of the '{@link #getTarget() <em>Target</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getTarget()
-	 * @generated
-	 * @ordered
-	 */
 	protected NodeType target;
 
-	/**
-	 * The cached value of the '{@link #getTypeInstances() <em>Type Instances</em>}' reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getTypeInstances()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<Arc> typeInstances;
 
-	/**
-	 * The cached value of the '{@link #getBendpoints() <em>Bendpoints</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getBendpoints()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<Bendpoint> bendpoints;
 
-	/**
-	 * The cached value of the '{@link #getTargetMultiplicity() <em>Target Multiplicity</em>}' containment reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getTargetMultiplicity()
-	 * @generated
-	 * @ordered
-	 */
 	protected Multiplicity targetMultiplicity;
 
-	/**
-	 * The cached value of the '{@link #getSourceMultiplicity() <em>Source Multiplicity</em>}' containment reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getSourceMultiplicity()
-	 * @generated
-	 * @ordered
-	 */
 	protected Multiplicity sourceMultiplicity;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected ArcTypeImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ActiGraPackage.Literals.ARC_TYPE;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NodeType getSource() {
 		if (source != null && source.eIsProxy()) {
 			InternalEObject oldSource = (InternalEObject)source;
@@ -140,20 +59,10 @@ public class ArcTypeImpl extends NamedElementImpl implements ArcType {
 		return source;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NodeType basicGetSource() {
 		return source;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetSource(NodeType newSource, NotificationChain msgs) {
 		NodeType oldSource = source;
 		source = newSource;
@@ -164,11 +73,6 @@ public class ArcTypeImpl extends NamedElementImpl implements ArcType {
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setSource(NodeType newSource) {
 		if (newSource != source) {
 			NotificationChain msgs = null;
@@ -183,11 +87,6 @@ public class ArcTypeImpl extends NamedElementImpl implements ArcType {
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.ARC_TYPE__SOURCE, newSource, newSource));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NodeType getTarget() {
 		if (target != null && target.eIsProxy()) {
 			InternalEObject oldTarget = (InternalEObject)target;
@@ -200,20 +99,10 @@ public class ArcTypeImpl extends NamedElementImpl implements ArcType {
 		return target;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NodeType basicGetTarget() {
 		return target;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetTarget(NodeType newTarget, NotificationChain msgs) {
 		NodeType oldTarget = target;
 		target = newTarget;
@@ -224,11 +113,6 @@ public class ArcTypeImpl extends NamedElementImpl implements ArcType {
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setTarget(NodeType newTarget) {
 		if (newTarget != target) {
 			NotificationChain msgs = null;
@@ -243,11 +127,6 @@ public class ArcTypeImpl extends NamedElementImpl implements ArcType {
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.ARC_TYPE__TARGET, newTarget, newTarget));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<Arc> getTypeInstances() {
 		if (typeInstances == null) {
 			typeInstances = new EObjectWithInverseResolvingEList<Arc>(Arc.class, this, ActiGraPackage.ARC_TYPE__TYPE_INSTANCES, ActiGraPackage.ARC__ARC_TYPE);
@@ -255,11 +134,6 @@ public class ArcTypeImpl extends NamedElementImpl implements ArcType {
 		return typeInstances;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<Bendpoint> getBendpoints() {
 		if (bendpoints == null) {
 			bendpoints = new EObjectContainmentEList<Bendpoint>(Bendpoint.class, this, ActiGraPackage.ARC_TYPE__BENDPOINTS);
@@ -267,20 +141,10 @@ public class ArcTypeImpl extends NamedElementImpl implements ArcType {
 		return bendpoints;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public Multiplicity getTargetMultiplicity() {
 		return targetMultiplicity;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetTargetMultiplicity(Multiplicity newTargetMultiplicity, NotificationChain msgs) {
 		Multiplicity oldTargetMultiplicity = targetMultiplicity;
 		targetMultiplicity = newTargetMultiplicity;
@@ -291,11 +155,6 @@ public class ArcTypeImpl extends NamedElementImpl implements ArcType {
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setTargetMultiplicity(Multiplicity newTargetMultiplicity) {
 		if (newTargetMultiplicity != targetMultiplicity) {
 			NotificationChain msgs = null;
@@ -310,20 +169,10 @@ public class ArcTypeImpl extends NamedElementImpl implements ArcType {
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.ARC_TYPE__TARGET_MULTIPLICITY, newTargetMultiplicity, newTargetMultiplicity));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public Multiplicity getSourceMultiplicity() {
 		return sourceMultiplicity;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetSourceMultiplicity(Multiplicity newSourceMultiplicity, NotificationChain msgs) {
 		Multiplicity oldSourceMultiplicity = sourceMultiplicity;
 		sourceMultiplicity = newSourceMultiplicity;
@@ -334,11 +183,6 @@ public class ArcTypeImpl extends NamedElementImpl implements ArcType {
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setSourceMultiplicity(Multiplicity newSourceMultiplicity) {
 		if (newSourceMultiplicity != sourceMultiplicity) {
 			NotificationChain msgs = null;
@@ -353,11 +197,6 @@ public class ArcTypeImpl extends NamedElementImpl implements ArcType {
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.ARC_TYPE__SOURCE_MULTIPLICITY, newSourceMultiplicity, newSourceMultiplicity));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -376,11 +215,6 @@ public class ArcTypeImpl extends NamedElementImpl implements ArcType {
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -400,11 +234,6 @@ public class ArcTypeImpl extends NamedElementImpl implements ArcType {
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -426,11 +255,6 @@ public class ArcTypeImpl extends NamedElementImpl implements ArcType {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
@@ -459,11 +283,6 @@ public class ArcTypeImpl extends NamedElementImpl implements ArcType {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -489,11 +308,6 @@ public class ArcTypeImpl extends NamedElementImpl implements ArcType {
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {

@@ -15,75 +15,22 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>Attribute</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.AttributeImpl#getType <em>Type</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.AttributeImpl#getValue <em>Value</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class AttributeImpl extends EObjectImpl implements Attribute {
-	/**
-	 * The cached value of the '{@link #getType() <em>Type</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getType()
-	 * @generated
-	 * @ordered
-	 */
 	protected AttributeType type;
 
-	/**
-	 * The default value of the '{@link #getValue() <em>Value</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getValue()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final String VALUE_EDEFAULT = "";
 
-	/**
-	 * The cached value of the '{@link #getValue() <em>Value</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getValue()
-	 * @generated
-	 * @ordered
-	 */
 	protected String value = VALUE_EDEFAULT;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected AttributeImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ActiGraPackage.Literals.ATTRIBUTE;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public AttributeType getType() {
 		if (type != null && type.eIsProxy()) {
 			InternalEObject oldType = (InternalEObject)type;
@@ -96,20 +43,10 @@ public class AttributeImpl extends EObjectImpl implements Attribute {
 		return type;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public AttributeType basicGetType() {
 		return type;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetType(AttributeType newType, NotificationChain msgs) {
 		AttributeType oldType = type;
 		type = newType;
@@ -120,11 +57,6 @@ public class AttributeImpl extends EObjectImpl implements Attribute {
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setType(AttributeType newType) {
 		if (newType != type) {
 			NotificationChain msgs = null;
@@ -139,20 +71,10 @@ public class AttributeImpl extends EObjectImpl implements Attribute {
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.ATTRIBUTE__TYPE, newType, newType));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public String getValue() {
 		return value;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setValue(String newValue) {
 		String oldValue = value;
 		value = newValue;
@@ -160,22 +82,11 @@ public class AttributeImpl extends EObjectImpl implements Attribute {
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.ATTRIBUTE__VALUE, oldValue, value));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * True when the value is a Java literal (quoted string or char, number, true or false), not a variable or expression.
-	 * <!-- end-user-doc -->
-	 * @generated NOT
-	 */
 	public boolean isConstant() {
 		return getValue() != null && getValue().trim().matches(
 			"\"([^\"\\\\]|\\\\.)*\"|'([^'\\\\]|\\\\.)+'|[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?[lLfFdD]?|true|false");
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -187,11 +98,6 @@ public class AttributeImpl extends EObjectImpl implements Attribute {
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -201,11 +107,6 @@ public class AttributeImpl extends EObjectImpl implements Attribute {
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -218,11 +119,6 @@ public class AttributeImpl extends EObjectImpl implements Attribute {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
@@ -236,11 +132,6 @@ public class AttributeImpl extends EObjectImpl implements Attribute {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -254,11 +145,6 @@ public class AttributeImpl extends EObjectImpl implements Attribute {
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -270,11 +156,6 @@ public class AttributeImpl extends EObjectImpl implements Attribute {
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

@@ -12,136 +12,36 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>Bendpoint</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.BendpointImpl#getDimension1x <em>Dimension1x</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.BendpointImpl#getDimension1y <em>Dimension1y</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.BendpointImpl#getDimension2x <em>Dimension2x</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.BendpointImpl#getDimension2y <em>Dimension2y</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class BendpointImpl extends EObjectImpl implements Bendpoint {
-	/**
-	 * The default value of the '{@link #getDimension1x() <em>Dimension1x</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getDimension1x()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final int DIMENSION1X_EDEFAULT = 0;
 
-	/**
-	 * The cached value of the '{@link #getDimension1x() <em>Dimension1x</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getDimension1x()
-	 * @generated
-	 * @ordered
-	 */
 	protected int dimension1x = DIMENSION1X_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getDimension1y() <em>Dimension1y</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getDimension1y()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final int DIMENSION1Y_EDEFAULT = 0;
 
-	/**
-	 * The cached value of the '{@link #getDimension1y() <em>Dimension1y</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getDimension1y()
-	 * @generated
-	 * @ordered
-	 */
 	protected int dimension1y = DIMENSION1Y_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getDimension2x() <em>Dimension2x</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getDimension2x()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final int DIMENSION2X_EDEFAULT = 0;
 
-	/**
-	 * The cached value of the '{@link #getDimension2x() <em>Dimension2x</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getDimension2x()
-	 * @generated
-	 * @ordered
-	 */
 	protected int dimension2x = DIMENSION2X_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getDimension2y() <em>Dimension2y</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getDimension2y()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final int DIMENSION2Y_EDEFAULT = 0;
 
-	/**
-	 * The cached value of the '{@link #getDimension2y() <em>Dimension2y</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getDimension2y()
-	 * @generated
-	 * @ordered
-	 */
 	protected int dimension2y = DIMENSION2Y_EDEFAULT;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected BendpointImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ActiGraPackage.Literals.BENDPOINT;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public int getDimension1x() {
 		return dimension1x;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setDimension1x(int newDimension1x) {
 		int oldDimension1x = dimension1x;
 		dimension1x = newDimension1x;
@@ -149,20 +49,10 @@ public class BendpointImpl extends EObjectImpl implements Bendpoint {
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.BENDPOINT__DIMENSION1X, oldDimension1x, dimension1x));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public int getDimension1y() {
 		return dimension1y;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setDimension1y(int newDimension1y) {
 		int oldDimension1y = dimension1y;
 		dimension1y = newDimension1y;
@@ -170,20 +60,10 @@ public class BendpointImpl extends EObjectImpl implements Bendpoint {
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.BENDPOINT__DIMENSION1Y, oldDimension1y, dimension1y));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public int getDimension2x() {
 		return dimension2x;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setDimension2x(int newDimension2x) {
 		int oldDimension2x = dimension2x;
 		dimension2x = newDimension2x;
@@ -191,20 +71,10 @@ public class BendpointImpl extends EObjectImpl implements Bendpoint {
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.BENDPOINT__DIMENSION2X, oldDimension2x, dimension2x));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public int getDimension2y() {
 		return dimension2y;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setDimension2y(int newDimension2y) {
 		int oldDimension2y = dimension2y;
 		dimension2y = newDimension2y;
@@ -212,11 +82,6 @@ public class BendpointImpl extends EObjectImpl implements Bendpoint {
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.BENDPOINT__DIMENSION2Y, oldDimension2y, dimension2y));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -232,11 +97,6 @@ public class BendpointImpl extends EObjectImpl implements Bendpoint {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
@@ -256,11 +116,6 @@ public class BendpointImpl extends EObjectImpl implements Bendpoint {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -280,11 +135,6 @@ public class BendpointImpl extends EObjectImpl implements Bendpoint {
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -300,11 +150,6 @@ public class BendpointImpl extends EObjectImpl implements Bendpoint {
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

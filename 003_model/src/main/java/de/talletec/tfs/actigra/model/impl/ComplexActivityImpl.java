@@ -14,54 +14,18 @@ import org.eclipse.emf.ecore.InternalEObject;
 
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>Complex Activity</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.ComplexActivityImpl#getDiagram <em>Diagram</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class ComplexActivityImpl extends SimpleActivityImpl implements ComplexActivity {
-	/**
-	 * The cached value of the '{@link #getDiagram() <em>Diagram</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getDiagram()
-	 * @generated
-	 * @ordered
-	 */
 	protected ActivityDiagram diagram;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected ComplexActivityImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ActiGraPackage.Literals.COMPLEX_ACTIVITY;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public ActivityDiagram getDiagram() {
 		if (diagram != null && diagram.eIsProxy()) {
 			InternalEObject oldDiagram = (InternalEObject)diagram;
@@ -74,20 +38,10 @@ public class ComplexActivityImpl extends SimpleActivityImpl implements ComplexAc
 		return diagram;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public ActivityDiagram basicGetDiagram() {
 		return diagram;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetDiagram(ActivityDiagram newDiagram, NotificationChain msgs) {
 		ActivityDiagram oldDiagram = diagram;
 		diagram = newDiagram;
@@ -98,11 +52,6 @@ public class ComplexActivityImpl extends SimpleActivityImpl implements ComplexAc
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setDiagram(ActivityDiagram newDiagram) {
 		if (newDiagram != diagram) {
 			NotificationChain msgs = null;
@@ -117,11 +66,6 @@ public class ComplexActivityImpl extends SimpleActivityImpl implements ComplexAc
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.COMPLEX_ACTIVITY__DIAGRAM, newDiagram, newDiagram));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -133,11 +77,6 @@ public class ComplexActivityImpl extends SimpleActivityImpl implements ComplexAc
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -147,11 +86,6 @@ public class ComplexActivityImpl extends SimpleActivityImpl implements ComplexAc
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -162,11 +96,6 @@ public class ComplexActivityImpl extends SimpleActivityImpl implements ComplexAc
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
@@ -177,11 +106,6 @@ public class ComplexActivityImpl extends SimpleActivityImpl implements ComplexAc
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -192,11 +116,6 @@ public class ComplexActivityImpl extends SimpleActivityImpl implements ComplexAc
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {

@@ -23,97 +23,26 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>Conflict</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.ConflictImpl#getSource <em>Source</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.ConflictImpl#getTarget <em>Target</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.ConflictImpl#getGrammar <em>Grammar</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.ConflictImpl#getConflictData <em>Conflict Data</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class ConflictImpl extends EObjectImpl implements Conflict {
-	/**
-	 * The cached value of the '{@link #getSource() <em>Source</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getSource()
-	 * @generated
-	 * @ordered
-	 */
 	protected AbstractActivity source;
 
-	/**
-	 * The cached value of the '{@link #getTarget() <em>Target</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getTarget()
-	 * @generated
-	 * @ordered
-	 */
 	protected AbstractActivity target;
 
-	/**
-	 * The default value of the '{@link #getGrammar() <em>Grammar</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getGrammar()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final Object GRAMMAR_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getGrammar() <em>Grammar</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getGrammar()
-	 * @generated
-	 * @ordered
-	 */
 	protected Object grammar = GRAMMAR_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getConflictData() <em>Conflict Data</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getConflictData()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<CriticalData> conflictData;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected ConflictImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ActiGraPackage.Literals.CONFLICT;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public AbstractActivity getSource() {
 		if (source != null && source.eIsProxy()) {
 			InternalEObject oldSource = (InternalEObject)source;
@@ -126,20 +55,10 @@ public class ConflictImpl extends EObjectImpl implements Conflict {
 		return source;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public AbstractActivity basicGetSource() {
 		return source;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetSource(AbstractActivity newSource, NotificationChain msgs) {
 		AbstractActivity oldSource = source;
 		source = newSource;
@@ -150,11 +69,6 @@ public class ConflictImpl extends EObjectImpl implements Conflict {
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setSource(AbstractActivity newSource) {
 		if (newSource != source) {
 			NotificationChain msgs = null;
@@ -169,11 +83,6 @@ public class ConflictImpl extends EObjectImpl implements Conflict {
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.CONFLICT__SOURCE, newSource, newSource));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public AbstractActivity getTarget() {
 		if (target != null && target.eIsProxy()) {
 			InternalEObject oldTarget = (InternalEObject)target;
@@ -186,20 +95,10 @@ public class ConflictImpl extends EObjectImpl implements Conflict {
 		return target;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public AbstractActivity basicGetTarget() {
 		return target;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetTarget(AbstractActivity newTarget, NotificationChain msgs) {
 		AbstractActivity oldTarget = target;
 		target = newTarget;
@@ -210,11 +109,6 @@ public class ConflictImpl extends EObjectImpl implements Conflict {
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setTarget(AbstractActivity newTarget) {
 		if (newTarget != target) {
 			NotificationChain msgs = null;
@@ -229,20 +123,10 @@ public class ConflictImpl extends EObjectImpl implements Conflict {
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.CONFLICT__TARGET, newTarget, newTarget));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public Object getGrammar() {
 		return grammar;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setGrammar(Object newGrammar) {
 		Object oldGrammar = grammar;
 		grammar = newGrammar;
@@ -250,11 +134,6 @@ public class ConflictImpl extends EObjectImpl implements Conflict {
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.CONFLICT__GRAMMAR, oldGrammar, grammar));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<CriticalData> getConflictData() {
 		if (conflictData == null) {
 			conflictData = new EObjectContainmentEList<CriticalData>(CriticalData.class, this, ActiGraPackage.CONFLICT__CONFLICT_DATA);
@@ -262,11 +141,6 @@ public class ConflictImpl extends EObjectImpl implements Conflict {
 		return conflictData;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -282,11 +156,6 @@ public class ConflictImpl extends EObjectImpl implements Conflict {
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -300,11 +169,6 @@ public class ConflictImpl extends EObjectImpl implements Conflict {
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -322,11 +186,6 @@ public class ConflictImpl extends EObjectImpl implements Conflict {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
@@ -348,11 +207,6 @@ public class ConflictImpl extends EObjectImpl implements Conflict {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -372,11 +226,6 @@ public class ConflictImpl extends EObjectImpl implements Conflict {
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -392,11 +241,6 @@ public class ConflictImpl extends EObjectImpl implements Conflict {
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

@@ -18,54 +18,18 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>Constraint</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.ConstraintImpl#getCorrespondingNextArcs <em>Corresponding Next Arcs</em>}</li>
- * </ul>
- *
- * @generated
- */
 public abstract class ConstraintImpl extends NamedElementImpl implements Constraint {
-	/**
-	 * The cached value of the '{@link #getCorrespondingNextArcs() <em>Corresponding Next Arcs</em>}' reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getCorrespondingNextArcs()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<Next> correspondingNextArcs;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected ConstraintImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ActiGraPackage.Literals.CONSTRAINT;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<Next> getCorrespondingNextArcs() {
 		if (correspondingNextArcs == null) {
 			correspondingNextArcs = new EObjectWithInverseResolvingEList<Next>(Next.class, this, ActiGraPackage.CONSTRAINT__CORRESPONDING_NEXT_ARCS, ActiGraPackage.NEXT__CONSTRAINT);
@@ -73,11 +37,6 @@ public abstract class ConstraintImpl extends NamedElementImpl implements Constra
 		return correspondingNextArcs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -88,11 +47,6 @@ public abstract class ConstraintImpl extends NamedElementImpl implements Constra
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -102,11 +56,6 @@ public abstract class ConstraintImpl extends NamedElementImpl implements Constra
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -116,11 +65,6 @@ public abstract class ConstraintImpl extends NamedElementImpl implements Constra
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
@@ -133,11 +77,6 @@ public abstract class ConstraintImpl extends NamedElementImpl implements Constra
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -148,11 +87,6 @@ public abstract class ConstraintImpl extends NamedElementImpl implements Constra
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {

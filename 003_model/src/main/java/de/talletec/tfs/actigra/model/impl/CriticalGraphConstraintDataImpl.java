@@ -24,117 +24,32 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>Critical Graph Constraint Data</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.CriticalGraphConstraintDataImpl#getRule1 <em>Rule1</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.CriticalGraphConstraintDataImpl#getGraphConstraint <em>Graph Constraint</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.CriticalGraphConstraintDataImpl#getMappings <em>Mappings</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.CriticalGraphConstraintDataImpl#getConflictGraphs <em>Conflict Graphs</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.CriticalGraphConstraintDataImpl#getActiveNAC <em>Active NAC</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class CriticalGraphConstraintDataImpl extends EObjectImpl implements CriticalGraphConstraintData {
-	/**
-	 * The cached value of the '{@link #getRule1() <em>Rule1</em>}' containment reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getRule1()
-	 * @generated
-	 * @ordered
-	 */
 	protected Rule rule1;
 
-	/**
-	 * The cached value of the '{@link #getGraphConstraint() <em>Graph Constraint</em>}' containment reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getGraphConstraint()
-	 * @generated
-	 * @ordered
-	 */
 	protected Rule graphConstraint;
 
-	/**
-	 * The cached value of the '{@link #getMappings() <em>Mappings</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getMappings()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<Mapping> mappings;
 
-	/**
-	 * The cached value of the '{@link #getConflictGraphs() <em>Conflict Graphs</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getConflictGraphs()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<ObjectGraph> conflictGraphs;
 
-	/**
-	 * The default value of the '{@link #getActiveNAC() <em>Active NAC</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getActiveNAC()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final int ACTIVE_NAC_EDEFAULT = 0;
 
-	/**
-	 * The cached value of the '{@link #getActiveNAC() <em>Active NAC</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getActiveNAC()
-	 * @generated
-	 * @ordered
-	 */
 	protected int activeNAC = ACTIVE_NAC_EDEFAULT;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected CriticalGraphConstraintDataImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ActiGraPackage.Literals.CRITICAL_GRAPH_CONSTRAINT_DATA;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public Rule getRule1() {
 		return rule1;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetRule1(Rule newRule1, NotificationChain msgs) {
 		Rule oldRule1 = rule1;
 		rule1 = newRule1;
@@ -145,11 +60,6 @@ public class CriticalGraphConstraintDataImpl extends EObjectImpl implements Crit
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setRule1(Rule newRule1) {
 		if (newRule1 != rule1) {
 			NotificationChain msgs = null;
@@ -164,20 +74,10 @@ public class CriticalGraphConstraintDataImpl extends EObjectImpl implements Crit
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.CRITICAL_GRAPH_CONSTRAINT_DATA__RULE1, newRule1, newRule1));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public Rule getGraphConstraint() {
 		return graphConstraint;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetGraphConstraint(Rule newGraphConstraint, NotificationChain msgs) {
 		Rule oldGraphConstraint = graphConstraint;
 		graphConstraint = newGraphConstraint;
@@ -188,11 +88,6 @@ public class CriticalGraphConstraintDataImpl extends EObjectImpl implements Crit
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setGraphConstraint(Rule newGraphConstraint) {
 		if (newGraphConstraint != graphConstraint) {
 			NotificationChain msgs = null;
@@ -207,11 +102,6 @@ public class CriticalGraphConstraintDataImpl extends EObjectImpl implements Crit
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.CRITICAL_GRAPH_CONSTRAINT_DATA__GRAPH_CONSTRAINT, newGraphConstraint, newGraphConstraint));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<Mapping> getMappings() {
 		if (mappings == null) {
 			mappings = new EObjectContainmentEList<Mapping>(Mapping.class, this, ActiGraPackage.CRITICAL_GRAPH_CONSTRAINT_DATA__MAPPINGS);
@@ -219,11 +109,6 @@ public class CriticalGraphConstraintDataImpl extends EObjectImpl implements Crit
 		return mappings;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<ObjectGraph> getConflictGraphs() {
 		if (conflictGraphs == null) {
 			conflictGraphs = new EObjectContainmentEList<ObjectGraph>(ObjectGraph.class, this, ActiGraPackage.CRITICAL_GRAPH_CONSTRAINT_DATA__CONFLICT_GRAPHS);
@@ -231,20 +116,10 @@ public class CriticalGraphConstraintDataImpl extends EObjectImpl implements Crit
 		return conflictGraphs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public int getActiveNAC() {
 		return activeNAC;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setActiveNAC(int newActiveNAC) {
 		int oldActiveNAC = activeNAC;
 		activeNAC = newActiveNAC;
@@ -252,11 +127,6 @@ public class CriticalGraphConstraintDataImpl extends EObjectImpl implements Crit
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.CRITICAL_GRAPH_CONSTRAINT_DATA__ACTIVE_NAC, oldActiveNAC, activeNAC));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -272,11 +142,6 @@ public class CriticalGraphConstraintDataImpl extends EObjectImpl implements Crit
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -294,11 +159,6 @@ public class CriticalGraphConstraintDataImpl extends EObjectImpl implements Crit
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
@@ -324,11 +184,6 @@ public class CriticalGraphConstraintDataImpl extends EObjectImpl implements Crit
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -351,11 +206,6 @@ public class CriticalGraphConstraintDataImpl extends EObjectImpl implements Crit
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -373,11 +223,6 @@ public class CriticalGraphConstraintDataImpl extends EObjectImpl implements Crit
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

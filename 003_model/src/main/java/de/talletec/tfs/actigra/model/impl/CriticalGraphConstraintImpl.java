@@ -24,106 +24,30 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>Critical Graph Constraint</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.CriticalGraphConstraintImpl#isConflict <em>Conflict</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.CriticalGraphConstraintImpl#getTarget <em>Target</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.CriticalGraphConstraintImpl#getSource <em>Source</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.CriticalGraphConstraintImpl#getCriticalData <em>Critical Data</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class CriticalGraphConstraintImpl extends EObjectImpl implements CriticalGraphConstraint {
-	/**
-	 * The default value of the '{@link #isConflict() <em>Conflict</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #isConflict()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final boolean CONFLICT_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isConflict() <em>Conflict</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #isConflict()
-	 * @generated
-	 * @ordered
-	 */
 	protected boolean conflict = CONFLICT_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getTarget() <em>Target</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getTarget()
-	 * @generated
-	 * @ordered
-	 */
 	protected GraphConstraint target;
 
-	/**
-	 * The cached value of the '{@link #getSource() <em>Source</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getSource()
-	 * @generated
-	 * @ordered
-	 */
 	protected AbstractActivity source;
 
-	/**
-	 * The cached value of the '{@link #getCriticalData() <em>Critical Data</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getCriticalData()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<CriticalGraphConstraintData> criticalData;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected CriticalGraphConstraintImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ActiGraPackage.Literals.CRITICAL_GRAPH_CONSTRAINT;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public boolean isConflict() {
 		return conflict;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setConflict(boolean newConflict) {
 		boolean oldConflict = conflict;
 		conflict = newConflict;
@@ -131,11 +55,6 @@ public class CriticalGraphConstraintImpl extends EObjectImpl implements Critical
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.CRITICAL_GRAPH_CONSTRAINT__CONFLICT, oldConflict, conflict));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public GraphConstraint getTarget() {
 		if (target != null && target.eIsProxy()) {
 			InternalEObject oldTarget = (InternalEObject)target;
@@ -148,20 +67,10 @@ public class CriticalGraphConstraintImpl extends EObjectImpl implements Critical
 		return target;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public GraphConstraint basicGetTarget() {
 		return target;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetTarget(GraphConstraint newTarget, NotificationChain msgs) {
 		GraphConstraint oldTarget = target;
 		target = newTarget;
@@ -172,11 +81,6 @@ public class CriticalGraphConstraintImpl extends EObjectImpl implements Critical
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setTarget(GraphConstraint newTarget) {
 		if (newTarget != target) {
 			NotificationChain msgs = null;
@@ -191,11 +95,6 @@ public class CriticalGraphConstraintImpl extends EObjectImpl implements Critical
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.CRITICAL_GRAPH_CONSTRAINT__TARGET, newTarget, newTarget));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public AbstractActivity getSource() {
 		if (source != null && source.eIsProxy()) {
 			InternalEObject oldSource = (InternalEObject)source;
@@ -208,20 +107,10 @@ public class CriticalGraphConstraintImpl extends EObjectImpl implements Critical
 		return source;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public AbstractActivity basicGetSource() {
 		return source;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetSource(AbstractActivity newSource, NotificationChain msgs) {
 		AbstractActivity oldSource = source;
 		source = newSource;
@@ -232,11 +121,6 @@ public class CriticalGraphConstraintImpl extends EObjectImpl implements Critical
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setSource(AbstractActivity newSource) {
 		if (newSource != source) {
 			NotificationChain msgs = null;
@@ -251,11 +135,6 @@ public class CriticalGraphConstraintImpl extends EObjectImpl implements Critical
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.CRITICAL_GRAPH_CONSTRAINT__SOURCE, newSource, newSource));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<CriticalGraphConstraintData> getCriticalData() {
 		if (criticalData == null) {
 			criticalData = new EObjectContainmentEList<CriticalGraphConstraintData>(CriticalGraphConstraintData.class, this, ActiGraPackage.CRITICAL_GRAPH_CONSTRAINT__CRITICAL_DATA);
@@ -263,33 +142,18 @@ public class CriticalGraphConstraintImpl extends EObjectImpl implements Critical
 		return criticalData;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public boolean isDependency() {
 		// TODO: implement this method
 		// Ensure that you remove @generated or mark it @generated NOT
 		throw new UnsupportedOperationException();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setDependency(boolean val) {
 		// TODO: implement this method
 		// Ensure that you remove @generated or mark it @generated NOT
 		throw new UnsupportedOperationException();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -305,11 +169,6 @@ public class CriticalGraphConstraintImpl extends EObjectImpl implements Critical
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -323,11 +182,6 @@ public class CriticalGraphConstraintImpl extends EObjectImpl implements Critical
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -345,11 +199,6 @@ public class CriticalGraphConstraintImpl extends EObjectImpl implements Critical
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
@@ -371,11 +220,6 @@ public class CriticalGraphConstraintImpl extends EObjectImpl implements Critical
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -395,11 +239,6 @@ public class CriticalGraphConstraintImpl extends EObjectImpl implements Critical
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -415,11 +254,6 @@ public class CriticalGraphConstraintImpl extends EObjectImpl implements Critical
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

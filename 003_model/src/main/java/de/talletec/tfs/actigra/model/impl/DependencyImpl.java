@@ -24,139 +24,34 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>Dependency</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.DependencyImpl#getSource <em>Source</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.DependencyImpl#getTarget <em>Target</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.DependencyImpl#isTriggerSwitch <em>Trigger Switch</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.DependencyImpl#getGrammar <em>Grammar</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.DependencyImpl#getDependencyData <em>Dependency Data</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.DependencyImpl#getCausalityType <em>Causality Type</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class DependencyImpl extends EObjectImpl implements Dependency {
-	/**
-	 * The cached value of the '{@link #getSource() <em>Source</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getSource()
-	 * @generated
-	 * @ordered
-	 */
 	protected AbstractActivity source;
 
-	/**
-	 * The cached value of the '{@link #getTarget() <em>Target</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getTarget()
-	 * @generated
-	 * @ordered
-	 */
 	protected AbstractActivity target;
 
-	/**
-	 * The default value of the '{@link #isTriggerSwitch() <em>Trigger Switch</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #isTriggerSwitch()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final boolean TRIGGER_SWITCH_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isTriggerSwitch() <em>Trigger Switch</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #isTriggerSwitch()
-	 * @generated
-	 * @ordered
-	 */
 	protected boolean triggerSwitch = TRIGGER_SWITCH_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getGrammar() <em>Grammar</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getGrammar()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final Object GRAMMAR_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getGrammar() <em>Grammar</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getGrammar()
-	 * @generated
-	 * @ordered
-	 */
 	protected Object grammar = GRAMMAR_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getDependencyData() <em>Dependency Data</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getDependencyData()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<CriticalData> dependencyData;
 
-	/**
-	 * The default value of the '{@link #getCausalityType() <em>Causality Type</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getCausalityType()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final Causality CAUSALITY_TYPE_EDEFAULT = Causality.NO_CAUSALITY;
 
-	/**
-	 * The cached value of the '{@link #getCausalityType() <em>Causality Type</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getCausalityType()
-	 * @generated
-	 * @ordered
-	 */
 	protected Causality causalityType = CAUSALITY_TYPE_EDEFAULT;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected DependencyImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ActiGraPackage.Literals.DEPENDENCY;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public AbstractActivity getSource() {
 		if (source != null && source.eIsProxy()) {
 			InternalEObject oldSource = (InternalEObject)source;
@@ -169,20 +64,10 @@ public class DependencyImpl extends EObjectImpl implements Dependency {
 		return source;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public AbstractActivity basicGetSource() {
 		return source;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetSource(AbstractActivity newSource, NotificationChain msgs) {
 		AbstractActivity oldSource = source;
 		source = newSource;
@@ -193,11 +78,6 @@ public class DependencyImpl extends EObjectImpl implements Dependency {
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setSource(AbstractActivity newSource) {
 		if (newSource != source) {
 			NotificationChain msgs = null;
@@ -212,11 +92,6 @@ public class DependencyImpl extends EObjectImpl implements Dependency {
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.DEPENDENCY__SOURCE, newSource, newSource));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public AbstractActivity getTarget() {
 		if (target != null && target.eIsProxy()) {
 			InternalEObject oldTarget = (InternalEObject)target;
@@ -229,20 +104,10 @@ public class DependencyImpl extends EObjectImpl implements Dependency {
 		return target;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public AbstractActivity basicGetTarget() {
 		return target;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetTarget(AbstractActivity newTarget, NotificationChain msgs) {
 		AbstractActivity oldTarget = target;
 		target = newTarget;
@@ -253,11 +118,6 @@ public class DependencyImpl extends EObjectImpl implements Dependency {
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setTarget(AbstractActivity newTarget) {
 		if (newTarget != target) {
 			NotificationChain msgs = null;
@@ -272,20 +132,10 @@ public class DependencyImpl extends EObjectImpl implements Dependency {
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.DEPENDENCY__TARGET, newTarget, newTarget));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public boolean isTriggerSwitch() {
 		return triggerSwitch;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setTriggerSwitch(boolean newTriggerSwitch) {
 		boolean oldTriggerSwitch = triggerSwitch;
 		triggerSwitch = newTriggerSwitch;
@@ -293,20 +143,10 @@ public class DependencyImpl extends EObjectImpl implements Dependency {
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.DEPENDENCY__TRIGGER_SWITCH, oldTriggerSwitch, triggerSwitch));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public Object getGrammar() {
 		return grammar;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setGrammar(Object newGrammar) {
 		Object oldGrammar = grammar;
 		grammar = newGrammar;
@@ -314,11 +154,6 @@ public class DependencyImpl extends EObjectImpl implements Dependency {
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.DEPENDENCY__GRAMMAR, oldGrammar, grammar));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<CriticalData> getDependencyData() {
 		if (dependencyData == null) {
 			dependencyData = new EObjectContainmentEList<CriticalData>(CriticalData.class, this, ActiGraPackage.DEPENDENCY__DEPENDENCY_DATA);
@@ -326,20 +161,10 @@ public class DependencyImpl extends EObjectImpl implements Dependency {
 		return dependencyData;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public Causality getCausalityType() {
 		return causalityType;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setCausalityType(Causality newCausalityType) {
 		Causality oldCausalityType = causalityType;
 		causalityType = newCausalityType == null ? CAUSALITY_TYPE_EDEFAULT : newCausalityType;
@@ -347,11 +172,6 @@ public class DependencyImpl extends EObjectImpl implements Dependency {
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.DEPENDENCY__CAUSALITY_TYPE, oldCausalityType, causalityType));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -367,11 +187,6 @@ public class DependencyImpl extends EObjectImpl implements Dependency {
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -385,11 +200,6 @@ public class DependencyImpl extends EObjectImpl implements Dependency {
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -411,11 +221,6 @@ public class DependencyImpl extends EObjectImpl implements Dependency {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
@@ -443,11 +248,6 @@ public class DependencyImpl extends EObjectImpl implements Dependency {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -473,11 +273,6 @@ public class DependencyImpl extends EObjectImpl implements Dependency {
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -497,11 +292,6 @@ public class DependencyImpl extends EObjectImpl implements Dependency {
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

@@ -14,84 +14,26 @@ import org.eclipse.emf.ecore.InternalEObject;
 
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>Fork Activity</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.ForkActivityImpl#isVertical <em>Vertical</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.ForkActivityImpl#getParallelRule <em>Parallel Rule</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class ForkActivityImpl extends AbstractActivityImpl implements ForkActivity {
-	/**
-	 * The default value of the '{@link #isVertical() <em>Vertical</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #isVertical()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final boolean VERTICAL_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isVertical() <em>Vertical</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #isVertical()
-	 * @generated
-	 * @ordered
-	 */
 	protected boolean vertical = VERTICAL_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getParallelRule() <em>Parallel Rule</em>}' containment reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getParallelRule()
-	 * @generated
-	 * @ordered
-	 */
 	protected Rule parallelRule;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected ForkActivityImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ActiGraPackage.Literals.FORK_ACTIVITY;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public boolean isVertical() {
 		return vertical;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setVertical(boolean newVertical) {
 		boolean oldVertical = vertical;
 		vertical = newVertical;
@@ -99,20 +41,10 @@ public class ForkActivityImpl extends AbstractActivityImpl implements ForkActivi
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.FORK_ACTIVITY__VERTICAL, oldVertical, vertical));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public Rule getParallelRule() {
 		return parallelRule;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetParallelRule(Rule newParallelRule, NotificationChain msgs) {
 		Rule oldParallelRule = parallelRule;
 		parallelRule = newParallelRule;
@@ -123,11 +55,6 @@ public class ForkActivityImpl extends AbstractActivityImpl implements ForkActivi
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setParallelRule(Rule newParallelRule) {
 		if (newParallelRule != parallelRule) {
 			NotificationChain msgs = null;
@@ -142,11 +69,6 @@ public class ForkActivityImpl extends AbstractActivityImpl implements ForkActivi
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.FORK_ACTIVITY__PARALLEL_RULE, newParallelRule, newParallelRule));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -156,11 +78,6 @@ public class ForkActivityImpl extends AbstractActivityImpl implements ForkActivi
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -172,11 +89,6 @@ public class ForkActivityImpl extends AbstractActivityImpl implements ForkActivi
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
@@ -190,11 +102,6 @@ public class ForkActivityImpl extends AbstractActivityImpl implements ForkActivi
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -208,11 +115,6 @@ public class ForkActivityImpl extends AbstractActivityImpl implements ForkActivi
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -224,11 +126,6 @@ public class ForkActivityImpl extends AbstractActivityImpl implements ForkActivi
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

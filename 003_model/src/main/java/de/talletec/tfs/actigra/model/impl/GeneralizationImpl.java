@@ -23,76 +23,22 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>Generalization</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.GeneralizationImpl#getSuperType <em>Super Type</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.GeneralizationImpl#getSubType <em>Sub Type</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.GeneralizationImpl#getBendpoints <em>Bendpoints</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class GeneralizationImpl extends EObjectImpl implements Generalization {
-	/**
-	 * The cached value of the '{@link #getSuperType() <em>Super Type</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getSuperType()
-	 * @generated
-	 * @ordered
-	 */
 	protected NodeType superType;
 
-	/**
-	 * The cached value of the '{@link #getSubType() <em>Sub Type</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getSubType()
-	 * @generated
-	 * @ordered
-	 */
 	protected NodeType subType;
 
-	/**
-	 * The cached value of the '{@link #getBendpoints() <em>Bendpoints</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getBendpoints()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<Bendpoint> bendpoints;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected GeneralizationImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ActiGraPackage.Literals.GENERALIZATION;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NodeType getSuperType() {
 		if (superType != null && superType.eIsProxy()) {
 			InternalEObject oldSuperType = (InternalEObject)superType;
@@ -105,20 +51,10 @@ public class GeneralizationImpl extends EObjectImpl implements Generalization {
 		return superType;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NodeType basicGetSuperType() {
 		return superType;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetSuperType(NodeType newSuperType, NotificationChain msgs) {
 		NodeType oldSuperType = superType;
 		superType = newSuperType;
@@ -129,11 +65,6 @@ public class GeneralizationImpl extends EObjectImpl implements Generalization {
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setSuperType(NodeType newSuperType) {
 		if (newSuperType != superType) {
 			NotificationChain msgs = null;
@@ -148,11 +79,6 @@ public class GeneralizationImpl extends EObjectImpl implements Generalization {
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.GENERALIZATION__SUPER_TYPE, newSuperType, newSuperType));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NodeType getSubType() {
 		if (subType != null && subType.eIsProxy()) {
 			InternalEObject oldSubType = (InternalEObject)subType;
@@ -165,20 +91,10 @@ public class GeneralizationImpl extends EObjectImpl implements Generalization {
 		return subType;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NodeType basicGetSubType() {
 		return subType;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetSubType(NodeType newSubType, NotificationChain msgs) {
 		NodeType oldSubType = subType;
 		subType = newSubType;
@@ -189,11 +105,6 @@ public class GeneralizationImpl extends EObjectImpl implements Generalization {
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setSubType(NodeType newSubType) {
 		if (newSubType != subType) {
 			NotificationChain msgs = null;
@@ -208,11 +119,6 @@ public class GeneralizationImpl extends EObjectImpl implements Generalization {
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.GENERALIZATION__SUB_TYPE, newSubType, newSubType));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<Bendpoint> getBendpoints() {
 		if (bendpoints == null) {
 			bendpoints = new EObjectContainmentEList<Bendpoint>(Bendpoint.class, this, ActiGraPackage.GENERALIZATION__BENDPOINTS);
@@ -220,11 +126,6 @@ public class GeneralizationImpl extends EObjectImpl implements Generalization {
 		return bendpoints;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -240,11 +141,6 @@ public class GeneralizationImpl extends EObjectImpl implements Generalization {
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -258,11 +154,6 @@ public class GeneralizationImpl extends EObjectImpl implements Generalization {
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -278,11 +169,6 @@ public class GeneralizationImpl extends EObjectImpl implements Generalization {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
@@ -301,11 +187,6 @@ public class GeneralizationImpl extends EObjectImpl implements Generalization {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -322,11 +203,6 @@ public class GeneralizationImpl extends EObjectImpl implements Generalization {
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {

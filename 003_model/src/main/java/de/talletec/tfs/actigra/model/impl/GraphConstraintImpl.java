@@ -28,139 +28,34 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>Graph Constraint</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.GraphConstraintImpl#getExportedObjects <em>Exported Objects</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.GraphConstraintImpl#getImportedObjects <em>Imported Objects</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.GraphConstraintImpl#getNacs <em>Nacs</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.GraphConstraintImpl#getConlcusion <em>Conlcusion</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.GraphConstraintImpl#getMappings <em>Mappings</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.GraphConstraintImpl#getIncomingCriticalPairs <em>Incoming Critical Pairs</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.GraphConstraintImpl#isApplicable <em>Applicable</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class GraphConstraintImpl extends ConstraintImpl implements GraphConstraint {
-	/**
-	 * The cached value of the '{@link #getExportedObjects() <em>Exported Objects</em>}' reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getExportedObjects()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<ObjectFlowExport> exportedObjects;
 
-	/**
-	 * The cached value of the '{@link #getImportedObjects() <em>Imported Objects</em>}' reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getImportedObjects()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<ObjectFlowImport> importedObjects;
 
-	/**
-	 * The cached value of the '{@link #getNacs() <em>Nacs</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getNacs()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<ObjectGraph> nacs;
 
-	/**
-	 * The cached value of the '{@link #getConlcusion() <em>Conlcusion</em>}' containment reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getConlcusion()
-	 * @generated
-	 * @ordered
-	 */
 	protected ObjectGraph conlcusion;
 
-	/**
-	 * The cached value of the '{@link #getMappings() <em>Mappings</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getMappings()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<Mapping> mappings;
 
-	/**
-	 * The cached value of the '{@link #getIncomingCriticalPairs() <em>Incoming Critical Pairs</em>}' reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getIncomingCriticalPairs()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<CriticalGraphConstraint> incomingCriticalPairs;
 
-	/**
-	 * The default value of the '{@link #isApplicable() <em>Applicable</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #isApplicable()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final boolean APPLICABLE_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isApplicable() <em>Applicable</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #isApplicable()
-	 * @generated
-	 * @ordered
-	 */
 	protected boolean applicable = APPLICABLE_EDEFAULT;
 
-	/**
-	 * This is true if the Applicable attribute has been set.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 * @ordered
-	 */
 	protected boolean applicableESet;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected GraphConstraintImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ActiGraPackage.Literals.GRAPH_CONSTRAINT;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<ObjectFlowExport> getExportedObjects() {
 		if (exportedObjects == null) {
 			exportedObjects = new EObjectWithInverseResolvingEList<ObjectFlowExport>(ObjectFlowExport.class, this, ActiGraPackage.GRAPH_CONSTRAINT__EXPORTED_OBJECTS, ActiGraPackage.OBJECT_FLOW_EXPORT__EXPORTING_ACTIVITY);
@@ -168,11 +63,6 @@ public class GraphConstraintImpl extends ConstraintImpl implements GraphConstrai
 		return exportedObjects;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<ObjectFlowImport> getImportedObjects() {
 		if (importedObjects == null) {
 			importedObjects = new EObjectWithInverseResolvingEList<ObjectFlowImport>(ObjectFlowImport.class, this, ActiGraPackage.GRAPH_CONSTRAINT__IMPORTED_OBJECTS, ActiGraPackage.OBJECT_FLOW_IMPORT__IMPORTING_ACTIVITY);
@@ -180,11 +70,6 @@ public class GraphConstraintImpl extends ConstraintImpl implements GraphConstrai
 		return importedObjects;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<ObjectGraph> getNacs() {
 		if (nacs == null) {
 			nacs = new EObjectContainmentEList<ObjectGraph>(ObjectGraph.class, this, ActiGraPackage.GRAPH_CONSTRAINT__NACS);
@@ -192,20 +77,10 @@ public class GraphConstraintImpl extends ConstraintImpl implements GraphConstrai
 		return nacs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public ObjectGraph getConlcusion() {
 		return conlcusion;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetConlcusion(ObjectGraph newConlcusion, NotificationChain msgs) {
 		ObjectGraph oldConlcusion = conlcusion;
 		conlcusion = newConlcusion;
@@ -216,11 +91,6 @@ public class GraphConstraintImpl extends ConstraintImpl implements GraphConstrai
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setConlcusion(ObjectGraph newConlcusion) {
 		if (newConlcusion != conlcusion) {
 			NotificationChain msgs = null;
@@ -235,11 +105,6 @@ public class GraphConstraintImpl extends ConstraintImpl implements GraphConstrai
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.GRAPH_CONSTRAINT__CONLCUSION, newConlcusion, newConlcusion));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<Mapping> getMappings() {
 		if (mappings == null) {
 			mappings = new EObjectContainmentEList<Mapping>(Mapping.class, this, ActiGraPackage.GRAPH_CONSTRAINT__MAPPINGS);
@@ -247,11 +112,6 @@ public class GraphConstraintImpl extends ConstraintImpl implements GraphConstrai
 		return mappings;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<CriticalGraphConstraint> getIncomingCriticalPairs() {
 		if (incomingCriticalPairs == null) {
 			incomingCriticalPairs = new EObjectWithInverseResolvingEList<CriticalGraphConstraint>(CriticalGraphConstraint.class, this, ActiGraPackage.GRAPH_CONSTRAINT__INCOMING_CRITICAL_PAIRS, ActiGraPackage.CRITICAL_GRAPH_CONSTRAINT__TARGET);
@@ -259,20 +119,10 @@ public class GraphConstraintImpl extends ConstraintImpl implements GraphConstrai
 		return incomingCriticalPairs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public boolean isApplicable() {
 		return applicable;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setApplicable(boolean newApplicable) {
 		boolean oldApplicable = applicable;
 		applicable = newApplicable;
@@ -282,11 +132,6 @@ public class GraphConstraintImpl extends ConstraintImpl implements GraphConstrai
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.GRAPH_CONSTRAINT__APPLICABLE, oldApplicable, applicable, !oldApplicableESet));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void unsetApplicable() {
 		boolean oldApplicable = applicable;
 		boolean oldApplicableESet = applicableESet;
@@ -296,42 +141,22 @@ public class GraphConstraintImpl extends ConstraintImpl implements GraphConstrai
 			eNotify(new ENotificationImpl(this, Notification.UNSET, ActiGraPackage.GRAPH_CONSTRAINT__APPLICABLE, oldApplicable, APPLICABLE_EDEFAULT, oldApplicableESet));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public boolean isSetApplicable() {
 		return applicableESet;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<Node> getExportableElements() {
 		// TODO: implement this method
 		// Ensure that you remove @generated or mark it @generated NOT
 		throw new UnsupportedOperationException();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<Node> getImportableElements() {
 		// TODO: implement this method
 		// Ensure that you remove @generated or mark it @generated NOT
 		throw new UnsupportedOperationException();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -346,11 +171,6 @@ public class GraphConstraintImpl extends ConstraintImpl implements GraphConstrai
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -370,11 +190,6 @@ public class GraphConstraintImpl extends ConstraintImpl implements GraphConstrai
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -396,11 +211,6 @@ public class GraphConstraintImpl extends ConstraintImpl implements GraphConstrai
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
@@ -435,11 +245,6 @@ public class GraphConstraintImpl extends ConstraintImpl implements GraphConstrai
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -468,11 +273,6 @@ public class GraphConstraintImpl extends ConstraintImpl implements GraphConstrai
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -494,11 +294,6 @@ public class GraphConstraintImpl extends ConstraintImpl implements GraphConstrai
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == ObjectFlowActivity.class) {
@@ -511,11 +306,6 @@ public class GraphConstraintImpl extends ConstraintImpl implements GraphConstrai
 		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == ObjectFlowActivity.class) {
@@ -528,11 +318,6 @@ public class GraphConstraintImpl extends ConstraintImpl implements GraphConstrai
 		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

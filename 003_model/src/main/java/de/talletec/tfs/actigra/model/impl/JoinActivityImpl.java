@@ -14,84 +14,26 @@ import org.eclipse.emf.ecore.InternalEObject;
 
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>Join Activity</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.JoinActivityImpl#isVertical <em>Vertical</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.JoinActivityImpl#getConcurrentRule <em>Concurrent Rule</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class JoinActivityImpl extends AbstractActivityImpl implements JoinActivity {
-	/**
-	 * The default value of the '{@link #isVertical() <em>Vertical</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #isVertical()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final boolean VERTICAL_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isVertical() <em>Vertical</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #isVertical()
-	 * @generated
-	 * @ordered
-	 */
 	protected boolean vertical = VERTICAL_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getConcurrentRule() <em>Concurrent Rule</em>}' containment reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getConcurrentRule()
-	 * @generated
-	 * @ordered
-	 */
 	protected Rule concurrentRule;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected JoinActivityImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ActiGraPackage.Literals.JOIN_ACTIVITY;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public boolean isVertical() {
 		return vertical;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setVertical(boolean newVertical) {
 		boolean oldVertical = vertical;
 		vertical = newVertical;
@@ -99,20 +41,10 @@ public class JoinActivityImpl extends AbstractActivityImpl implements JoinActivi
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.JOIN_ACTIVITY__VERTICAL, oldVertical, vertical));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public Rule getConcurrentRule() {
 		return concurrentRule;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetConcurrentRule(Rule newConcurrentRule, NotificationChain msgs) {
 		Rule oldConcurrentRule = concurrentRule;
 		concurrentRule = newConcurrentRule;
@@ -123,11 +55,6 @@ public class JoinActivityImpl extends AbstractActivityImpl implements JoinActivi
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setConcurrentRule(Rule newConcurrentRule) {
 		if (newConcurrentRule != concurrentRule) {
 			NotificationChain msgs = null;
@@ -142,11 +69,6 @@ public class JoinActivityImpl extends AbstractActivityImpl implements JoinActivi
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.JOIN_ACTIVITY__CONCURRENT_RULE, newConcurrentRule, newConcurrentRule));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -156,11 +78,6 @@ public class JoinActivityImpl extends AbstractActivityImpl implements JoinActivi
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -172,11 +89,6 @@ public class JoinActivityImpl extends AbstractActivityImpl implements JoinActivi
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
@@ -190,11 +102,6 @@ public class JoinActivityImpl extends AbstractActivityImpl implements JoinActivi
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -208,11 +115,6 @@ public class JoinActivityImpl extends AbstractActivityImpl implements JoinActivi
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -224,11 +126,6 @@ public class JoinActivityImpl extends AbstractActivityImpl implements JoinActivi
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

@@ -23,85 +23,26 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>Morphism</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.MorphismImpl#getDomain <em>Domain</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.MorphismImpl#getCodomain <em>Codomain</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.MorphismImpl#getMappings <em>Mappings</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class MorphismImpl extends EObjectImpl implements Morphism {
-	/**
-	 * The cached value of the '{@link #getDomain() <em>Domain</em>}' containment reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getDomain()
-	 * @generated
-	 * @ordered
-	 */
 	protected ObjectGraph domain;
 
-	/**
-	 * The cached value of the '{@link #getCodomain() <em>Codomain</em>}' containment reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getCodomain()
-	 * @generated
-	 * @ordered
-	 */
 	protected ObjectGraph codomain;
 
-	/**
-	 * The cached value of the '{@link #getMappings() <em>Mappings</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getMappings()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<Mapping> mappings;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected MorphismImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ActiGraPackage.Literals.MORPHISM;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public ObjectGraph getDomain() {
 		return domain;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetDomain(ObjectGraph newDomain, NotificationChain msgs) {
 		ObjectGraph oldDomain = domain;
 		domain = newDomain;
@@ -112,11 +53,6 @@ public class MorphismImpl extends EObjectImpl implements Morphism {
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setDomain(ObjectGraph newDomain) {
 		if (newDomain != domain) {
 			NotificationChain msgs = null;
@@ -131,20 +67,10 @@ public class MorphismImpl extends EObjectImpl implements Morphism {
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.MORPHISM__DOMAIN, newDomain, newDomain));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public ObjectGraph getCodomain() {
 		return codomain;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetCodomain(ObjectGraph newCodomain, NotificationChain msgs) {
 		ObjectGraph oldCodomain = codomain;
 		codomain = newCodomain;
@@ -155,11 +81,6 @@ public class MorphismImpl extends EObjectImpl implements Morphism {
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setCodomain(ObjectGraph newCodomain) {
 		if (newCodomain != codomain) {
 			NotificationChain msgs = null;
@@ -174,11 +95,6 @@ public class MorphismImpl extends EObjectImpl implements Morphism {
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.MORPHISM__CODOMAIN, newCodomain, newCodomain));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<Mapping> getMappings() {
 		if (mappings == null) {
 			mappings = new EObjectContainmentEList<Mapping>(Mapping.class, this, ActiGraPackage.MORPHISM__MAPPINGS);
@@ -186,11 +102,6 @@ public class MorphismImpl extends EObjectImpl implements Morphism {
 		return mappings;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -204,11 +115,6 @@ public class MorphismImpl extends EObjectImpl implements Morphism {
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -222,11 +128,6 @@ public class MorphismImpl extends EObjectImpl implements Morphism {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
@@ -245,11 +146,6 @@ public class MorphismImpl extends EObjectImpl implements Morphism {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -266,11 +162,6 @@ public class MorphismImpl extends EObjectImpl implements Morphism {
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {

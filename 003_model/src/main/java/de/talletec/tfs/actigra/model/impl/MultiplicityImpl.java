@@ -12,115 +12,32 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>Multiplicity</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.MultiplicityImpl#getMin <em>Min</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.MultiplicityImpl#getMax <em>Max</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.MultiplicityImpl#getMultString <em>Mult String</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class MultiplicityImpl extends EObjectImpl implements Multiplicity {
-	/**
-	 * The default value of the '{@link #getMin() <em>Min</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getMin()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final int MIN_EDEFAULT = 0;
 
-	/**
-	 * The cached value of the '{@link #getMin() <em>Min</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getMin()
-	 * @generated
-	 * @ordered
-	 */
 	protected int min = MIN_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getMax() <em>Max</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getMax()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final int MAX_EDEFAULT = -1;
 
-	/**
-	 * The cached value of the '{@link #getMax() <em>Max</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getMax()
-	 * @generated
-	 * @ordered
-	 */
 	protected int max = MAX_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getMultString() <em>Mult String</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getMultString()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final String MULT_STRING_EDEFAULT = "0..*";
 
-	/**
-	 * The cached value of the '{@link #getMultString() <em>Mult String</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getMultString()
-	 * @generated
-	 * @ordered
-	 */
 	protected String multString = MULT_STRING_EDEFAULT;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected MultiplicityImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ActiGraPackage.Literals.MULTIPLICITY;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public int getMin() {
 		return min;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setMin(int newMin) {
 		int oldMin = min;
 		min = newMin;
@@ -128,20 +45,10 @@ public class MultiplicityImpl extends EObjectImpl implements Multiplicity {
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.MULTIPLICITY__MIN, oldMin, min));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public int getMax() {
 		return max;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setMax(int newMax) {
 		int oldMax = max;
 		max = newMax;
@@ -149,20 +56,10 @@ public class MultiplicityImpl extends EObjectImpl implements Multiplicity {
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.MULTIPLICITY__MAX, oldMax, max));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public String getMultString() {
 		return multString;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setMultString(String newMultString) {
 		String oldMultString = multString;
 		multString = newMultString;
@@ -170,11 +67,6 @@ public class MultiplicityImpl extends EObjectImpl implements Multiplicity {
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.MULTIPLICITY__MULT_STRING, oldMultString, multString));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -188,11 +80,6 @@ public class MultiplicityImpl extends EObjectImpl implements Multiplicity {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
@@ -209,11 +96,6 @@ public class MultiplicityImpl extends EObjectImpl implements Multiplicity {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -230,11 +112,6 @@ public class MultiplicityImpl extends EObjectImpl implements Multiplicity {
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -248,11 +125,6 @@ public class MultiplicityImpl extends EObjectImpl implements Multiplicity {
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

@@ -16,160 +16,38 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>Next</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.NextImpl#getSource <em>Source</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.NextImpl#getTarget <em>Target</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.NextImpl#getConstraint <em>Constraint</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.NextImpl#getLocationStartX <em>Location Start X</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.NextImpl#getLocationStartY <em>Location Start Y</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.NextImpl#getLocationEndX <em>Location End X</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.NextImpl#getLocationEndY <em>Location End Y</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class NextImpl extends EObjectImpl implements Next {
-	/**
-	 * The cached value of the '{@link #getSource() <em>Source</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getSource()
-	 * @generated
-	 * @ordered
-	 */
 	protected AbstractActivity source;
 
-	/**
-	 * The cached value of the '{@link #getTarget() <em>Target</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getTarget()
-	 * @generated
-	 * @ordered
-	 */
 	protected AbstractActivity target;
 
-	/**
-	 * The cached value of the '{@link #getConstraint() <em>Constraint</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getConstraint()
-	 * @generated
-	 * @ordered
-	 */
 	protected Constraint constraint;
 
-	/**
-	 * The default value of the '{@link #getLocationStartX() <em>Location Start X</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getLocationStartX()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final int LOCATION_START_X_EDEFAULT = 0;
 
-	/**
-	 * The cached value of the '{@link #getLocationStartX() <em>Location Start X</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getLocationStartX()
-	 * @generated
-	 * @ordered
-	 */
 	protected int locationStartX = LOCATION_START_X_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getLocationStartY() <em>Location Start Y</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getLocationStartY()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final int LOCATION_START_Y_EDEFAULT = 0;
 
-	/**
-	 * The cached value of the '{@link #getLocationStartY() <em>Location Start Y</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getLocationStartY()
-	 * @generated
-	 * @ordered
-	 */
 	protected int locationStartY = LOCATION_START_Y_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getLocationEndX() <em>Location End X</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getLocationEndX()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final int LOCATION_END_X_EDEFAULT = 0;
 
-	/**
-	 * The cached value of the '{@link #getLocationEndX() <em>Location End X</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getLocationEndX()
-	 * @generated
-	 * @ordered
-	 */
 	protected int locationEndX = LOCATION_END_X_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getLocationEndY() <em>Location End Y</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getLocationEndY()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final int LOCATION_END_Y_EDEFAULT = 0;
 
-	/**
-	 * The cached value of the '{@link #getLocationEndY() <em>Location End Y</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getLocationEndY()
-	 * @generated
-	 * @ordered
-	 */
 	protected int locationEndY = LOCATION_END_Y_EDEFAULT;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected NextImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ActiGraPackage.Literals.NEXT;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public AbstractActivity getSource() {
 		if (source != null && source.eIsProxy()) {
 			InternalEObject oldSource = (InternalEObject)source;
@@ -182,20 +60,10 @@ public class NextImpl extends EObjectImpl implements Next {
 		return source;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public AbstractActivity basicGetSource() {
 		return source;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetSource(AbstractActivity newSource, NotificationChain msgs) {
 		AbstractActivity oldSource = source;
 		source = newSource;
@@ -206,11 +74,6 @@ public class NextImpl extends EObjectImpl implements Next {
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setSource(AbstractActivity newSource) {
 		if (newSource != source) {
 			NotificationChain msgs = null;
@@ -225,11 +88,6 @@ public class NextImpl extends EObjectImpl implements Next {
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.NEXT__SOURCE, newSource, newSource));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public AbstractActivity getTarget() {
 		if (target != null && target.eIsProxy()) {
 			InternalEObject oldTarget = (InternalEObject)target;
@@ -242,20 +100,10 @@ public class NextImpl extends EObjectImpl implements Next {
 		return target;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public AbstractActivity basicGetTarget() {
 		return target;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetTarget(AbstractActivity newTarget, NotificationChain msgs) {
 		AbstractActivity oldTarget = target;
 		target = newTarget;
@@ -266,11 +114,6 @@ public class NextImpl extends EObjectImpl implements Next {
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setTarget(AbstractActivity newTarget) {
 		if (newTarget != target) {
 			NotificationChain msgs = null;
@@ -285,11 +128,6 @@ public class NextImpl extends EObjectImpl implements Next {
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.NEXT__TARGET, newTarget, newTarget));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public Constraint getConstraint() {
 		if (constraint != null && constraint.eIsProxy()) {
 			InternalEObject oldConstraint = (InternalEObject)constraint;
@@ -302,20 +140,10 @@ public class NextImpl extends EObjectImpl implements Next {
 		return constraint;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public Constraint basicGetConstraint() {
 		return constraint;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetConstraint(Constraint newConstraint, NotificationChain msgs) {
 		Constraint oldConstraint = constraint;
 		constraint = newConstraint;
@@ -326,11 +154,6 @@ public class NextImpl extends EObjectImpl implements Next {
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setConstraint(Constraint newConstraint) {
 		if (newConstraint != constraint) {
 			NotificationChain msgs = null;
@@ -345,20 +168,10 @@ public class NextImpl extends EObjectImpl implements Next {
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.NEXT__CONSTRAINT, newConstraint, newConstraint));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public int getLocationStartX() {
 		return locationStartX;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setLocationStartX(int newLocationStartX) {
 		int oldLocationStartX = locationStartX;
 		locationStartX = newLocationStartX;
@@ -366,20 +179,10 @@ public class NextImpl extends EObjectImpl implements Next {
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.NEXT__LOCATION_START_X, oldLocationStartX, locationStartX));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public int getLocationStartY() {
 		return locationStartY;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setLocationStartY(int newLocationStartY) {
 		int oldLocationStartY = locationStartY;
 		locationStartY = newLocationStartY;
@@ -387,20 +190,10 @@ public class NextImpl extends EObjectImpl implements Next {
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.NEXT__LOCATION_START_Y, oldLocationStartY, locationStartY));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public int getLocationEndX() {
 		return locationEndX;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setLocationEndX(int newLocationEndX) {
 		int oldLocationEndX = locationEndX;
 		locationEndX = newLocationEndX;
@@ -408,20 +201,10 @@ public class NextImpl extends EObjectImpl implements Next {
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.NEXT__LOCATION_END_X, oldLocationEndX, locationEndX));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public int getLocationEndY() {
 		return locationEndY;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setLocationEndY(int newLocationEndY) {
 		int oldLocationEndY = locationEndY;
 		locationEndY = newLocationEndY;
@@ -429,11 +212,6 @@ public class NextImpl extends EObjectImpl implements Next {
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.NEXT__LOCATION_END_Y, oldLocationEndY, locationEndY));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -453,11 +231,6 @@ public class NextImpl extends EObjectImpl implements Next {
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -471,11 +244,6 @@ public class NextImpl extends EObjectImpl implements Next {
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -500,11 +268,6 @@ public class NextImpl extends EObjectImpl implements Next {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
@@ -533,11 +296,6 @@ public class NextImpl extends EObjectImpl implements Next {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -566,11 +324,6 @@ public class NextImpl extends EObjectImpl implements Next {
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -592,11 +345,6 @@ public class NextImpl extends EObjectImpl implements Next {
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

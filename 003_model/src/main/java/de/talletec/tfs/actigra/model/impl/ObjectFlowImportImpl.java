@@ -17,76 +17,22 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>Object Flow Import</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.ObjectFlowImportImpl#getMappedNode <em>Mapped Node</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.ObjectFlowImportImpl#getImportedNode <em>Imported Node</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.ObjectFlowImportImpl#getImportingActivity <em>Importing Activity</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class ObjectFlowImportImpl extends EObjectImpl implements ObjectFlowImport {
-	/**
-	 * The cached value of the '{@link #getMappedNode() <em>Mapped Node</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getMappedNode()
-	 * @generated
-	 * @ordered
-	 */
 	protected Node mappedNode;
 
-	/**
-	 * The cached value of the '{@link #getImportedNode() <em>Imported Node</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getImportedNode()
-	 * @generated
-	 * @ordered
-	 */
 	protected ObjectFlowExport importedNode;
 
-	/**
-	 * The cached value of the '{@link #getImportingActivity() <em>Importing Activity</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getImportingActivity()
-	 * @generated
-	 * @ordered
-	 */
 	protected ObjectFlowActivity importingActivity;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected ObjectFlowImportImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ActiGraPackage.Literals.OBJECT_FLOW_IMPORT;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public Node getMappedNode() {
 		if (mappedNode != null && mappedNode.eIsProxy()) {
 			InternalEObject oldMappedNode = (InternalEObject)mappedNode;
@@ -99,20 +45,10 @@ public class ObjectFlowImportImpl extends EObjectImpl implements ObjectFlowImpor
 		return mappedNode;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public Node basicGetMappedNode() {
 		return mappedNode;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setMappedNode(Node newMappedNode) {
 		Node oldMappedNode = mappedNode;
 		mappedNode = newMappedNode;
@@ -120,11 +56,6 @@ public class ObjectFlowImportImpl extends EObjectImpl implements ObjectFlowImpor
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.OBJECT_FLOW_IMPORT__MAPPED_NODE, oldMappedNode, mappedNode));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public ObjectFlowExport getImportedNode() {
 		if (importedNode != null && importedNode.eIsProxy()) {
 			InternalEObject oldImportedNode = (InternalEObject)importedNode;
@@ -137,20 +68,10 @@ public class ObjectFlowImportImpl extends EObjectImpl implements ObjectFlowImpor
 		return importedNode;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public ObjectFlowExport basicGetImportedNode() {
 		return importedNode;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setImportedNode(ObjectFlowExport newImportedNode) {
 		ObjectFlowExport oldImportedNode = importedNode;
 		importedNode = newImportedNode;
@@ -158,11 +79,6 @@ public class ObjectFlowImportImpl extends EObjectImpl implements ObjectFlowImpor
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.OBJECT_FLOW_IMPORT__IMPORTED_NODE, oldImportedNode, importedNode));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public ObjectFlowActivity getImportingActivity() {
 		if (importingActivity != null && importingActivity.eIsProxy()) {
 			InternalEObject oldImportingActivity = (InternalEObject)importingActivity;
@@ -175,20 +91,10 @@ public class ObjectFlowImportImpl extends EObjectImpl implements ObjectFlowImpor
 		return importingActivity;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public ObjectFlowActivity basicGetImportingActivity() {
 		return importingActivity;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetImportingActivity(ObjectFlowActivity newImportingActivity, NotificationChain msgs) {
 		ObjectFlowActivity oldImportingActivity = importingActivity;
 		importingActivity = newImportingActivity;
@@ -199,11 +105,6 @@ public class ObjectFlowImportImpl extends EObjectImpl implements ObjectFlowImpor
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setImportingActivity(ObjectFlowActivity newImportingActivity) {
 		if (newImportingActivity != importingActivity) {
 			NotificationChain msgs = null;
@@ -218,11 +119,6 @@ public class ObjectFlowImportImpl extends EObjectImpl implements ObjectFlowImpor
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.OBJECT_FLOW_IMPORT__IMPORTING_ACTIVITY, newImportingActivity, newImportingActivity));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -234,11 +130,6 @@ public class ObjectFlowImportImpl extends EObjectImpl implements ObjectFlowImpor
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -248,11 +139,6 @@ public class ObjectFlowImportImpl extends EObjectImpl implements ObjectFlowImpor
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -269,11 +155,6 @@ public class ObjectFlowImportImpl extends EObjectImpl implements ObjectFlowImpor
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
@@ -290,11 +171,6 @@ public class ObjectFlowImportImpl extends EObjectImpl implements ObjectFlowImpor
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -311,11 +187,6 @@ public class ObjectFlowImportImpl extends EObjectImpl implements ObjectFlowImpor
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {

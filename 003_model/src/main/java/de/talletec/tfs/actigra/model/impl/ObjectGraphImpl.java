@@ -22,107 +22,28 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>Object Graph</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.ObjectGraphImpl#getNodes <em>Nodes</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.ObjectGraphImpl#getArcs <em>Arcs</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.ObjectGraphImpl#isCritical <em>Critical</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.ObjectGraphImpl#getCorrectMsg <em>Correct Msg</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class ObjectGraphImpl extends NamedElementImpl implements ObjectGraph {
-	/**
-	 * The cached value of the '{@link #getNodes() <em>Nodes</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getNodes()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<Node> nodes;
 
-	/**
-	 * The cached value of the '{@link #getArcs() <em>Arcs</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getArcs()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<Arc> arcs;
 
-	/**
-	 * The default value of the '{@link #isCritical() <em>Critical</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #isCritical()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final boolean CRITICAL_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isCritical() <em>Critical</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #isCritical()
-	 * @generated
-	 * @ordered
-	 */
 	protected boolean critical = CRITICAL_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getCorrectMsg() <em>Correct Msg</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getCorrectMsg()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final String CORRECT_MSG_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getCorrectMsg() <em>Correct Msg</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getCorrectMsg()
-	 * @generated
-	 * @ordered
-	 */
 	protected String correctMsg = CORRECT_MSG_EDEFAULT;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected ObjectGraphImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ActiGraPackage.Literals.OBJECT_GRAPH;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<Node> getNodes() {
 		if (nodes == null) {
 			nodes = new EObjectContainmentEList<Node>(Node.class, this, ActiGraPackage.OBJECT_GRAPH__NODES);
@@ -130,11 +51,6 @@ public class ObjectGraphImpl extends NamedElementImpl implements ObjectGraph {
 		return nodes;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<Arc> getArcs() {
 		if (arcs == null) {
 			arcs = new EObjectContainmentEList<Arc>(Arc.class, this, ActiGraPackage.OBJECT_GRAPH__ARCS);
@@ -142,20 +58,10 @@ public class ObjectGraphImpl extends NamedElementImpl implements ObjectGraph {
 		return arcs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public boolean isCritical() {
 		return critical;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setCritical(boolean newCritical) {
 		boolean oldCritical = critical;
 		critical = newCritical;
@@ -163,20 +69,10 @@ public class ObjectGraphImpl extends NamedElementImpl implements ObjectGraph {
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.OBJECT_GRAPH__CRITICAL, oldCritical, critical));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public String getCorrectMsg() {
 		return correctMsg;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setCorrectMsg(String newCorrectMsg) {
 		String oldCorrectMsg = correctMsg;
 		correctMsg = newCorrectMsg;
@@ -184,23 +80,12 @@ public class ObjectGraphImpl extends NamedElementImpl implements ObjectGraph {
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.OBJECT_GRAPH__CORRECT_MSG, oldCorrectMsg, correctMsg));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * A NAC is the codomain of a morphism in a rule's l2nacs, or a graph in a graph constraint's nacs.
-	 * <!-- end-user-doc -->
-	 * @generated NOT
-	 */
 	public boolean isInNac() {
 		if (eContainmentFeature() == ActiGraPackage.Literals.GRAPH_CONSTRAINT__NACS) return true;
 		return eContainmentFeature() == ActiGraPackage.Literals.MORPHISM__CODOMAIN
 			&& eContainer().eContainmentFeature() == ActiGraPackage.Literals.RULE__L2NACS;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -212,11 +97,6 @@ public class ObjectGraphImpl extends NamedElementImpl implements ObjectGraph {
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -232,11 +112,6 @@ public class ObjectGraphImpl extends NamedElementImpl implements ObjectGraph {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
@@ -259,11 +134,6 @@ public class ObjectGraphImpl extends NamedElementImpl implements ObjectGraph {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -283,11 +153,6 @@ public class ObjectGraphImpl extends NamedElementImpl implements ObjectGraph {
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -303,11 +168,6 @@ public class ObjectGraphImpl extends NamedElementImpl implements ObjectGraph {
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

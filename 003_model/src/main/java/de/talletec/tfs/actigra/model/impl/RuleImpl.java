@@ -24,117 +24,32 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>Rule</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.RuleImpl#getL2rhs <em>L2rhs</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.RuleImpl#getL2nacs <em>L2nacs</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.RuleImpl#getCallingActivities <em>Calling Activities</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.RuleImpl#isCorrect <em>Correct</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.RuleImpl#getVariables <em>Variables</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class RuleImpl extends NamedElementImpl implements Rule {
-	/**
-	 * The cached value of the '{@link #getL2rhs() <em>L2rhs</em>}' containment reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getL2rhs()
-	 * @generated
-	 * @ordered
-	 */
 	protected Morphism l2rhs;
 
-	/**
-	 * The cached value of the '{@link #getL2nacs() <em>L2nacs</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getL2nacs()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<Morphism> l2nacs;
 
-	/**
-	 * The cached value of the '{@link #getCallingActivities() <em>Calling Activities</em>}' reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getCallingActivities()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<SimpleActivity> callingActivities;
 
-	/**
-	 * The default value of the '{@link #isCorrect() <em>Correct</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #isCorrect()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final boolean CORRECT_EDEFAULT = false;
 
-	/**
-	 * The cached value of the '{@link #isCorrect() <em>Correct</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #isCorrect()
-	 * @generated
-	 * @ordered
-	 */
 	protected boolean correct = CORRECT_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getVariables() <em>Variables</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getVariables()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<Variable> variables;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected RuleImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ActiGraPackage.Literals.RULE;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public Morphism getL2rhs() {
 		return l2rhs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetL2rhs(Morphism newL2rhs, NotificationChain msgs) {
 		Morphism oldL2rhs = l2rhs;
 		l2rhs = newL2rhs;
@@ -145,11 +60,6 @@ public class RuleImpl extends NamedElementImpl implements Rule {
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setL2rhs(Morphism newL2rhs) {
 		if (newL2rhs != l2rhs) {
 			NotificationChain msgs = null;
@@ -164,11 +74,6 @@ public class RuleImpl extends NamedElementImpl implements Rule {
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.RULE__L2RHS, newL2rhs, newL2rhs));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<Morphism> getL2nacs() {
 		if (l2nacs == null) {
 			l2nacs = new EObjectContainmentEList<Morphism>(Morphism.class, this, ActiGraPackage.RULE__L2NACS);
@@ -176,11 +81,6 @@ public class RuleImpl extends NamedElementImpl implements Rule {
 		return l2nacs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<SimpleActivity> getCallingActivities() {
 		if (callingActivities == null) {
 			callingActivities = new EObjectWithInverseResolvingEList<SimpleActivity>(SimpleActivity.class, this, ActiGraPackage.RULE__CALLING_ACTIVITIES, ActiGraPackage.SIMPLE_ACTIVITY__RULE);
@@ -188,20 +88,10 @@ public class RuleImpl extends NamedElementImpl implements Rule {
 		return callingActivities;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public boolean isCorrect() {
 		return correct;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setCorrect(boolean newCorrect) {
 		boolean oldCorrect = correct;
 		correct = newCorrect;
@@ -209,11 +99,6 @@ public class RuleImpl extends NamedElementImpl implements Rule {
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.RULE__CORRECT, oldCorrect, correct));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<Variable> getVariables() {
 		if (variables == null) {
 			variables = new EObjectContainmentEList<Variable>(Variable.class, this, ActiGraPackage.RULE__VARIABLES);
@@ -221,11 +106,6 @@ public class RuleImpl extends NamedElementImpl implements Rule {
 		return variables;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -236,11 +116,6 @@ public class RuleImpl extends NamedElementImpl implements Rule {
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -256,11 +131,6 @@ public class RuleImpl extends NamedElementImpl implements Rule {
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -278,11 +148,6 @@ public class RuleImpl extends NamedElementImpl implements Rule {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
@@ -309,11 +174,6 @@ public class RuleImpl extends NamedElementImpl implements Rule {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -336,11 +196,6 @@ public class RuleImpl extends NamedElementImpl implements Rule {
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -358,11 +213,6 @@ public class RuleImpl extends NamedElementImpl implements Rule {
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

@@ -15,94 +15,28 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>String To String Map Entry</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.StringToStringMapEntryImpl#getTypedKey <em>Key</em>}</li>
- *   <li>{@link de.talletec.tfs.actigra.model.impl.StringToStringMapEntryImpl#getTypedValue <em>Value</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class StringToStringMapEntryImpl extends EObjectImpl implements BasicEMap.Entry<String,String> {
-	/**
-	 * The default value of the '{@link #getTypedKey() <em>Key</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getTypedKey()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final String KEY_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getTypedKey() <em>Key</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getTypedKey()
-	 * @generated
-	 * @ordered
-	 */
 	protected String key = KEY_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getTypedValue() <em>Value</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getTypedValue()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final String VALUE_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getTypedValue() <em>Value</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getTypedValue()
-	 * @generated
-	 * @ordered
-	 */
 	protected String value = VALUE_EDEFAULT;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected StringToStringMapEntryImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return ActiGraPackage.Literals.STRING_TO_STRING_MAP_ENTRY;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public String getTypedKey() {
 		return key;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setTypedKey(String newKey) {
 		String oldKey = key;
 		key = newKey;
@@ -110,20 +44,10 @@ public class StringToStringMapEntryImpl extends EObjectImpl implements BasicEMap
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.STRING_TO_STRING_MAP_ENTRY__KEY, oldKey, key));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public String getTypedValue() {
 		return value;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setTypedValue(String newValue) {
 		String oldValue = value;
 		value = newValue;
@@ -131,11 +55,6 @@ public class StringToStringMapEntryImpl extends EObjectImpl implements BasicEMap
 			eNotify(new ENotificationImpl(this, Notification.SET, ActiGraPackage.STRING_TO_STRING_MAP_ENTRY__VALUE, oldValue, value));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -147,11 +66,6 @@ public class StringToStringMapEntryImpl extends EObjectImpl implements BasicEMap
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
@@ -165,11 +79,6 @@ public class StringToStringMapEntryImpl extends EObjectImpl implements BasicEMap
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -183,11 +92,6 @@ public class StringToStringMapEntryImpl extends EObjectImpl implements BasicEMap
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -199,11 +103,6 @@ public class StringToStringMapEntryImpl extends EObjectImpl implements BasicEMap
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();
@@ -217,18 +116,8 @@ public class StringToStringMapEntryImpl extends EObjectImpl implements BasicEMap
 		return result.toString();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected int hash = -1;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public int getHash() {
 		if (hash == -1) {
 			Object theKey = getKey();
@@ -237,58 +126,28 @@ public class StringToStringMapEntryImpl extends EObjectImpl implements BasicEMap
 		return hash;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setHash(int hash) {
 		this.hash = hash;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public String getKey() {
 		return getTypedKey();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setKey(String key) {
 		setTypedKey(key);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public String getValue() {
 		return getTypedValue();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public String setValue(String value) {
 		String oldValue = getValue();
 		setTypedValue(value);
 		return oldValue;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	public EMap<String, String> getEMap() {
 		EObject container = eContainer();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import agg.cons.AtomConstraint;
 import agg.xt_basis.DefaultGraTraImpl;
 import agg.xt_basis.GraTra;
 import agg.xt_basis.Graph;
@@ -14,6 +15,8 @@ import agg.xt_basis.Rule;
 import agg.xt_basis.Type;
 import agg.xt_basis.TypeException;
 import agg.xt_basis.TypeSet;
+
+import java.util.List;
 
 import org.junit.Test;
 
@@ -149,5 +152,27 @@ public class AbstractGraphGrammarTest {
 		assertTrue(g.applyRule(move));
 		Node b = g.placeNamed(host, "B");
 		assertEquals(13, ((Node) b.getIncomingArcsVec().get(0).getSource()).getAttribute().getValueAt("value"));
+	}
+
+	@Test
+	public void stepViolatingAConstraintIsTakenBack() throws TypeException {
+		NetGrammar g = new NetGrammar(); // has the option "consistency"
+		Graph host = g.getGrammar().getGraph();
+		g.place(host, "A");
+		AtomConstraint onPlace = g.getGrammar().createAtomic("token on a place");
+		Node t = onPlace.getConclusion(0).getOriginal().createNode(g.token);
+		Graph c = onPlace.getConclusion(0).getImage();
+		onPlace.getConclusion(0).addMapping(t, g.token(c, "v", c.createNode(g.place)));
+		g.getGrammar().createConstraint("tokens").setFormula(List.of(onPlace), "1");
+		Rule loose = g.getGrammar().createRule(); // a token on no place
+		loose.getRight().createNode(g.token).getAttribute().setExprAt("1", "value");
+		assertFalse(g.applyRule(loose));
+		assertFalse(host.getNodes(g.token).iterator().hasNext());
+		Rule placed = g.getGrammar().createRule();
+		Node a = g.place(placed.getLeft(), "A"), a2 = g.place(placed.getRight(), "A");
+		placed.addMapping(a, a2);
+		g.token(placed.getRight(), "1", a2);
+		assertTrue(g.applyRule(placed));
+		assertEquals(1, g.tokensOn("A"));
 	}
 }
