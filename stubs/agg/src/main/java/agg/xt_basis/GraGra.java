@@ -15,7 +15,6 @@ public class GraGra {
 	final TypeSet typeSet;
 	final List<Graph> graphs = new ArrayList<>();
 	final List<Rule> rules = new ArrayList<>();
-	final List<AtomConstraint> atomics = new ArrayList<>();
 	final List<Formula> constraints = new ArrayList<>();
 	private final List<String> options = new ArrayList<>();
 	private Graph current;
@@ -114,9 +113,7 @@ public class GraGra {
 
 	/** A constraint premise -> conclusion (both empty at first). */
 	public AtomConstraint createAtomic(String name) {
-		AtomConstraint a = new AtomConstraint(new Graph(typeSet), new Graph(typeSet), name);
-		atomics.add(a);
-		return a;
+		return new AtomConstraint(new Graph(typeSet), new Graph(typeSet), name);
 	}
 
 	public Formula createConstraint(String name) {

@@ -27,8 +27,8 @@ public class Match extends OrdinaryMorphism {
 	}
 
 	@Override
-	List<Matcher.Solution> search(Map<GraphObject, GraphObject> fixed) {
-		return new Matcher(source, target, fixed, rule.preBound(), false).run(LIMIT,
+	List<Matcher.Solution> search(Map<GraphObject, GraphObject> fixed, int limit) {
+		return new Matcher(source, target, fixed, rule.preBound(), false).run(limit,
 				m -> rule.attrContext.getConditions().holds(m.vars) && danglingOk(m.map) && nacsOk(m.map, m.vars));
 	}
 

@@ -25,7 +25,8 @@ public class OrdinaryMorphism implements Morphism {
 	Map<String, Object> bindings = new HashMap<>();
 	private String name = "";
 	private List<Matcher.Solution> solutions;
-	private int next;
+	private Map<GraphObject, GraphObject> fixed;
+	private int next, searched;
 
 	public OrdinaryMorphism(Graph source, Graph target) {
 		this.source = source;
@@ -85,9 +86,14 @@ public class OrdinaryMorphism implements Morphism {
 	/** The next distinct completion; false when they have run out. */
 	public boolean nextCompletion() {
 		if (solutions == null) {
-			solutions = search(new LinkedHashMap<>(map));
-			next = 0;
 			fixed = new LinkedHashMap<>(map);
+			next = 0;
+			searched = 8;
+			solutions = search(fixed, searched);
+		}
+		if (next >= solutions.size() && solutions.size() == searched) { // search further, in growing steps
+			searched *= 4;
+			solutions = search(fixed, searched);
 		}
 		if (next >= solutions.size()) {
 			map.clear();
@@ -101,10 +107,9 @@ public class OrdinaryMorphism implements Morphism {
 		return true;
 	}
 
-	private Map<GraphObject, GraphObject> fixed;
-
-	List<Matcher.Solution> search(Map<GraphObject, GraphObject> fixed) {
-		return new Matcher(source, target, fixed, Map.of(), false).run(LIMIT, m -> true);
+	/** The first solutions (at most limit) that extend the fixed mappings. */
+	List<Matcher.Solution> search(Map<GraphObject, GraphObject> fixed, int limit) {
+		return new Matcher(source, target, fixed, Map.of(), false).run(limit, m -> true);
 	}
 
 	/** Maps each listed edge whose ends are mapped to a free edge of its type between the images. */

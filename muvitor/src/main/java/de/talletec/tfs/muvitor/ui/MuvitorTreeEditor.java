@@ -277,7 +277,6 @@ public abstract class MuvitorTreeEditor extends EditorPart {
         toggle.setId(TOGGLE_ANIMATION_ID);
         toggle.setToolTipText("Animate simulation steps");
         toggle.setChecked(true);
-        AnimatingCommand.setPerformAnimation(true);
         registerActionOnToolBar(toggle);
         createCustomActions();
 

@@ -22,6 +22,7 @@ import org.eclipse.draw2d.ColorConstants;
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gef.EditPart;
+import org.eclipse.gef.EditPartViewer;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.swt.graphics.Color;
@@ -139,7 +140,8 @@ public class ActiGraUtils {
 
 	/**
 	 * Follows obj and the instances enclosing it (the outer instance of an inner or anonymous
-	 * class, and its outer instance in turn) until one is a clazz; null if none is.
+	 * class, and its outer instance in turn) until one is a clazz. For a viewer of a page, the
+	 * page is found through the model of the viewer's contents. Null if there is none.
 	 */
 	public static <T> T getParentClassFromNestedClass(Class<T> clazz, Object obj) {
 		Object current = obj;
@@ -161,6 +163,15 @@ public class ActiGraUtils {
 				}
 			}
 			current = outer;
+		}
+		// a page's viewer: the page adapts the model it shows, which contains the viewer's contents
+		if (obj instanceof EditPartViewer && ((EditPartViewer) obj).getContents() != null
+				&& ((EditPartViewer) obj).getContents().getModel() instanceof EObject) {
+			for (EObject o = (EObject) ((EditPartViewer) obj).getContents().getModel(); o != null; o = o.eContainer()) {
+				T page = getTypeFromEObjectAdapters(clazz, o);
+				if (page != null)
+					return page;
+			}
 		}
 		return null;
 	}

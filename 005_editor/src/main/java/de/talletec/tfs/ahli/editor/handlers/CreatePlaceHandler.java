@@ -1,23 +1,25 @@
 package de.talletec.tfs.ahli.editor.handlers;
 
+import de.talletec.tfs.ahli.editor.commands.completion.CreatePlaceCommandCompletion;
+import de.talletec.tfs.ahli.editor.ui.views.ahli.tools.AhliCreationFactory;
+import de.talletec.tfs.ahli.model.ahli.Place;
+import de.talletec.tfs.muvitor.ext.commandCompletion.AbstractCreateNodeHandler;
+import de.talletec.tfs.muvitor.ext.commandCompletion.ICommandCompletion;
+
 import org.eclipse.gef.requests.CreationFactory;
 
-import unnamed.ICommandCompletion;
+public class CreatePlaceHandler extends AbstractCreateNodeHandler {
+	private static CreationFactory factory = new AhliCreationFactory(Place.class);
+	private static ICommandCompletion commandCompletion = new CreatePlaceCommandCompletion();
 
-public class CreatePlaceHandler {
-	private static CreationFactory factory;
-	private static ICommandCompletion commandCompletion;
-
-	public CreatePlaceHandler() {
-		throw new Error("Unresolved compilation problems: \n\tThe import de.talletec.tfs.muvitor.ext.commandCompletion cannot be resolved\n\tThe import de.talletec.tfs.muvitor.ext.commandCompletion cannot be resolved\n\tAbstractCreateNodeHandler cannot be resolved to a type\n\tICommandCompletion cannot be resolved to a type\n\tICommandCompletion cannot be resolved to a type\n\tThe method getCommandCompletion() of type CreatePlaceHandler must override or implement a supertype method\n\tICommandCompletion cannot be resolved to a type\n\tThe method getCreationFactory() of type CreatePlaceHandler must override or implement a supertype method\n");
-	}
-
+	@Override
 	public CreationFactory getCreationFactory() {
-		throw new Error("Unresolved compilation problem: \n\tThe method getCreationFactory() of type CreatePlaceHandler must override or implement a supertype method\n");
+		return factory;
 	}
 
+	@Override
 	public ICommandCompletion getCommandCompletion() {
-		throw new Error("Unresolved compilation problems: \n\tICommandCompletion cannot be resolved to a type\n\tThe method getCommandCompletion() of type CreatePlaceHandler must override or implement a supertype method\n\tICommandCompletion cannot be resolved to a type\n");
+		return commandCompletion;
 	}
 
 }

@@ -1,32 +1,38 @@
 package de.talletec.tfs.ahli.editor.handlers;
 
+import de.talletec.tfs.ahli.editor.commands.completion.CreateArcCommandCompletion;
+import de.talletec.tfs.ahli.editor.editparts.graphical.PlaceEditPart;
+import de.talletec.tfs.ahli.editor.editparts.graphical.TransitionEditPart;
+import de.talletec.tfs.ahli.editor.ui.views.ahli.tools.AhliCreationFactory;
+import de.talletec.tfs.ahli.model.ahli.Arc;
+import de.talletec.tfs.muvitor.ext.commandCompletion.AbstractCreateConnectionHandler;
+import de.talletec.tfs.muvitor.ext.commandCompletion.ICommandCompletion;
+
 import org.eclipse.gef.editparts.AbstractEditPart;
 import org.eclipse.gef.requests.CreationFactory;
 
-import unnamed.ICommandCompletion;
+public class CreatePostArcHandler extends AbstractCreateConnectionHandler {
+	private static CreationFactory creationFactory = new AhliCreationFactory(Arc.class);
+	private static ICommandCompletion commandCompletion = new CreateArcCommandCompletion();
 
-public class CreatePostArcHandler {
-	private static CreationFactory creationFactory;
-	private static ICommandCompletion commandCompletion;
-
-	public CreatePostArcHandler() {
-		throw new Error("Unresolved compilation problems: \n\tThe import de.talletec.tfs.muvitor.ext.commandCompletion cannot be resolved\n\tThe import de.talletec.tfs.muvitor.ext.commandCompletion cannot be resolved\n\tAbstractCreateConnectionHandler cannot be resolved to a type\n\tICommandCompletion cannot be resolved to a type\n\tICommandCompletion cannot be resolved to a type\n\tThe method getCommandCompletion() of type CreatePostArcHandler must override or implement a supertype method\n\tICommandCompletion cannot be resolved to a type\n\tThe method getCreationFactory() of type CreatePostArcHandler must override or implement a supertype method\n\tThe method getSourceEditPart() of type CreatePostArcHandler must override or implement a supertype method\n\tThe method getSelectedEditParts() is undefined for the type CreatePostArcHandler\n\tThe method getTargetEditPart() of type CreatePostArcHandler must override or implement a supertype method\n\tThe method getSelectedEditParts() is undefined for the type CreatePostArcHandler\n");
-	}
-
+	@Override
 	public CreationFactory getCreationFactory() {
-		throw new Error("Unresolved compilation problem: \n\tThe method getCreationFactory() of type CreatePostArcHandler must override or implement a supertype method\n");
+		return creationFactory;
 	}
 
+	@Override
 	public ICommandCompletion getCommandCompletion() {
-		throw new Error("Unresolved compilation problems: \n\tICommandCompletion cannot be resolved to a type\n\tThe method getCommandCompletion() of type CreatePostArcHandler must override or implement a supertype method\n\tICommandCompletion cannot be resolved to a type\n");
+		return commandCompletion;
 	}
 
+	@Override
 	protected AbstractEditPart getSourceEditPart() {
-		throw new Error("Unresolved compilation problems: \n\tThe method getSourceEditPart() of type CreatePostArcHandler must override or implement a supertype method\n\tThe method getSelectedEditParts() is undefined for the type CreatePostArcHandler\n");
+		return getSelectedEditPart(TransitionEditPart.class);
 	}
 
+	@Override
 	protected AbstractEditPart getTargetEditPart() {
-		throw new Error("Unresolved compilation problems: \n\tThe method getTargetEditPart() of type CreatePostArcHandler must override or implement a supertype method\n\tThe method getSelectedEditParts() is undefined for the type CreatePostArcHandler\n");
+		return getSelectedEditPart(PlaceEditPart.class);
 	}
 
 }

@@ -1,20 +1,28 @@
 package de.talletec.tfs.ahli.editor.handlers;
 
+import de.talletec.tfs.ahli.editor.commands.DeleteConditionCommand;
+import de.talletec.tfs.ahli.model.ahli.Condition;
+import de.talletec.tfs.muvitor.ext.handler.AbstractSelectionHandler;
+
 import java.util.List;
 
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.gef.commands.CommandStack;
+import org.eclipse.gef.commands.CompoundCommand;
 import org.eclipse.ui.IWorkbenchPart;
 
-public class DeleteConditionHandler {
+public class DeleteConditionHandler extends AbstractSelectionHandler {
 
-	public DeleteConditionHandler() {
-		throw new Error("Unresolved compilation problems: \n\tThe import de.talletec.tfs.muvitor.ext.handler cannot be resolved\n\tAbstractSelectionHandler cannot be resolved to a type\n\tThe method handle(IWorkbenchPart, CommandStack, List<?>, Point) of type DeleteConditionHandler must override or implement a supertype method\n");
-	}
-
+	@Override
 	public void handle(IWorkbenchPart part, CommandStack stack,
 			List<?> selectedElements, Point position) {
-		throw new Error("Unresolved compilation problem: \n\tThe method handle(IWorkbenchPart, CommandStack, List<?>, Point) of type DeleteConditionHandler must override or implement a supertype method\n");
+		final CompoundCommand command = new CompoundCommand();
+		for (final Object o : selectedElements) {
+			if (o instanceof Condition) {
+				command.add(new DeleteConditionCommand((Condition) o));
+			}
+		}
+		stack.execute(command);
 	}
 
 }

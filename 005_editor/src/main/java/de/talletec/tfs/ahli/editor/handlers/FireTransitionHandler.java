@@ -1,19 +1,34 @@
 package de.talletec.tfs.ahli.editor.handlers;
 
+import de.talletec.tfs.ahli.editor.agg.AHLINetGrammar;
+import de.talletec.tfs.ahli.model.ahli.Transition;
+import de.talletec.tfs.muvitor.ext.handler.AbstractSelectionHandler;
+
 import java.util.List;
 
 import org.eclipse.draw2d.geometry.Point;
+import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.commands.CommandStack;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.ui.IWorkbenchPart;
 
-public class FireTransitionHandler {
-	
-	public FireTransitionHandler() {
-		throw new Error("Unresolved compilation problems: \n\tThe import de.talletec.tfs.muvitor.ext.handler cannot be resolved\n\tAbstractSelectionHandler cannot be resolved to a type\n\tThe method handle(IWorkbenchPart, CommandStack, List<?>, Point) of type FireTransitionHandler must override or implement a supertype method\n");
-	}
+public class FireTransitionHandler extends AbstractSelectionHandler {
 
+	@Override
 	public void handle(IWorkbenchPart part, CommandStack stack, List<?> selectedElements, Point position) {
-		throw new Error("Unresolved compilation problem: \n\tThe method handle(IWorkbenchPart, CommandStack, List<?>, Point) of type FireTransitionHandler must override or implement a supertype method\n");
+		for (final Object o : selectedElements) {
+			if (o instanceof Transition) {
+				final Transition t = (Transition) o;
+				// the firing runs on the graph engine; the returned command replays its result on the net
+				final Command command = new AHLINetGrammar(t.getNet()).fire(t);
+				if (command == null) {
+					MessageDialog.openInformation(part.getSite().getShell(), "Fire Transition",
+							"Transition " + t.getName() + " is not enabled.");
+				} else {
+					stack.execute(command);
+				}
+			}
+		}
 	}
 	
 }

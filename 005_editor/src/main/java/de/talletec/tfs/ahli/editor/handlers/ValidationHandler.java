@@ -1,19 +1,35 @@
 package de.talletec.tfs.ahli.editor.handlers;
 
+import de.talletec.tfs.ahli.model.ahli.AHLINet;
+import de.talletec.tfs.muvitor.ext.handler.AbstractSelectionHandler;
+
 import java.util.List;
 
 import org.eclipse.draw2d.geometry.Point;
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
+import org.eclipse.emf.ecore.util.Diagnostician;
 import org.eclipse.gef.commands.CommandStack;
+import org.eclipse.jface.dialogs.ErrorDialog;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.ui.IWorkbenchPart;
 
-public class ValidationHandler {
+public class ValidationHandler extends AbstractSelectionHandler {
 
-	public ValidationHandler() {
-		throw new Error("Unresolved compilation problems: \n\tThe import de.talletec.tfs.muvitor.ext.handler cannot be resolved\n\tAbstractSelectionHandler cannot be resolved to a type\n\tThe method handle(IWorkbenchPart, CommandStack, List<?>, Point) of type ValidationHandler must override or implement a supertype method\n");
-	}
-
+	@Override
 	public void handle(IWorkbenchPart part, CommandStack stack, List<?> selectedElements, Point position) {
-		throw new Error("Unresolved compilation problem: \n\tThe method handle(IWorkbenchPart, CommandStack, List<?>, Point) of type ValidationHandler must override or implement a supertype method\n");
+		for (final Object o : selectedElements) {
+			if (o instanceof AHLINet) {
+				final AHLINet net = (AHLINet) o;
+				final Diagnostic diagnostic = Diagnostician.INSTANCE.validate(net);
+				if (diagnostic.getSeverity() == Diagnostic.OK) {
+					MessageDialog.openInformation(part.getSite().getShell(), "Validation", net.getName() + " is valid.");
+				} else {
+					ErrorDialog.openError(part.getSite().getShell(), "Validation", net.getName() + " has problems.",
+							BasicDiagnostic.toIStatus(diagnostic));
+				}
+			}
+		}
 	}
 
 }

@@ -1,11 +1,14 @@
 package de.talletec.tfs.ahli.editor.helper;
 
 import de.talletec.tfs.ahli.editor.internal.IconUtil;
+import de.talletec.tfs.algSpec.AlgSpecFactory;
+import de.talletec.tfs.algSpec.Parameter;
 import de.talletec.tfs.algSpec.Sort;
 import de.talletec.tfs.algSpec.Specification;
 import de.talletec.tfs.algSpec.Term;
 import de.talletec.tfs.algSpec.TermSymbol;
 import de.talletec.tfs.algSpec.Variable;
+import de.talletec.tfs.muvitor.ext.commandCompletion.AbortedException;
 import de.talletec.tfs.muvitor.ui.MuvitorActivator;
 
 import org.eclipse.gef.commands.Command;
@@ -13,7 +16,6 @@ import org.eclipse.jface.viewers.LabelProvider;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.widgets.Shell;
 
-import unnamed.AbortedException;
 
 public class CommandHelper {
 
@@ -90,10 +92,24 @@ public class CommandHelper {
      * @param spec The specification.
      * @param orig The original term.
      * @param at The context.
+     * @throws AbortedException if the user cancels a choice
      */
     public static void fillParams(final Shell shell, final Specification spec,
             final Term orig, final Term at) throws AbortedException {
-        throw new Error("Unresolved compilation problems: \n\tAbortedException cannot be resolved to a type\n\tThe method fillParams(Shell, Specification, Term, Term) from the type CommandHelper refers to the missing type AbortedException\n\tAbortedException cannot be resolved to a type\n");
+        // one argument per parameter of at's symbol, each chosen among the symbols of its sort and
+        // filled in turn
+        for (final Parameter p : at.getSymb().getParameter()) {
+            final TermSymbol symb = (TermSymbol) UIHelper.selectFromList(shell, "Argument of " + at.getSymb().getName(),
+                    "Argument of sort " + p.getType().getName() + " in " + orig + ":",
+                    spec.getAllTermSymbols(p.getType()), new VariableLabelProvider());
+            if (symb == null) {
+                throw new AbortedException();
+            }
+            final Term param = AlgSpecFactory.eINSTANCE.createTerm();
+            param.setSymb(symb);
+            at.getParams().add(param);
+            fillParams(shell, spec, orig, param);
+        }
     }
 
     /**

@@ -1,24 +1,38 @@
 package de.talletec.tfs.ahli.editor.commands.completion;
 
+import de.talletec.tfs.ahli.editor.commands.CreateArcCommand;
+import de.talletec.tfs.ahli.editor.commands.CreateConditionCommand;
+import de.talletec.tfs.ahli.editor.commands.CreatePlaceCommand;
+import de.talletec.tfs.ahli.editor.commands.CreateTokenCommand;
+import de.talletec.tfs.ahli.editor.commands.CreateTransitionCommand;
+import de.talletec.tfs.muvitor.ext.commandCompletion.ICommandCompletion;
+import de.talletec.tfs.muvitor.ext.commandCompletion.ICommandCompletionFactory;
+
 import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.commands.CompoundCommand;
 
-import unnamed.ICommandCompletion;
+public class AhliCommandCompletionFactory implements ICommandCompletionFactory {
 
-public class AhliCommandCompletionFactory {
-
-	/**
-	 * Every call to this constructor throws java.lang.Error, so no instance is ever created. Error
-	 * is unchecked and is not caught by a catch of Exception.
-	 */
-	public AhliCommandCompletionFactory() {
-		throw new Error("Unresolved compilation problems: \n\tThe import de.talletec.tfs.muvitor.ext.commandCompletion cannot be resolved\n\tThe import de.talletec.tfs.muvitor.ext.commandCompletion cannot be resolved\n\tICommandCompletionFactory cannot be resolved to a type\n\tICommandCompletion cannot be resolved to a type\n\tThe method getCommandCompletion(Command) of type AhliCommandCompletionFactory must override or implement a supertype method\n");
-	}
-
-	/**
-	 * Always throws Error and never returns a completion, whatever command is passed in.
-	 */
 	public ICommandCompletion getCommandCompletion(Command command) {
-		throw new Error("Unresolved compilation problems: \n\tICommandCompletion cannot be resolved to a type\n\tThe method getCommandCompletion(Command) of type AhliCommandCompletionFactory must override or implement a supertype method\n");
+		// a creation on the canvas comes as a compound of the creation and its layout command
+		final Object c = command instanceof CompoundCommand && !((CompoundCommand) command).isEmpty()
+				? ((CompoundCommand) command).getCommands().get(0) : command;
+		if (c instanceof CreatePlaceCommand) {
+			return new CreatePlaceCommandCompletion();
+		}
+		if (c instanceof CreateTransitionCommand) {
+			return new CreateTransitionCommandCompletion();
+		}
+		if (c instanceof CreateArcCommand) {
+			return new CreateArcCommandCompletion();
+		}
+		if (c instanceof CreateTokenCommand) {
+			return new CreateTokenCommandCompletion();
+		}
+		if (c instanceof CreateConditionCommand) {
+			return new CreateConditionCommandCompletion();
+		}
+		return null;
 	}
 
 }

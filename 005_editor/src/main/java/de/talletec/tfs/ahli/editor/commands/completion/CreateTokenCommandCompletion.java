@@ -1,25 +1,29 @@
 package de.talletec.tfs.ahli.editor.commands.completion;
 
+import de.talletec.tfs.ahli.core.ext.IImplementation;
+import de.talletec.tfs.ahli.core.ext.SemanticManager;
+import de.talletec.tfs.ahli.editor.commands.CreateTokenCommand;
+import de.talletec.tfs.ahli.model.ahli.Place;
+import de.talletec.tfs.muvitor.ext.commandCompletion.AbortedException;
+import de.talletec.tfs.muvitor.ext.commandCompletion.AbstractCommandCompletion;
+
 import org.eclipse.gef.commands.Command;
+import org.eclipse.jface.dialogs.InputDialog;
+import org.eclipse.jface.window.Window;
 import org.eclipse.swt.widgets.Shell;
 
-import unnamed.AbortedException;
+public class CreateTokenCommandCompletion extends AbstractCommandCompletion {
 
-public class CreateTokenCommandCompletion {
-
-	/**
-	 * Every call to this constructor throws java.lang.Error, so no instance is ever created. Error
-	 * is unchecked.
-	 */
-	public CreateTokenCommandCompletion() {
-		throw new Error("Unresolved compilation problems: \n\tThe import de.talletec.tfs.muvitor.ext.commandCompletion cannot be resolved\n\tThe import de.talletec.tfs.muvitor.ext.commandCompletion cannot be resolved\n\tAbstractCommandCompletion cannot be resolved to a type\n\tThe method completeCommand(Shell, Command) of type CreateTokenCommandCompletion must override or implement a supertype method\n\tAbortedException cannot be resolved to a type\n\tThe method getCommand(Class<CreateTokenCommand>, Command) is undefined for the type CreateTokenCommandCompletion\n\tAbortedException cannot be resolved to a type\n\tAbortedException cannot be resolved to a type\n");
-	}
-
-	/**
-	 * The signature declares AbortedException, but the body always throws Error. Both arguments
-	 * are ignored.
-	 */
 	public void completeCommand(Shell shell, Command command) throws AbortedException {
-		throw new Error("Unresolved compilation problems: \n\tThe method completeCommand(Shell, Command) of type CreateTokenCommandCompletion must override or implement a supertype method\n\tAbortedException cannot be resolved to a type\n\tThe method getCommand(Class<CreateTokenCommand>, Command) is undefined for the type CreateTokenCommandCompletion\n\tAbortedException cannot be resolved to a type\n\tAbortedException cannot be resolved to a type\n");
+		final CreateTokenCommand cmd = getCommand(CreateTokenCommand.class, command);
+		final Place place = cmd.getPlace();
+		final InputDialog dialog = new InputDialog(shell, "New Token", "Value of the token on " + place.getName() + ":",
+				null, null);
+		if (dialog.open() != Window.OK) {
+			throw new AbortedException();
+		}
+		// the net's algebra turns the text into a value of the place's sort; without one the text is kept
+		final IImplementation algebra = SemanticManager.getInstance().getSemantic(place.getNet().getAlgebraId());
+		cmd.setTokenValue(algebra == null ? dialog.getValue() : algebra.createValue(place.getType(), dialog.getValue()));
 	}
 }

@@ -1,25 +1,25 @@
 package de.talletec.tfs.ahli.editor.commands.completion;
 
+import de.talletec.tfs.ahli.editor.commands.CreateTransitionCommand;
+import de.talletec.tfs.ahli.editor.helper.UniqueNameValidator;
+import de.talletec.tfs.ahli.model.ahli.AhliPackage;
+import de.talletec.tfs.muvitor.ext.commandCompletion.AbortedException;
+import de.talletec.tfs.muvitor.ext.commandCompletion.AbstractCommandCompletion;
+
 import org.eclipse.gef.commands.Command;
+import org.eclipse.jface.dialogs.InputDialog;
+import org.eclipse.jface.window.Window;
 import org.eclipse.swt.widgets.Shell;
 
-import unnamed.AbortedException;
+public class CreateTransitionCommandCompletion extends AbstractCommandCompletion {
 
-public class CreateTransitionCommandCompletion {
-
-	/**
-	 * Every call to this constructor throws java.lang.Error, so no instance is ever created. Error
-	 * is unchecked and skips catch of Exception.
-	 */
-	public CreateTransitionCommandCompletion() {
-		throw new Error("Unresolved compilation problems: \n\tThe import de.talletec.tfs.muvitor.ext.commandCompletion cannot be resolved\n\tThe import de.talletec.tfs.muvitor.ext.commandCompletion cannot be resolved\n\tAbstractCommandCompletion cannot be resolved to a type\n\tThe method completeCommand(Shell, Command) of type CreateTransitionCommandCompletion must override or implement a supertype method\n\tAbortedException cannot be resolved to a type\n\tThe method getCommand(Class<CreateTransitionCommand>, Command) is undefined for the type CreateTransitionCommandCompletion\n\tAbortedException cannot be resolved to a type\n\tAbortedException cannot be resolved to a type\n");
-	}
-
-	/**
-	 * The signature declares AbortedException, but the body always throws Error. Both arguments
-	 * are ignored.
-	 */
 	public void completeCommand(Shell shell, Command command) throws AbortedException {
-		throw new Error("Unresolved compilation problems: \n\tThe method completeCommand(Shell, Command) of type CreateTransitionCommandCompletion must override or implement a supertype method\n\tAbortedException cannot be resolved to a type\n\tThe method getCommand(Class<CreateTransitionCommand>, Command) is undefined for the type CreateTransitionCommandCompletion\n\tAbortedException cannot be resolved to a type\n\tAbortedException cannot be resolved to a type\n");
+		final CreateTransitionCommand cmd = getCommand(CreateTransitionCommand.class, command);
+		final InputDialog dialog = new InputDialog(shell, "New Transition", "Name of the transition:", null,
+				new UniqueNameValidator(cmd.getAHLINet().getTransitions(), AhliPackage.Literals.NAMED_ELEMENT__NAME));
+		if (dialog.open() != Window.OK) {
+			throw new AbortedException();
+		}
+		cmd.getTransition().setName(dialog.getValue());
 	}
 }

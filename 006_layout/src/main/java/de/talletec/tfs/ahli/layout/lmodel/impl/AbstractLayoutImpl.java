@@ -23,87 +23,24 @@ import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>Abstract Layout</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.ahli.layout.lmodel.impl.AbstractLayoutImpl#getTarget <em>Target</em>}</li>
- *   <li>{@link de.talletec.tfs.ahli.layout.lmodel.impl.AbstractLayoutImpl#getParent <em>Parent</em>}</li>
- *   <li>{@link de.talletec.tfs.ahli.layout.lmodel.impl.AbstractLayoutImpl#getChildren <em>Children</em>}</li>
- *   <li>{@link de.talletec.tfs.ahli.layout.lmodel.impl.AbstractLayoutImpl#getName <em>Name</em>}</li>
- * </ul>
- *
- * @generated
- */
 public abstract class AbstractLayoutImpl extends EObjectImpl implements AbstractLayout {
-	/**
-	 * The cached value of the '{@link #getTarget() <em>Target</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getTarget()
-	 * @generated
-	 * @ordered
-	 */
 	protected EObject target;
 
-	/**
-	 * The cached value of the '{@link #getChildren() <em>Children</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getChildren()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<AbstractLayout> children;
 
-	/**
-	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getName()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final String NAME_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getName()
-	 * @generated
-	 * @ordered
-	 */
 	protected String name = NAME_EDEFAULT;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected AbstractLayoutImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return LayoutPackage.Literals.ABSTRACT_LAYOUT;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EObject getTarget() {
 		if (target != null && target.eIsProxy()) {
 			InternalEObject oldTarget = (InternalEObject)target;
@@ -116,20 +53,10 @@ public abstract class AbstractLayoutImpl extends EObjectImpl implements Abstract
 		return target;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EObject basicGetTarget() {
 		return target;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setTarget(EObject newTarget) {
 		EObject oldTarget = target;
 		target = newTarget;
@@ -137,31 +64,16 @@ public abstract class AbstractLayoutImpl extends EObjectImpl implements Abstract
 			eNotify(new ENotificationImpl(this, Notification.SET, LayoutPackage.ABSTRACT_LAYOUT__TARGET, oldTarget, target));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public AbstractLayout getParent() {
 		if (eContainerFeatureID() != LayoutPackage.ABSTRACT_LAYOUT__PARENT) return null;
 		return (AbstractLayout)eInternalContainer();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetParent(AbstractLayout newParent, NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject)newParent, LayoutPackage.ABSTRACT_LAYOUT__PARENT, msgs);
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setParent(AbstractLayout newParent) {
 		if (newParent != eInternalContainer() || (eContainerFeatureID() != LayoutPackage.ABSTRACT_LAYOUT__PARENT && newParent != null)) {
 			if (EcoreUtil.isAncestor(this, newParent))
@@ -178,11 +90,6 @@ public abstract class AbstractLayoutImpl extends EObjectImpl implements Abstract
 			eNotify(new ENotificationImpl(this, Notification.SET, LayoutPackage.ABSTRACT_LAYOUT__PARENT, newParent, newParent));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<AbstractLayout> getChildren() {
 		if (children == null) {
 			children = new EObjectContainmentWithInverseEList<AbstractLayout>(AbstractLayout.class, this, LayoutPackage.ABSTRACT_LAYOUT__CHILDREN, LayoutPackage.ABSTRACT_LAYOUT__PARENT);
@@ -190,20 +97,10 @@ public abstract class AbstractLayoutImpl extends EObjectImpl implements Abstract
 		return children;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public String getName() {
 		return name;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setName(String newName) {
 		String oldName = name;
 		name = newName;
@@ -211,11 +108,6 @@ public abstract class AbstractLayoutImpl extends EObjectImpl implements Abstract
 			eNotify(new ENotificationImpl(this, Notification.SET, LayoutPackage.ABSTRACT_LAYOUT__NAME, oldName, name));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -230,11 +122,6 @@ public abstract class AbstractLayoutImpl extends EObjectImpl implements Abstract
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -246,11 +133,6 @@ public abstract class AbstractLayoutImpl extends EObjectImpl implements Abstract
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
@@ -260,11 +142,6 @@ public abstract class AbstractLayoutImpl extends EObjectImpl implements Abstract
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -281,11 +158,6 @@ public abstract class AbstractLayoutImpl extends EObjectImpl implements Abstract
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
@@ -307,11 +179,6 @@ public abstract class AbstractLayoutImpl extends EObjectImpl implements Abstract
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -331,11 +198,6 @@ public abstract class AbstractLayoutImpl extends EObjectImpl implements Abstract
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -351,11 +213,6 @@ public abstract class AbstractLayoutImpl extends EObjectImpl implements Abstract
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

@@ -11,94 +11,28 @@ import org.eclipse.emf.ecore.EClass;
 
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>LDimension</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.ahli.layout.lmodel.impl.LDimensionImpl#getWidth <em>Width</em>}</li>
- *   <li>{@link de.talletec.tfs.ahli.layout.lmodel.impl.LDimensionImpl#getHeight <em>Height</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class LDimensionImpl extends AbstractLayoutImpl implements LDimension {
-	/**
-	 * The default value of the '{@link #getWidth() <em>Width</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getWidth()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final int WIDTH_EDEFAULT = 0;
 
-	/**
-	 * The cached value of the '{@link #getWidth() <em>Width</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getWidth()
-	 * @generated
-	 * @ordered
-	 */
 	protected int width = WIDTH_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getHeight() <em>Height</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getHeight()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final int HEIGHT_EDEFAULT = 0;
 
-	/**
-	 * The cached value of the '{@link #getHeight() <em>Height</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getHeight()
-	 * @generated
-	 * @ordered
-	 */
 	protected int height = HEIGHT_EDEFAULT;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected LDimensionImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return LayoutPackage.Literals.LDIMENSION;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public int getWidth() {
 		return width;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setWidth(int newWidth) {
 		int oldWidth = width;
 		width = newWidth;
@@ -106,20 +40,10 @@ public class LDimensionImpl extends AbstractLayoutImpl implements LDimension {
 			eNotify(new ENotificationImpl(this, Notification.SET, LayoutPackage.LDIMENSION__WIDTH, oldWidth, width));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public int getHeight() {
 		return height;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setHeight(int newHeight) {
 		int oldHeight = height;
 		height = newHeight;
@@ -127,11 +51,6 @@ public class LDimensionImpl extends AbstractLayoutImpl implements LDimension {
 			eNotify(new ENotificationImpl(this, Notification.SET, LayoutPackage.LDIMENSION__HEIGHT, oldHeight, height));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -143,11 +62,6 @@ public class LDimensionImpl extends AbstractLayoutImpl implements LDimension {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
@@ -161,11 +75,6 @@ public class LDimensionImpl extends AbstractLayoutImpl implements LDimension {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -179,11 +88,6 @@ public class LDimensionImpl extends AbstractLayoutImpl implements LDimension {
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -195,11 +99,6 @@ public class LDimensionImpl extends AbstractLayoutImpl implements LDimension {
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

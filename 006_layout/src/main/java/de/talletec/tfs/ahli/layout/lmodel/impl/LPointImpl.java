@@ -11,94 +11,28 @@ import org.eclipse.emf.ecore.EClass;
 
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>LPoint</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.ahli.layout.lmodel.impl.LPointImpl#getX <em>X</em>}</li>
- *   <li>{@link de.talletec.tfs.ahli.layout.lmodel.impl.LPointImpl#getY <em>Y</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class LPointImpl extends AbstractLayoutImpl implements LPoint {
-	/**
-	 * The default value of the '{@link #getX() <em>X</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getX()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final int X_EDEFAULT = 0;
 
-	/**
-	 * The cached value of the '{@link #getX() <em>X</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getX()
-	 * @generated
-	 * @ordered
-	 */
 	protected int x = X_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getY() <em>Y</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getY()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final int Y_EDEFAULT = 0;
 
-	/**
-	 * The cached value of the '{@link #getY() <em>Y</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getY()
-	 * @generated
-	 * @ordered
-	 */
 	protected int y = Y_EDEFAULT;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected LPointImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return LayoutPackage.Literals.LPOINT;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public int getX() {
 		return x;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setX(int newX) {
 		int oldX = x;
 		x = newX;
@@ -106,20 +40,10 @@ public class LPointImpl extends AbstractLayoutImpl implements LPoint {
 			eNotify(new ENotificationImpl(this, Notification.SET, LayoutPackage.LPOINT__X, oldX, x));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public int getY() {
 		return y;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setY(int newY) {
 		int oldY = y;
 		y = newY;
@@ -127,11 +51,6 @@ public class LPointImpl extends AbstractLayoutImpl implements LPoint {
 			eNotify(new ENotificationImpl(this, Notification.SET, LayoutPackage.LPOINT__Y, oldY, y));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -143,11 +62,6 @@ public class LPointImpl extends AbstractLayoutImpl implements LPoint {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
@@ -161,11 +75,6 @@ public class LPointImpl extends AbstractLayoutImpl implements LPoint {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -179,11 +88,6 @@ public class LPointImpl extends AbstractLayoutImpl implements LPoint {
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -195,11 +99,6 @@ public class LPointImpl extends AbstractLayoutImpl implements LPoint {
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

@@ -11,136 +11,36 @@ import org.eclipse.emf.ecore.EClass;
 
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>LRectangle</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.ahli.layout.lmodel.impl.LRectangleImpl#getX <em>X</em>}</li>
- *   <li>{@link de.talletec.tfs.ahli.layout.lmodel.impl.LRectangleImpl#getY <em>Y</em>}</li>
- *   <li>{@link de.talletec.tfs.ahli.layout.lmodel.impl.LRectangleImpl#getWidth <em>Width</em>}</li>
- *   <li>{@link de.talletec.tfs.ahli.layout.lmodel.impl.LRectangleImpl#getHeight <em>Height</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class LRectangleImpl extends AbstractLayoutImpl implements LRectangle {
-	/**
-	 * The default value of the '{@link #getX() <em>X</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getX()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final int X_EDEFAULT = 0;
 
-	/**
-	 * The cached value of the '{@link #getX() <em>X</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getX()
-	 * @generated
-	 * @ordered
-	 */
 	protected int x = X_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getY() <em>Y</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getY()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final int Y_EDEFAULT = 0;
 
-	/**
-	 * The cached value of the '{@link #getY() <em>Y</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getY()
-	 * @generated
-	 * @ordered
-	 */
 	protected int y = Y_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getWidth() <em>Width</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getWidth()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final int WIDTH_EDEFAULT = -1;
 
-	/**
-	 * The cached value of the '{@link #getWidth() <em>Width</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getWidth()
-	 * @generated
-	 * @ordered
-	 */
 	protected int width = WIDTH_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getHeight() <em>Height</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getHeight()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final int HEIGHT_EDEFAULT = -1;
 
-	/**
-	 * The cached value of the '{@link #getHeight() <em>Height</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getHeight()
-	 * @generated
-	 * @ordered
-	 */
 	protected int height = HEIGHT_EDEFAULT;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected LRectangleImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return LayoutPackage.Literals.LRECTANGLE;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public int getX() {
 		return x;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setX(int newX) {
 		int oldX = x;
 		x = newX;
@@ -148,20 +48,10 @@ public class LRectangleImpl extends AbstractLayoutImpl implements LRectangle {
 			eNotify(new ENotificationImpl(this, Notification.SET, LayoutPackage.LRECTANGLE__X, oldX, x));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public int getY() {
 		return y;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setY(int newY) {
 		int oldY = y;
 		y = newY;
@@ -169,20 +59,10 @@ public class LRectangleImpl extends AbstractLayoutImpl implements LRectangle {
 			eNotify(new ENotificationImpl(this, Notification.SET, LayoutPackage.LRECTANGLE__Y, oldY, y));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public int getWidth() {
 		return width;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setWidth(int newWidth) {
 		int oldWidth = width;
 		width = newWidth;
@@ -190,20 +70,10 @@ public class LRectangleImpl extends AbstractLayoutImpl implements LRectangle {
 			eNotify(new ENotificationImpl(this, Notification.SET, LayoutPackage.LRECTANGLE__WIDTH, oldWidth, width));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public int getHeight() {
 		return height;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setHeight(int newHeight) {
 		int oldHeight = height;
 		height = newHeight;
@@ -211,11 +81,6 @@ public class LRectangleImpl extends AbstractLayoutImpl implements LRectangle {
 			eNotify(new ENotificationImpl(this, Notification.SET, LayoutPackage.LRECTANGLE__HEIGHT, oldHeight, height));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -231,11 +96,6 @@ public class LRectangleImpl extends AbstractLayoutImpl implements LRectangle {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
@@ -255,11 +115,6 @@ public class LRectangleImpl extends AbstractLayoutImpl implements LRectangle {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -279,11 +134,6 @@ public class LRectangleImpl extends AbstractLayoutImpl implements LRectangle {
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -299,11 +149,6 @@ public class LRectangleImpl extends AbstractLayoutImpl implements LRectangle {
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

@@ -25,159 +25,40 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>AHLI Net</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.ahli.model.ahli.impl.AHLINetImpl#getModelLocation <em>Model Location</em>}</li>
- *   <li>{@link de.talletec.tfs.ahli.model.ahli.impl.AHLINetImpl#getSpec <em>Spec</em>}</li>
- *   <li>{@link de.talletec.tfs.ahli.model.ahli.impl.AHLINetImpl#getPlaces <em>Places</em>}</li>
- *   <li>{@link de.talletec.tfs.ahli.model.ahli.impl.AHLINetImpl#getTransitions <em>Transitions</em>}</li>
- *   <li>{@link de.talletec.tfs.ahli.model.ahli.impl.AHLINetImpl#getTokens <em>Tokens</em>}</li>
- *   <li>{@link de.talletec.tfs.ahli.model.ahli.impl.AHLINetImpl#getSpecId <em>Spec Id</em>}</li>
- *   <li>{@link de.talletec.tfs.ahli.model.ahli.impl.AHLINetImpl#getAlgebraId <em>Algebra Id</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class AHLINetImpl extends NamedElementImpl implements AHLINet {
-	/**
-	 * The default value of the '{@link #getModelLocation() <em>Model Location</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getModelLocation()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final String MODEL_LOCATION_EDEFAULT = "";
 
-	/**
-	 * The cached value of the '{@link #getModelLocation() <em>Model Location</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getModelLocation()
-	 * @generated
-	 * @ordered
-	 */
 	protected String modelLocation = MODEL_LOCATION_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getSpec() <em>Spec</em>}' containment reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getSpec()
-	 * @generated
-	 * @ordered
-	 */
 	protected Specification spec;
 
-	/**
-	 * The cached value of the '{@link #getPlaces() <em>Places</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getPlaces()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<Place> places;
 
-	/**
-	 * The cached value of the '{@link #getTransitions() <em>Transitions</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getTransitions()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<Transition> transitions;
 
-	/**
-	 * The cached value of the '{@link #getTokens() <em>Tokens</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getTokens()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<Token> tokens;
 
-	/**
-	 * The default value of the '{@link #getSpecId() <em>Spec Id</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getSpecId()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final String SPEC_ID_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getSpecId() <em>Spec Id</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getSpecId()
-	 * @generated
-	 * @ordered
-	 */
 	protected String specId = SPEC_ID_EDEFAULT;
 
-	/**
-	 * The default value of the '{@link #getAlgebraId() <em>Algebra Id</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getAlgebraId()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final String ALGEBRA_ID_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getAlgebraId() <em>Algebra Id</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getAlgebraId()
-	 * @generated
-	 * @ordered
-	 */
 	protected String algebraId = ALGEBRA_ID_EDEFAULT;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected AHLINetImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return AhliPackage.Literals.AHLI_NET;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public String getModelLocation() {
 		return modelLocation;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setModelLocation(String newModelLocation) {
 		String oldModelLocation = modelLocation;
 		modelLocation = newModelLocation;
@@ -185,20 +66,10 @@ public class AHLINetImpl extends NamedElementImpl implements AHLINet {
 			eNotify(new ENotificationImpl(this, Notification.SET, AhliPackage.AHLI_NET__MODEL_LOCATION, oldModelLocation, modelLocation));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public Specification getSpec() {
 		return spec;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetSpec(Specification newSpec, NotificationChain msgs) {
 		Specification oldSpec = spec;
 		spec = newSpec;
@@ -209,11 +80,6 @@ public class AHLINetImpl extends NamedElementImpl implements AHLINet {
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setSpec(Specification newSpec) {
 		if (newSpec != spec) {
 			NotificationChain msgs = null;
@@ -228,11 +94,6 @@ public class AHLINetImpl extends NamedElementImpl implements AHLINet {
 			eNotify(new ENotificationImpl(this, Notification.SET, AhliPackage.AHLI_NET__SPEC, newSpec, newSpec));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<Place> getPlaces() {
 		if (places == null) {
 			places = new EObjectContainmentWithInverseEList<Place>(Place.class, this, AhliPackage.AHLI_NET__PLACES, AhliPackage.PLACE__NET);
@@ -240,11 +101,6 @@ public class AHLINetImpl extends NamedElementImpl implements AHLINet {
 		return places;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<Transition> getTransitions() {
 		if (transitions == null) {
 			transitions = new EObjectContainmentWithInverseEList<Transition>(Transition.class, this, AhliPackage.AHLI_NET__TRANSITIONS, AhliPackage.TRANSITION__NET);
@@ -252,11 +108,6 @@ public class AHLINetImpl extends NamedElementImpl implements AHLINet {
 		return transitions;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<Token> getTokens() {
 		if (tokens == null) {
 			tokens = new EObjectContainmentWithInverseEList<Token>(Token.class, this, AhliPackage.AHLI_NET__TOKENS, AhliPackage.TOKEN__NET);
@@ -264,20 +115,10 @@ public class AHLINetImpl extends NamedElementImpl implements AHLINet {
 		return tokens;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public String getSpecId() {
 		return specId;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setSpecId(String newSpecId) {
 		String oldSpecId = specId;
 		specId = newSpecId;
@@ -285,20 +126,10 @@ public class AHLINetImpl extends NamedElementImpl implements AHLINet {
 			eNotify(new ENotificationImpl(this, Notification.SET, AhliPackage.AHLI_NET__SPEC_ID, oldSpecId, specId));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public String getAlgebraId() {
 		return algebraId;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setAlgebraId(String newAlgebraId) {
 		String oldAlgebraId = algebraId;
 		algebraId = newAlgebraId;
@@ -306,11 +137,6 @@ public class AHLINetImpl extends NamedElementImpl implements AHLINet {
 			eNotify(new ENotificationImpl(this, Notification.SET, AhliPackage.AHLI_NET__ALGEBRA_ID, oldAlgebraId, algebraId));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -325,11 +151,6 @@ public class AHLINetImpl extends NamedElementImpl implements AHLINet {
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -345,11 +166,6 @@ public class AHLINetImpl extends NamedElementImpl implements AHLINet {
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -371,11 +187,6 @@ public class AHLINetImpl extends NamedElementImpl implements AHLINet {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
@@ -408,11 +219,6 @@ public class AHLINetImpl extends NamedElementImpl implements AHLINet {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -441,11 +247,6 @@ public class AHLINetImpl extends NamedElementImpl implements AHLINet {
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -467,11 +268,6 @@ public class AHLINetImpl extends NamedElementImpl implements AHLINet {
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

@@ -12,19 +12,7 @@ import org.eclipse.emf.ecore.impl.EFactoryImpl;
 
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model <b>Factory</b>.
- * <!-- end-user-doc -->
- * @generated
- */
 public class AhliFactoryImpl extends EFactoryImpl implements AhliFactory {
-	/**
-	 * Creates the default factory implementation.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public static AhliFactory init() {
 		try {
 			AhliFactory theAhliFactory = (AhliFactory)EPackage.Registry.INSTANCE.getEFactory(AhliPackage.eNS_URI);
@@ -38,21 +26,10 @@ public class AhliFactoryImpl extends EFactoryImpl implements AhliFactory {
 		return new AhliFactoryImpl();
 	}
 
-	/**
-	 * Creates an instance of the factory.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public AhliFactoryImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
@@ -67,81 +44,40 @@ public class AhliFactoryImpl extends EFactoryImpl implements AhliFactory {
 		}
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public AHLINet createAHLINet() {
 		AHLINetImpl ahliNet = new AHLINetImpl();
 		return ahliNet;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public Place createPlace() {
 		PlaceImpl place = new PlaceImpl();
 		return place;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public Transition createTransition() {
 		TransitionImpl transition = new TransitionImpl();
 		return transition;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public Arc createArc() {
 		ArcImpl arc = new ArcImpl();
 		return arc;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public Condition createCondition() {
 		ConditionImpl condition = new ConditionImpl();
 		return condition;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public Token createToken() {
 		TokenImpl token = new TokenImpl();
 		return token;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public AhliPackage getAhliPackage() {
 		return (AhliPackage)getEPackage();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @deprecated
-	 * @generated
-	 */
 	@Deprecated
 	public static AhliPackage getPackage() {
 		return AhliPackage.eINSTANCE;

@@ -19,75 +19,28 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>Condition</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.ahli.model.ahli.impl.ConditionImpl#getTransition <em>Transition</em>}</li>
- *   <li>{@link de.talletec.tfs.ahli.model.ahli.impl.ConditionImpl#getEquation <em>Equation</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class ConditionImpl extends EObjectImpl implements Condition {
-	/**
-	 * The cached value of the '{@link #getEquation() <em>Equation</em>}' containment reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getEquation()
-	 * @generated
-	 * @ordered
-	 */
 	protected Equation equation;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected ConditionImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return AhliPackage.Literals.CONDITION;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public Transition getTransition() {
 		if (eContainerFeatureID() != AhliPackage.CONDITION__TRANSITION) return null;
 		return (Transition)eInternalContainer();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetTransition(Transition newTransition, NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject)newTransition, AhliPackage.CONDITION__TRANSITION, msgs);
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setTransition(Transition newTransition) {
 		if (newTransition != eInternalContainer() || (eContainerFeatureID() != AhliPackage.CONDITION__TRANSITION && newTransition != null)) {
 			if (EcoreUtil.isAncestor(this, newTransition))
@@ -104,20 +57,10 @@ public class ConditionImpl extends EObjectImpl implements Condition {
 			eNotify(new ENotificationImpl(this, Notification.SET, AhliPackage.CONDITION__TRANSITION, newTransition, newTransition));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public Equation getEquation() {
 		return equation;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetEquation(Equation newEquation, NotificationChain msgs) {
 		Equation oldEquation = equation;
 		equation = newEquation;
@@ -128,11 +71,6 @@ public class ConditionImpl extends EObjectImpl implements Condition {
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setEquation(Equation newEquation) {
 		if (newEquation != equation) {
 			NotificationChain msgs = null;
@@ -147,11 +85,6 @@ public class ConditionImpl extends EObjectImpl implements Condition {
 			eNotify(new ENotificationImpl(this, Notification.SET, AhliPackage.CONDITION__EQUATION, newEquation, newEquation));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -163,11 +96,6 @@ public class ConditionImpl extends EObjectImpl implements Condition {
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -179,11 +107,6 @@ public class ConditionImpl extends EObjectImpl implements Condition {
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
@@ -193,11 +116,6 @@ public class ConditionImpl extends EObjectImpl implements Condition {
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -209,11 +127,6 @@ public class ConditionImpl extends EObjectImpl implements Condition {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
@@ -227,11 +140,6 @@ public class ConditionImpl extends EObjectImpl implements Condition {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -245,11 +153,6 @@ public class ConditionImpl extends EObjectImpl implements Condition {
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {

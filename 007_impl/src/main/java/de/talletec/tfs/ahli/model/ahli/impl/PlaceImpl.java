@@ -29,99 +29,32 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>Place</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.ahli.model.ahli.impl.PlaceImpl#getNet <em>Net</em>}</li>
- *   <li>{@link de.talletec.tfs.ahli.model.ahli.impl.PlaceImpl#getType <em>Type</em>}</li>
- *   <li>{@link de.talletec.tfs.ahli.model.ahli.impl.PlaceImpl#getArcs <em>Arcs</em>}</li>
- *   <li>{@link de.talletec.tfs.ahli.model.ahli.impl.PlaceImpl#getIncoming <em>Incoming</em>}</li>
- *   <li>{@link de.talletec.tfs.ahli.model.ahli.impl.PlaceImpl#getOutgoing <em>Outgoing</em>}</li>
- *   <li>{@link de.talletec.tfs.ahli.model.ahli.impl.PlaceImpl#getTokens <em>Tokens</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class PlaceImpl extends NamedElementImpl implements Place {
-	/**
-	 * The cached value of the '{@link #getType() <em>Type</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getType()
-	 * @generated
-	 * @ordered
-	 */
 	protected Sort type;
 
-	/**
-	 * The cached value of the '{@link #getArcs() <em>Arcs</em>}' attribute list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getArcs()
-	 * @generated
-	 * @ordered
-	 */
 	protected FeatureMap arcs;
 
-	/**
-	 * The cached value of the '{@link #getTokens() <em>Tokens</em>}' reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getTokens()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<Token> tokens;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected PlaceImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return AhliPackage.Literals.PLACE;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public AHLINet getNet() {
 		if (eContainerFeatureID() != AhliPackage.PLACE__NET) return null;
 		return (AHLINet)eInternalContainer();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetNet(AHLINet newNet, NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject)newNet, AhliPackage.PLACE__NET, msgs);
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setNet(AHLINet newNet) {
 		if (newNet != eInternalContainer() || (eContainerFeatureID() != AhliPackage.PLACE__NET && newNet != null)) {
 			if (EcoreUtil.isAncestor(this, newNet))
@@ -138,11 +71,6 @@ public class PlaceImpl extends NamedElementImpl implements Place {
 			eNotify(new ENotificationImpl(this, Notification.SET, AhliPackage.PLACE__NET, newNet, newNet));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public Sort getType() {
 		if (type != null && type.eIsProxy()) {
 			InternalEObject oldType = (InternalEObject)type;
@@ -155,20 +83,10 @@ public class PlaceImpl extends NamedElementImpl implements Place {
 		return type;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public Sort basicGetType() {
 		return type;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setType(Sort newType) {
 		Sort oldType = type;
 		type = newType;
@@ -176,11 +94,6 @@ public class PlaceImpl extends NamedElementImpl implements Place {
 			eNotify(new ENotificationImpl(this, Notification.SET, AhliPackage.PLACE__TYPE, oldType, type));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public FeatureMap getArcs() {
 		if (arcs == null) {
 			arcs = new BasicFeatureMap(this, AhliPackage.PLACE__ARCS);
@@ -188,29 +101,14 @@ public class PlaceImpl extends NamedElementImpl implements Place {
 		return arcs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<Arc> getIncoming() {
 		return getArcs().list(AhliPackage.Literals.PLACE__INCOMING);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<Arc> getOutgoing() {
 		return getArcs().list(AhliPackage.Literals.PLACE__OUTGOING);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<Token> getTokens() {
 		if (tokens == null) {
 			tokens = new EObjectWithInverseResolvingEList<Token>(Token.class, this, AhliPackage.PLACE__TOKENS, AhliPackage.TOKEN__PLACE);
@@ -219,8 +117,6 @@ public class PlaceImpl extends NamedElementImpl implements Place {
 	}
 
 	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
 	 * The incoming and the outgoing arcs, in a new list, so callers may change the place's arcs
 	 * while they go through it.
 	 * @generated NOT
@@ -232,8 +128,6 @@ public class PlaceImpl extends NamedElementImpl implements Place {
 	}
 
 	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
 	 * The post arcs ending at this place (the live list of the incoming feature).
 	 * @generated NOT
 	 */
@@ -242,8 +136,6 @@ public class PlaceImpl extends NamedElementImpl implements Place {
 	}
 
 	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
 	 * The pre arcs starting at this place (the live list of the outgoing feature).
 	 * @generated NOT
 	 */
@@ -251,11 +143,6 @@ public class PlaceImpl extends NamedElementImpl implements Place {
 		return getOutgoing();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -270,11 +157,6 @@ public class PlaceImpl extends NamedElementImpl implements Place {
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -288,11 +170,6 @@ public class PlaceImpl extends NamedElementImpl implements Place {
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
@@ -302,11 +179,6 @@ public class PlaceImpl extends NamedElementImpl implements Place {
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -328,11 +200,6 @@ public class PlaceImpl extends NamedElementImpl implements Place {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
@@ -362,11 +229,6 @@ public class PlaceImpl extends NamedElementImpl implements Place {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -392,11 +254,6 @@ public class PlaceImpl extends NamedElementImpl implements Place {
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -416,11 +273,6 @@ public class PlaceImpl extends NamedElementImpl implements Place {
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

@@ -20,107 +20,34 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>Token</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.ahli.model.ahli.impl.TokenImpl#getNet <em>Net</em>}</li>
- *   <li>{@link de.talletec.tfs.ahli.model.ahli.impl.TokenImpl#getType <em>Type</em>}</li>
- *   <li>{@link de.talletec.tfs.ahli.model.ahli.impl.TokenImpl#getPlace <em>Place</em>}</li>
- *   <li>{@link de.talletec.tfs.ahli.model.ahli.impl.TokenImpl#getContent <em>Content</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class TokenImpl extends EObjectImpl implements Token {
-	/**
-	 * The cached value of the '{@link #getType() <em>Type</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getType()
-	 * @generated
-	 * @ordered
-	 */
 	protected Sort type;
 
-	/**
-	 * The cached value of the '{@link #getPlace() <em>Place</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getPlace()
-	 * @generated
-	 * @ordered
-	 */
 	protected Place place;
 
-	/**
-	 * The default value of the '{@link #getContent() <em>Content</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getContent()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final Object CONTENT_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getContent() <em>Content</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getContent()
-	 * @generated
-	 * @ordered
-	 */
 	protected Object content = CONTENT_EDEFAULT;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected TokenImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return AhliPackage.Literals.TOKEN;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public AHLINet getNet() {
 		if (eContainerFeatureID() != AhliPackage.TOKEN__NET) return null;
 		return (AHLINet)eInternalContainer();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetNet(AHLINet newNet, NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject)newNet, AhliPackage.TOKEN__NET, msgs);
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setNet(AHLINet newNet) {
 		if (newNet != eInternalContainer() || (eContainerFeatureID() != AhliPackage.TOKEN__NET && newNet != null)) {
 			if (EcoreUtil.isAncestor(this, newNet))
@@ -137,11 +64,6 @@ public class TokenImpl extends EObjectImpl implements Token {
 			eNotify(new ENotificationImpl(this, Notification.SET, AhliPackage.TOKEN__NET, newNet, newNet));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public Sort getType() {
 		if (type != null && type.eIsProxy()) {
 			InternalEObject oldType = (InternalEObject)type;
@@ -154,20 +76,10 @@ public class TokenImpl extends EObjectImpl implements Token {
 		return type;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public Sort basicGetType() {
 		return type;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setType(Sort newType) {
 		Sort oldType = type;
 		type = newType;
@@ -175,11 +87,6 @@ public class TokenImpl extends EObjectImpl implements Token {
 			eNotify(new ENotificationImpl(this, Notification.SET, AhliPackage.TOKEN__TYPE, oldType, type));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public Place getPlace() {
 		if (place != null && place.eIsProxy()) {
 			InternalEObject oldPlace = (InternalEObject)place;
@@ -192,20 +99,10 @@ public class TokenImpl extends EObjectImpl implements Token {
 		return place;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public Place basicGetPlace() {
 		return place;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetPlace(Place newPlace, NotificationChain msgs) {
 		Place oldPlace = place;
 		place = newPlace;
@@ -216,11 +113,6 @@ public class TokenImpl extends EObjectImpl implements Token {
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setPlace(Place newPlace) {
 		if (newPlace != place) {
 			NotificationChain msgs = null;
@@ -235,20 +127,10 @@ public class TokenImpl extends EObjectImpl implements Token {
 			eNotify(new ENotificationImpl(this, Notification.SET, AhliPackage.TOKEN__PLACE, newPlace, newPlace));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public Object getContent() {
 		return content;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setContent(Object newContent) {
 		Object oldContent = content;
 		content = newContent;
@@ -256,11 +138,6 @@ public class TokenImpl extends EObjectImpl implements Token {
 			eNotify(new ENotificationImpl(this, Notification.SET, AhliPackage.TOKEN__CONTENT, oldContent, content));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -276,11 +153,6 @@ public class TokenImpl extends EObjectImpl implements Token {
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -292,11 +164,6 @@ public class TokenImpl extends EObjectImpl implements Token {
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
@@ -306,11 +173,6 @@ public class TokenImpl extends EObjectImpl implements Token {
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -328,11 +190,6 @@ public class TokenImpl extends EObjectImpl implements Token {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
@@ -352,11 +209,6 @@ public class TokenImpl extends EObjectImpl implements Token {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -376,11 +228,6 @@ public class TokenImpl extends EObjectImpl implements Token {
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -396,11 +243,6 @@ public class TokenImpl extends EObjectImpl implements Token {
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

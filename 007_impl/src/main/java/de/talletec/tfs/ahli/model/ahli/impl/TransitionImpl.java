@@ -26,88 +26,30 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>Transition</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.ahli.model.ahli.impl.TransitionImpl#getNet <em>Net</em>}</li>
- *   <li>{@link de.talletec.tfs.ahli.model.ahli.impl.TransitionImpl#getCond <em>Cond</em>}</li>
- *   <li>{@link de.talletec.tfs.ahli.model.ahli.impl.TransitionImpl#getArcs <em>Arcs</em>}</li>
- *   <li>{@link de.talletec.tfs.ahli.model.ahli.impl.TransitionImpl#getPreArcs <em>Pre Arcs</em>}</li>
- *   <li>{@link de.talletec.tfs.ahli.model.ahli.impl.TransitionImpl#getPostArcs <em>Post Arcs</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class TransitionImpl extends NamedElementImpl implements Transition {
-	/**
-	 * The cached value of the '{@link #getCond() <em>Cond</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getCond()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<Condition> cond;
 
-	/**
-	 * The cached value of the '{@link #getArcs() <em>Arcs</em>}' attribute list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getArcs()
-	 * @generated
-	 * @ordered
-	 */
 	protected FeatureMap arcs;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected TransitionImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return AhliPackage.Literals.TRANSITION;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public AHLINet getNet() {
 		if (eContainerFeatureID() != AhliPackage.TRANSITION__NET) return null;
 		return (AHLINet)eInternalContainer();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetNet(AHLINet newNet, NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject)newNet, AhliPackage.TRANSITION__NET, msgs);
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setNet(AHLINet newNet) {
 		if (newNet != eInternalContainer() || (eContainerFeatureID() != AhliPackage.TRANSITION__NET && newNet != null)) {
 			if (EcoreUtil.isAncestor(this, newNet))
@@ -124,11 +66,6 @@ public class TransitionImpl extends NamedElementImpl implements Transition {
 			eNotify(new ENotificationImpl(this, Notification.SET, AhliPackage.TRANSITION__NET, newNet, newNet));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<Condition> getCond() {
 		if (cond == null) {
 			cond = new EObjectContainmentWithInverseEList<Condition>(Condition.class, this, AhliPackage.TRANSITION__COND, AhliPackage.CONDITION__TRANSITION);
@@ -136,11 +73,6 @@ public class TransitionImpl extends NamedElementImpl implements Transition {
 		return cond;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public FeatureMap getArcs() {
 		if (arcs == null) {
 			arcs = new BasicFeatureMap(this, AhliPackage.TRANSITION__ARCS);
@@ -148,29 +80,14 @@ public class TransitionImpl extends NamedElementImpl implements Transition {
 		return arcs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<Arc> getPreArcs() {
 		return getArcs().list(AhliPackage.Literals.TRANSITION__PRE_ARCS);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<Arc> getPostArcs() {
 		return getArcs().list(AhliPackage.Literals.TRANSITION__POST_ARCS);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -185,11 +102,6 @@ public class TransitionImpl extends NamedElementImpl implements Transition {
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -207,11 +119,6 @@ public class TransitionImpl extends NamedElementImpl implements Transition {
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
@@ -221,11 +128,6 @@ public class TransitionImpl extends NamedElementImpl implements Transition {
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -244,11 +146,6 @@ public class TransitionImpl extends NamedElementImpl implements Transition {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
@@ -275,11 +172,6 @@ public class TransitionImpl extends NamedElementImpl implements Transition {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -302,11 +194,6 @@ public class TransitionImpl extends NamedElementImpl implements Transition {
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -324,11 +211,6 @@ public class TransitionImpl extends NamedElementImpl implements Transition {
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

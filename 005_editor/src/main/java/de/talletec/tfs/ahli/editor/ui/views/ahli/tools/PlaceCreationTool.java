@@ -1,28 +1,29 @@
 package de.talletec.tfs.ahli.editor.ui.views.ahli.tools;
 
+import de.talletec.tfs.ahli.editor.commands.completion.CreatePlaceCommandCompletion;
+import de.talletec.tfs.muvitor.ext.commandCompletion.AbortedException;
+import de.talletec.tfs.muvitor.ext.commandCompletion.ICommandCompletion;
+
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.tools.CreationTool;
-
-import unnamed.ICommandCompletion;
 
 /**
  * Tool class used by the palette's Create Place entry, together with a Place creation factory.
  */
 public class PlaceCreationTool extends CreationTool {
 	
-	private static ICommandCompletion commandCompletion;
-
-	// The command completion extension is not available, so this tool cannot be used.
-	public PlaceCreationTool() 
-	{
-		super();
-		throw new Error("Unresolved compilation problems: \n\tThe import de.talletec.tfs.muvitor.ext.commandCompletion cannot be resolved\n\tThe import de.talletec.tfs.muvitor.ext.commandCompletion cannot be resolved\n\tICommandCompletion cannot be resolved to a type\n\tICommandCompletion cannot be resolved to a type\n\tAbortedException cannot be resolved to a type\n");
-	}
+	private static ICommandCompletion commandCompletion = new CreatePlaceCommandCompletion();
 
 	@Override
 	protected void executeCommand(Command command) 
 	{
-		throw new Error("Unresolved compilation problems: \n\tICommandCompletion cannot be resolved to a type\n\tAbortedException cannot be resolved to a type\n");
+		// the completion asks for the missing values first; a cancel creates nothing
+		try {
+			commandCompletion.completeCommand(getCurrentViewer().getControl().getShell(), command);
+			super.executeCommand(command);
+		} catch (AbortedException e) {
+			// cancelled
+		}
 	}
 	
 }

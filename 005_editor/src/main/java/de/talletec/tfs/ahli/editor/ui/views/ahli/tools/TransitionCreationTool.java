@@ -1,9 +1,11 @@
 package de.talletec.tfs.ahli.editor.ui.views.ahli.tools;
 
+import de.talletec.tfs.ahli.editor.commands.completion.CreateTransitionCommandCompletion;
+import de.talletec.tfs.muvitor.ext.commandCompletion.AbortedException;
+import de.talletec.tfs.muvitor.ext.commandCompletion.ICommandCompletion;
+
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.tools.CreationTool;
-
-import unnamed.ICommandCompletion;
 
 /**
  * Tool class used by the palette's Create Transition entry, together with a Transition creation
@@ -12,19 +14,18 @@ import unnamed.ICommandCompletion;
 public class TransitionCreationTool extends CreationTool 
 {
 
-	private static ICommandCompletion commandCompletion;
-
-	// The command completion extension is not available, so this tool cannot be used.
-	public TransitionCreationTool() 
-	{
-		super();
-		throw new Error("Unresolved compilation problems: \n\tThe import de.talletec.tfs.muvitor.ext.commandCompletion cannot be resolved\n\tThe import de.talletec.tfs.muvitor.ext.commandCompletion cannot be resolved\n\tICommandCompletion cannot be resolved to a type\n\tICommandCompletion cannot be resolved to a type\n\tAbortedException cannot be resolved to a type\n");
-	}
+	private static ICommandCompletion commandCompletion = new CreateTransitionCommandCompletion();
 
 	@Override
 	protected void executeCommand(Command command) 
 	{
-		throw new Error("Unresolved compilation problems: \n\tICommandCompletion cannot be resolved to a type\n\tAbortedException cannot be resolved to a type\n");
+		// the completion asks for the missing values first; a cancel creates nothing
+		try {
+			commandCompletion.completeCommand(getCurrentViewer().getControl().getShell(), command);
+			super.executeCommand(command);
+		} catch (AbortedException e) {
+			// cancelled
+		}
 	}
 
 }

@@ -1,0 +1,69 @@
+package de.talletec.tfs.ron.editor;
+
+import java.net.URL;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.eclipse.jface.resource.ImageDescriptor;
+import org.eclipse.swt.graphics.Image;
+
+/**
+ * Icons of the RON editor, by type id (the RonPackage classifier ids, plus 1024 magic arc, 1025
+ * fire button, 1028 token), attribute (place type or transition kind) and size (16 or 24). They
+ * are the files icons/&lt;name&gt;&lt;size&gt;.png of this plug-in.
+ */
+public class RONIconUtil {
+
+	private static final String[] KIND_NAMES = { "standard", "applyrule", "fire", "split" };
+
+	private static final Map<String, Image> images = new HashMap<String, Image>();
+
+	private RONIconUtil() {
+	}
+
+	private static String getPath(int type, int attr, int size) {
+		String name;
+		switch (type) {
+		case 0: name = "ron"; break;
+		case 3: name = attr == 1 ? "ruleplace" : "netplace"; break;
+		case 4: name = KIND_NAMES[attr] + "transition"; break;
+		case 5: name = "arc"; break;
+		case 7: name = "objectnet"; break;
+		case 9: name = "onplace"; break;
+		case 10: name = "ontransition"; break;
+		case 11: name = "onarc"; break;
+		case 12: name = "rule"; break;
+		case 13: name = "mapping"; break;
+		case 1024: name = "magicarc"; break;
+		case 1025: name = "fire"; break;
+		case 1028: name = "token"; break;
+		default: return null;
+		}
+		return "/icons/" + name + size + ".png";
+	}
+
+	public static ImageDescriptor getDescriptor(int type, int size) {
+		return getDescriptor(type, 0, size);
+	}
+
+	/** @return the icon's descriptor, or null if there is no such icon */
+	public static ImageDescriptor getDescriptor(int type, int attr, int size) {
+		String path = getPath(type, attr, size);
+		URL url = path == null ? null : RONIconUtil.class.getResource(path);
+		return url == null ? null : ImageDescriptor.createFromURL(url);
+	}
+
+	public static Image getIcon(int type, int size) {
+		return getIcon(type, 0, size);
+	}
+
+	/** @return the icon, made once and kept, or null if there is no such icon */
+	public static Image getIcon(int type, int attr, int size) {
+		String path = getPath(type, attr, size);
+		if (path != null && !images.containsKey(path)) {
+			ImageDescriptor descriptor = getDescriptor(type, attr, size);
+			images.put(path, descriptor == null ? null : descriptor.createImage());
+		}
+		return path == null ? null : images.get(path);
+	}
+}
