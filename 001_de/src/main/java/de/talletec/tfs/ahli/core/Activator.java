@@ -1,6 +1,7 @@
 package de.talletec.tfs.ahli.core;
 
 import de.talletec.tfs.algSpec.AlgSpecPackage;
+import de.talletec.tfs.algSpec.AlgSpecStandaloneSetup;
 import de.talletec.tfs.algSpec.validation.AlgSpecJavaValidator;
 import de.talletec.tfs.muvitor.ui.PluginHelper;
 
@@ -59,8 +60,10 @@ public class Activator extends AbstractUIPlugin
     public Activator()
     {
         // Registered in the constructor, before start runs, so EMF validation of AlgSpec models
-        // uses AlgSpecJavaValidator from the moment the plug-in class is instantiated.
-        EValidator.Registry.INSTANCE.put(AlgSpecPackage.eINSTANCE, new AlgSpecJavaValidator());
+        // uses AlgSpecJavaValidator from the moment the plug-in class is instantiated. It comes from
+        // the language's injector: its composed checks cannot run un-injected.
+        EValidator.Registry.INSTANCE.put(AlgSpecPackage.eINSTANCE,
+                new AlgSpecStandaloneSetup().createInjectorAndDoEMFRegistration().getInstance(AlgSpecJavaValidator.class));
     }
 
     @Override

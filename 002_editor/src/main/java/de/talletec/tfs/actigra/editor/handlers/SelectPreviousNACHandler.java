@@ -41,11 +41,11 @@ public class SelectPreviousNACHandler extends AbstractHandler {
 			return null;
 		}
 
-		// Steps forward one NAC and wraps from the last back to the first.
-		if (i + 1 == r.getL2nacs().size())
-			i = 0;
+		// Steps back one NAC and wraps from the first to the last.
+		if (i == 0)
+			i = r.getL2nacs().size() - 1;
 		else
-			i++;
+			i--;
 		((RulePage) ruleview.getCurrentPage()).setViewersContents(0, r.getL2nacs()
 				.get(i).getCodomain());
 

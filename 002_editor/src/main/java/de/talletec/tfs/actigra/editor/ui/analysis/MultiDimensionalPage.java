@@ -1,7 +1,6 @@
 package de.talletec.tfs.actigra.editor.ui.analysis;
 
 import de.talletec.tfs.actigra.editor.ActiGraGraphicalEditPartFactory;
-import de.talletec.tfs.actigra.editor.actions.SelectNacAction;
 import de.talletec.tfs.muvitor.gef.palette.MuvitorPaletteRoot;
 import de.talletec.tfs.muvitor.ui.ContextMenuProviderWithActionRegistry;
 import de.talletec.tfs.muvitor.ui.MuvitorPage;
@@ -15,7 +14,6 @@ import org.eclipse.gef.EditPartFactory;
 import org.eclipse.gef.EditPartViewer;
 import org.eclipse.gef.GraphicalViewer;
 import org.eclipse.gef.KeyHandler;
-import org.eclipse.gef.ui.actions.GEFActionConstants;
 import org.eclipse.jface.action.IMenuManager;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.SashForm;
@@ -92,19 +90,21 @@ public abstract class MultiDimensionalPage<T extends EObject> extends MuvitorPag
 		sash.layout(true, true);
 	}
 
+	/**
+	 * Only the standard entries: SelectNacAction acts on a MultiDimensionalViewer, which the base
+	 * page does not create.
+	 */
 	@Override
 	protected ContextMenuProviderWithActionRegistry createContextMenuProvider(EditPartViewer viewer) {
 		return new ContextMenuProviderWithActionRegistry(viewer) {
 			@Override
 			public void buildContextMenu(IMenuManager menu) {
-				appendActionToGroup(menu, SelectNacAction.ID, GEFActionConstants.GROUP_EDIT);
 			}
 		};
 	}
 
 	@Override
 	protected void createCustomActions() {
-		registerAction(new SelectNacAction(getEditor()));
 	}
 
 	@Override
