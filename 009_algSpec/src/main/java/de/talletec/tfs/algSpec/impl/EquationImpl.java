@@ -15,74 +15,24 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.EObjectImpl;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>Equation</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.algSpec.impl.EquationImpl#getLhs <em>Lhs</em>}</li>
- *   <li>{@link de.talletec.tfs.algSpec.impl.EquationImpl#getRhs <em>Rhs</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class EquationImpl extends EObjectImpl implements Equation {
-	/**
-	 * The cached value of the '{@link #getLhs() <em>Lhs</em>}' containment reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getLhs()
-	 * @generated
-	 * @ordered
-	 */
 	protected Term lhs;
 
-	/**
-	 * The cached value of the '{@link #getRhs() <em>Rhs</em>}' containment reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getRhs()
-	 * @generated
-	 * @ordered
-	 */
 	protected Term rhs;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected EquationImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return AlgSpecPackage.Literals.EQUATION;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public Term getLhs() {
 		return lhs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetLhs(Term newLhs, NotificationChain msgs) {
 		Term oldLhs = lhs;
 		lhs = newLhs;
@@ -93,11 +43,6 @@ public class EquationImpl extends EObjectImpl implements Equation {
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setLhs(Term newLhs) {
 		if (newLhs != lhs) {
 			NotificationChain msgs = null;
@@ -112,20 +57,10 @@ public class EquationImpl extends EObjectImpl implements Equation {
 			eNotify(new ENotificationImpl(this, Notification.SET, AlgSpecPackage.EQUATION__LHS, newLhs, newLhs));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public Term getRhs() {
 		return rhs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public NotificationChain basicSetRhs(Term newRhs, NotificationChain msgs) {
 		Term oldRhs = rhs;
 		rhs = newRhs;
@@ -136,11 +71,6 @@ public class EquationImpl extends EObjectImpl implements Equation {
 		return msgs;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setRhs(Term newRhs) {
 		if (newRhs != rhs) {
 			NotificationChain msgs = null;
@@ -155,11 +85,6 @@ public class EquationImpl extends EObjectImpl implements Equation {
 			eNotify(new ENotificationImpl(this, Notification.SET, AlgSpecPackage.EQUATION__RHS, newRhs, newRhs));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -171,11 +96,6 @@ public class EquationImpl extends EObjectImpl implements Equation {
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -187,11 +107,6 @@ public class EquationImpl extends EObjectImpl implements Equation {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
@@ -205,11 +120,6 @@ public class EquationImpl extends EObjectImpl implements Equation {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -223,11 +133,6 @@ public class EquationImpl extends EObjectImpl implements Equation {
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -239,11 +144,6 @@ public class EquationImpl extends EObjectImpl implements Equation {
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated NOT
-	 */
 	@Override
 	public String toString() {
 		return getLhs() + " = " + getRhs();

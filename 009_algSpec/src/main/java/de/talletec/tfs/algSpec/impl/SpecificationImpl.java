@@ -31,130 +31,32 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>Specification</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.algSpec.impl.SpecificationImpl#getImports <em>Imports</em>}</li>
- *   <li>{@link de.talletec.tfs.algSpec.impl.SpecificationImpl#getName <em>Name</em>}</li>
- *   <li>{@link de.talletec.tfs.algSpec.impl.SpecificationImpl#getIncludes <em>Includes</em>}</li>
- *   <li>{@link de.talletec.tfs.algSpec.impl.SpecificationImpl#getSorts <em>Sorts</em>}</li>
- *   <li>{@link de.talletec.tfs.algSpec.impl.SpecificationImpl#getOpns <em>Opns</em>}</li>
- *   <li>{@link de.talletec.tfs.algSpec.impl.SpecificationImpl#getVars <em>Vars</em>}</li>
- *   <li>{@link de.talletec.tfs.algSpec.impl.SpecificationImpl#getEqns <em>Eqns</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class SpecificationImpl extends EObjectImpl implements Specification {
-	/**
-	 * The cached value of the '{@link #getImports() <em>Imports</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getImports()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<Import> imports;
 
-	/**
-	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getName()
-	 * @generated
-	 * @ordered
-	 */
 	protected static final String NAME_EDEFAULT = null;
 
-	/**
-	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getName()
-	 * @generated
-	 * @ordered
-	 */
 	protected String name = NAME_EDEFAULT;
 
-	/**
-	 * The cached value of the '{@link #getIncludes() <em>Includes</em>}' reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getIncludes()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<Specification> includes;
 
-	/**
-	 * The cached value of the '{@link #getSorts() <em>Sorts</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getSorts()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<Sort> sorts;
 
-	/**
-	 * The cached value of the '{@link #getOpns() <em>Opns</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getOpns()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<Operation> opns;
 
-	/**
-	 * The cached value of the '{@link #getVars() <em>Vars</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getVars()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<Variable> vars;
 
-	/**
-	 * The cached value of the '{@link #getEqns() <em>Eqns</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getEqns()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<Equation> eqns;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected SpecificationImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return AlgSpecPackage.Literals.SPECIFICATION;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<Import> getImports() {
 		if (imports == null) {
 			imports = new EObjectContainmentEList<Import>(Import.class, this, AlgSpecPackage.SPECIFICATION__IMPORTS);
@@ -162,20 +64,10 @@ public class SpecificationImpl extends EObjectImpl implements Specification {
 		return imports;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public String getName() {
 		return name;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setName(String newName) {
 		String oldName = name;
 		name = newName;
@@ -183,11 +75,6 @@ public class SpecificationImpl extends EObjectImpl implements Specification {
 			eNotify(new ENotificationImpl(this, Notification.SET, AlgSpecPackage.SPECIFICATION__NAME, oldName, name));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<Specification> getIncludes() {
 		if (includes == null) {
 			includes = new EObjectResolvingEList<Specification>(Specification.class, this, AlgSpecPackage.SPECIFICATION__INCLUDES);
@@ -195,11 +82,6 @@ public class SpecificationImpl extends EObjectImpl implements Specification {
 		return includes;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<Sort> getSorts() {
 		if (sorts == null) {
 			sorts = new EObjectContainmentEList<Sort>(Sort.class, this, AlgSpecPackage.SPECIFICATION__SORTS);
@@ -207,11 +89,6 @@ public class SpecificationImpl extends EObjectImpl implements Specification {
 		return sorts;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<Operation> getOpns() {
 		if (opns == null) {
 			opns = new EObjectContainmentEList<Operation>(Operation.class, this, AlgSpecPackage.SPECIFICATION__OPNS);
@@ -219,11 +96,6 @@ public class SpecificationImpl extends EObjectImpl implements Specification {
 		return opns;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<Variable> getVars() {
 		if (vars == null) {
 			vars = new EObjectContainmentEList<Variable>(Variable.class, this, AlgSpecPackage.SPECIFICATION__VARS);
@@ -231,11 +103,6 @@ public class SpecificationImpl extends EObjectImpl implements Specification {
 		return vars;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<Equation> getEqns() {
 		if (eqns == null) {
 			eqns = new EObjectContainmentEList<Equation>(Equation.class, this, AlgSpecPackage.SPECIFICATION__EQNS);
@@ -243,12 +110,6 @@ public class SpecificationImpl extends EObjectImpl implements Specification {
 		return eqns;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * This specification and every specification it includes, directly or transitively, each once.
-	 * <!-- end-user-doc -->
-	 * @generated NOT
-	 */
 	private List<Specification> getAllSpecifications() {
 		List<Specification> all = new ArrayList<Specification>();
 		all.add(this);
@@ -262,12 +123,6 @@ public class SpecificationImpl extends EObjectImpl implements Specification {
 		return all;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * The sorts of this specification and of all included ones, in a new list.
-	 * <!-- end-user-doc -->
-	 * @generated NOT
-	 */
 	public EList<Sort> getAllSorts() {
 		EList<Sort> result = new BasicEList<Sort>();
 		for (Specification spec : getAllSpecifications()) {
@@ -276,12 +131,6 @@ public class SpecificationImpl extends EObjectImpl implements Specification {
 		return result;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * The operations of this specification and of all included ones, in a new, modifiable list.
-	 * <!-- end-user-doc -->
-	 * @generated NOT
-	 */
 	public EList<Operation> getAllOperations() {
 		EList<Operation> result = new BasicEList<Operation>();
 		for (Specification spec : getAllSpecifications()) {
@@ -290,23 +139,12 @@ public class SpecificationImpl extends EObjectImpl implements Specification {
 		return result;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated NOT
-	 */
 	public EList<Operation> getAllOperations(Sort sort) {
 		EList<Operation> result = getAllOperations();
 		result.removeIf(op -> op.getType() != sort);
 		return result;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * The variables of this specification and of all included ones, in a new list.
-	 * <!-- end-user-doc -->
-	 * @generated NOT
-	 */
 	public EList<Variable> getAllVariables() {
 		EList<Variable> result = new BasicEList<Variable>();
 		for (Specification spec : getAllSpecifications()) {
@@ -315,45 +153,24 @@ public class SpecificationImpl extends EObjectImpl implements Specification {
 		return result;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated NOT
-	 */
 	public EList<Variable> getAllVariables(Sort sort) {
 		EList<Variable> result = getAllVariables();
 		result.removeIf(var -> var.getType() != sort);
 		return result;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * All operations, then all variables.
-	 * <!-- end-user-doc -->
-	 * @generated NOT
-	 */
 	public EList<TermSymbol> getAllTermSymbols() {
 		EList<TermSymbol> result = new BasicEList<TermSymbol>(getAllOperations());
 		result.addAll(getAllVariables());
 		return result;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated NOT
-	 */
 	public EList<TermSymbol> getAllTermSymbols(Sort sort) {
 		EList<TermSymbol> result = getAllTermSymbols();
 		result.removeIf(symbol -> symbol.getType() != sort);
 		return result;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -371,11 +188,6 @@ public class SpecificationImpl extends EObjectImpl implements Specification {
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -397,11 +209,6 @@ public class SpecificationImpl extends EObjectImpl implements Specification {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
@@ -437,11 +244,6 @@ public class SpecificationImpl extends EObjectImpl implements Specification {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -470,11 +272,6 @@ public class SpecificationImpl extends EObjectImpl implements Specification {
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -496,11 +293,6 @@ public class SpecificationImpl extends EObjectImpl implements Specification {
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public String toString() {
 		if (eIsProxy()) return super.toString();

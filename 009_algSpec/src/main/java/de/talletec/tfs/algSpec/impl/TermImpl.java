@@ -22,65 +22,20 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
-/**
- * <!-- begin-user-doc -->
- * An implementation of the model object '<em><b>Term</b></em>'.
- * <!-- end-user-doc -->
- * <p>
- * The following features are implemented:
- * </p>
- * <ul>
- *   <li>{@link de.talletec.tfs.algSpec.impl.TermImpl#getSymb <em>Symb</em>}</li>
- *   <li>{@link de.talletec.tfs.algSpec.impl.TermImpl#getParams <em>Params</em>}</li>
- * </ul>
- *
- * @generated
- */
 public class TermImpl extends EObjectImpl implements Term {
-	/**
-	 * The cached value of the '{@link #getSymb() <em>Symb</em>}' reference.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getSymb()
-	 * @generated
-	 * @ordered
-	 */
 	protected TermSymbol symb;
 
-	/**
-	 * The cached value of the '{@link #getParams() <em>Params</em>}' containment reference list.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @see #getParams()
-	 * @generated
-	 * @ordered
-	 */
 	protected EList<Term> params;
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	protected TermImpl() {
 		super();
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	protected EClass eStaticClass() {
 		return AlgSpecPackage.Literals.TERM;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public TermSymbol getSymb() {
 		if (symb != null && symb.eIsProxy()) {
 			InternalEObject oldSymb = (InternalEObject)symb;
@@ -93,20 +48,10 @@ public class TermImpl extends EObjectImpl implements Term {
 		return symb;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public TermSymbol basicGetSymb() {
 		return symb;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public void setSymb(TermSymbol newSymb) {
 		TermSymbol oldSymb = symb;
 		symb = newSymb;
@@ -114,11 +59,6 @@ public class TermImpl extends EObjectImpl implements Term {
 			eNotify(new ENotificationImpl(this, Notification.SET, AlgSpecPackage.TERM__SYMB, oldSymb, symb));
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	public EList<Term> getParams() {
 		if (params == null) {
 			params = new EObjectContainmentEList<Term>(Term.class, this, AlgSpecPackage.TERM__PARAMS);
@@ -126,11 +66,6 @@ public class TermImpl extends EObjectImpl implements Term {
 		return params;
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -140,11 +75,6 @@ public class TermImpl extends EObjectImpl implements Term {
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
@@ -157,11 +87,6 @@ public class TermImpl extends EObjectImpl implements Term {
 		return super.eGet(featureID, resolve, coreType);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public void eSet(int featureID, Object newValue) {
@@ -177,11 +102,6 @@ public class TermImpl extends EObjectImpl implements Term {
 		super.eSet(featureID, newValue);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
@@ -195,11 +115,6 @@ public class TermImpl extends EObjectImpl implements Term {
 		super.eUnset(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
@@ -211,12 +126,6 @@ public class TermImpl extends EObjectImpl implements Term {
 		return super.eIsSet(featureID);
 	}
 
-	/**
-	 * <!-- begin-user-doc -->
-	 * The name of the linked term symbol.
-	 * <!-- end-user-doc -->
-	 * @generated NOT
-	 */
 	@Override
 	public String toString() {
 		return getSymb() == null ? super.toString() : getSymb().getName();

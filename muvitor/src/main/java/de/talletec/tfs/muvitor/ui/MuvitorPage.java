@@ -310,6 +310,11 @@ public abstract class MuvitorPage extends Page {
 
     @Override
     public void setFocus() {
+        for (Control c = control.getDisplay().getFocusControl(); c != null; c = c.getParent()) {
+            if (c == control) {
+                return; // e.g. a direct edit text in a viewer keeps the focus
+            }
+        }
         if (currentViewer != null) {
             currentViewer.getControl().setFocus();
         }

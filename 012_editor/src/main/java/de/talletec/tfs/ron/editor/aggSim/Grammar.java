@@ -155,8 +155,8 @@ public class Grammar {
 	 * @return if morphism exists
 	 */
 	public boolean isApplicable(final NetMorphism morphism, final Rule onRule, final ObjectNet objectNet) {
-		// Precondition: a given morphism goes from this net to the rule's LHS.
-		Assert.isTrue(morphism == null || morphism.getDomain() == objectNet && morphism.getCodomain() == onRule.getLhs(),
+		// Precondition: a given morphism goes from the rule's LHS to this net.
+		Assert.isTrue(morphism == null || morphism.getDomain() == onRule.getLhs() && morphism.getCodomain() == objectNet,
 				"Wrong NetMorphism type!");
 
 		// Rules rejected by RuleChecker are never translated to AGG and are reported as not
@@ -450,7 +450,7 @@ public class Grammar {
 	 *         consists of node mappings
 	 */
 	public ArrayList<NetMorphism> completeMatches(final NetMorphism morphism, final Rule onRule, final ObjectNet objectNet) {
-		Assert.isTrue(morphism == null || morphism.getDomain() == objectNet && morphism.getCodomain() == onRule.getLhs(),
+		Assert.isTrue(morphism == null || morphism.getDomain() == onRule.getLhs() && morphism.getCodomain() == objectNet,
 				"Wrong NetMorphism type!");
 		ArrayList<NetMorphism> matches = new ArrayList<NetMorphism>();
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import de.talletec.tfs.actigra.editor.ActiGraCreationFactory;
@@ -12,6 +13,7 @@ import de.talletec.tfs.actigra.editor.actions.CopyRuleAction;
 import de.talletec.tfs.actigra.editor.actions.CreateMorphismAction;
 import de.talletec.tfs.actigra.editor.actions.CreateNodeTypeAction;
 import de.talletec.tfs.actigra.editor.editparts.typegraph.NodeTypeEditPart;
+import de.talletec.tfs.actigra.editor.ui.objectgraph.RulePage;
 import de.talletec.tfs.actigra.editor.commands.tree.CreateRuleCommand;
 import de.talletec.tfs.actigra.model.ActiGra;
 import de.talletec.tfs.actigra.model.ActiGraFactory;
@@ -45,7 +47,8 @@ import org.junit.Test;
 
 /**
  * The ActiGra editor in the workbench: an empty *.actigra file opens with the default model, a
- * rule made on the editor's stack opens in its view, the view's "Create NAC" handler works, the
+ * rule made on the editor's stack opens in its view, the view's NAC handlers (create, next,
+ * previous) work, the
  * type graph view creates a node type from its palette factory, the tree's context menu offers the
  * rule actions, and saving writes the model.
  */
@@ -76,8 +79,17 @@ public class ActiGraEditorTest {
 		IViewPart ruleView = MuvitorTreeEditor.showView(rule);
 		assertEquals("RulePage", ruleView.getSite().getId());
 		page.activate(ruleView);
-		ruleView.getSite().getService(IHandlerService.class).executeCommand("de.talletec.tfs.actigra.editor.createNac", null);
-		assertEquals(1, rule.getL2nacs().size());
+		IHandlerService handlers = ruleView.getSite().getService(IHandlerService.class);
+		for (int n = 0; n < 3; n++)
+			handlers.executeCommand("de.talletec.tfs.actigra.editor.createNac", null);
+		assertEquals(3, rule.getL2nacs().size());
+		// "Select Next NAC" shows the following NAC in viewer 0, "Select Previous NAC" goes back
+		RulePage rulePage = (RulePage) ((PageBookView) ruleView).getCurrentPage();
+		rulePage.setViewersContents(0, rule.getL2nacs().get(2).getCodomain());
+		handlers.executeCommand("de.talletec.tfs.actigra.editor.selectNextNac", null);
+		assertSame(rule.getL2nacs().get(0).getCodomain(), rulePage.getViewersContents(0));
+		handlers.executeCommand("de.talletec.tfs.actigra.editor.selectPreviousNac", null);
+		assertSame(rule.getL2nacs().get(2).getCodomain(), rulePage.getViewersContents(0));
 
 		// the type graph view: a node type made through the palette's creation factory gets its edit part
 		IViewPart typeView = MuvitorTreeEditor.showView(root.getTypeGraph());
