@@ -48,6 +48,8 @@ public abstract class AbstractAlgSpecRuntimeModule extends org.eclipse.xtext.ser
     return de.talletec.tfs.algSpec.services.AlgSpecGrammarAccess.class;
   }
 
+  // Xtext 2.x serializes through the generated semantic and syntactic sequencers; they replace the
+  // parse tree constructor of older releases.
   public Class<? extends org.eclipse.xtext.serializer.sequencer.ISemanticSequencer> bindISemanticSequencer() {
     return de.talletec.tfs.algSpec.serializer.AlgSpecSemanticSequencer.class;
   }
@@ -60,6 +62,7 @@ public abstract class AbstractAlgSpecRuntimeModule extends org.eclipse.xtext.ser
     return org.eclipse.xtext.serializer.impl.Serializer.class;
   }
 
+  // Xtext 2.x has no IAntlrParser: the ANTLR-based parser is bound as the IParser.
   public Class<? extends org.eclipse.xtext.parser.IParser> bindIAntlrParser() {
     return de.talletec.tfs.algSpec.parser.antlr.AlgSpecParser.class;
   }

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.xtext.resource.SaveOptions;
 import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.resource.XtextResourceSet;
@@ -70,6 +72,15 @@ public class AlgSpecLanguageTest {
 		assertSame(spec.getOpns().get(2), lhs.getSymb());
 		assertSame(spec.getVars().get(0), lhs.getParams().get(0).getSymb());
 		assertTrue(nat.getErrors().isEmpty());
+	}
+
+	@Test
+	public void doSetupLetsAnyResourceSetLoadSpecFiles() throws Exception {
+		AlgSpecStandaloneSetup.doSetup();
+		File file = folder.newFile("bool.spec");
+		Files.writeString(file.toPath(), BOOL);
+		Resource resource = new ResourceSetImpl().getResource(URI.createFileURI(file.getAbsolutePath()), true);
+		assertEquals("Bool", ((Specification) resource.getContents().get(0)).getName());
 	}
 
 	@Test

@@ -20,9 +20,10 @@ import de.talletec.tfs.actigra.model.MergeActivity;
 import de.talletec.tfs.actigra.model.Next;
 import de.talletec.tfs.actigra.model.SimpleActivity;
 import de.talletec.tfs.actigra.model.StartActivity;
-import de.talletec.tfs.muvitor.ui.MuvitorActivator;
 
 import java.util.HashMap;
+
+import org.eclipse.core.runtime.FileLocator;
 
 /**
  * Turns an activity diagram into a host graph, runs the loaded grammar on it, and reports whether
@@ -49,10 +50,9 @@ public class Activity2Grammar {
 		try {
 			
 			
-			// The bundle location becomes a file path by removing the "initial@" and
-			// "reference:file:" prefixes, then parse/parse.ggx is appended. A load failure is only
-			// printed and construction goes on.
-			grammar.load(MuvitorActivator.getDefault().getBundle().getLocation().replace("initial@", "").replace("reference:file:", "")+"parse/parse.ggx");
+			// parse/parse.ggx is read from this bundle, extracted to a file by FileLocator. A load
+			// failure is only printed and construction goes on.
+			grammar.load(FileLocator.toFileURL(Activity2Grammar.class.getResource("/parse/parse.ggx")).getPath());
 					
 			
 		} catch (Exception e) {

@@ -5,9 +5,8 @@ import de.talletec.tfs.algSpec.services.AlgSpecGrammarAccess;
 import java.io.InputStream;
 
 import org.antlr.runtime.BitSet;
-import org.antlr.runtime.NoViableAltException;
-import org.antlr.runtime.Token;
 import org.antlr.runtime.RecognitionException;
+import org.antlr.runtime.Token;
 import org.antlr.runtime.TokenStream;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.xtext.parser.IAstFactory;
