@@ -28,7 +28,7 @@ public class ValueMember {
 	}
 
 	void setValue(Object v) {
-		set = true;
+		set = v != null;
 		value = v;
 		text = Jex.literal(v);
 		tree = null;

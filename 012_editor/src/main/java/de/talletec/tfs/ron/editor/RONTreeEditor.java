@@ -1,6 +1,15 @@
 package de.talletec.tfs.ron.editor;
 
+import java.io.IOException;
+import java.util.Collections;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.gef.EditPartFactory;
 import org.eclipse.gef.KeyHandler;
 import org.eclipse.gef.ui.actions.GEFActionConstants;
@@ -51,6 +60,20 @@ public class RONTreeEditor extends MuvitorTreeEditor {
 		for (EObject root : getModelRoots()) {
 			if (root instanceof RON)
 				HLTransitionUtil.updateStates((RON) root);
+		}
+	}
+
+	/**
+	 * Saves leaving out references to elements outside the file: matching and conflict analysis
+	 * hook temporary mappings to the nodes of rules.
+	 */
+	@Override
+	protected void save(IFile file, IProgressMonitor monitor) throws CoreException {
+		try {
+			getPrimaryModelRoot().eResource().save(Collections.singletonMap(XMLResource.OPTION_PROCESS_DANGLING_HREF,
+					XMLResource.OPTION_PROCESS_DANGLING_HREF_DISCARD));
+		} catch (IOException e) {
+			throw new CoreException(new Status(IStatus.ERROR, "de.talletec.tfs.ron.editor", "Cannot save " + file.getFullPath(), e));
 		}
 	}
 

@@ -21,8 +21,10 @@ public class GenericCutAction extends SelectionAction {
 
     private CompoundCommand createDeleteCommand() {
         final CompoundCommand command = new CompoundCommand("Cut");
+        final GroupRequest request = new GroupRequest(RequestConstants.REQ_DELETE);
+        request.setEditParts(getSelectedObjects());
         for (final Object o : getSelectedObjects()) {
-            command.add(((EditPart) o).getCommand(new GroupRequest(RequestConstants.REQ_DELETE)));
+            command.add(((EditPart) o).getCommand(request));
         }
         return command;
     }

@@ -66,9 +66,11 @@ public abstract class MuvitorPage extends Page {
     private final Adapter modelAdapter = new AdapterImpl() {
         @Override
         public void notifyChanged(final Notification msg) {
-            if (control != null && !control.isDisposed()) {
-                MuvitorPage.this.notifyChanged(msg);
-            }
+            MuvitorTreeEditor.runInUI(() -> {
+                if (control != null && !control.isDisposed()) {
+                    MuvitorPage.this.notifyChanged(msg);
+                }
+            });
         }
 
         @Override
@@ -310,11 +312,6 @@ public abstract class MuvitorPage extends Page {
 
     @Override
     public void setFocus() {
-        for (Control c = control.getDisplay().getFocusControl(); c != null; c = c.getParent()) {
-            if (c == control) {
-                return; // e.g. a direct edit text in a viewer keeps the focus
-            }
-        }
         if (currentViewer != null) {
             currentViewer.getControl().setFocus();
         }

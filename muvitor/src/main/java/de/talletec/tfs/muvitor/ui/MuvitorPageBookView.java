@@ -30,9 +30,11 @@ public abstract class MuvitorPageBookView extends PageBookView {
     private final Adapter modelAdapter = new AdapterImpl() {
         @Override
         public void notifyChanged(final Notification msg) {
-            if (!msg.isTouch() && getPageBook() != null && !getPageBook().isDisposed()) {
-                MuvitorPageBookView.this.notifyChanged(msg);
-            }
+            MuvitorTreeEditor.runInUI(() -> {
+                if (!msg.isTouch() && getPageBook() != null && !getPageBook().isDisposed()) {
+                    MuvitorPageBookView.this.notifyChanged(msg);
+                }
+            });
         }
     };
 
@@ -74,7 +76,7 @@ public abstract class MuvitorPageBookView extends PageBookView {
         super.createPartControl(parent);
         if (model == null) {
             // restored from an earlier session without its editor: nothing to show
-            parent.getDisplay().asyncExec(() -> getSite().getPage().hideView(this));
+            hideLater();
             return;
         }
         setPartName(calculatePartName());
@@ -122,8 +124,17 @@ public abstract class MuvitorPageBookView extends PageBookView {
     public void partClosed(final IWorkbenchPart part) {
         super.partClosed(part);
         if (part == editor) {
-            getSite().getShell().getDisplay().asyncExec(() -> getSite().getPage().hideView(this));
+            hideLater();
         }
+    }
+
+    /** Closes this view once the current event is done, unless it is gone by then. */
+    private void hideLater() {
+        getSite().getShell().getDisplay().asyncExec(() -> {
+            if (getPageBook() != null && !getPageBook().isDisposed() && getSite().getPage() != null) {
+                getSite().getPage().hideView(this);
+            }
+        });
     }
 
     @Override

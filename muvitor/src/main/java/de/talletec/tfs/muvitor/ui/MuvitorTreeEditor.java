@@ -49,6 +49,7 @@ import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.action.IToolBarManager;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorSite;
 import org.eclipse.ui.IFileEditorInput;
@@ -97,12 +98,21 @@ public abstract class MuvitorTreeEditor extends EditorPart {
                 final Object old = n.getOldValue();
                 for (final Object o : old instanceof List<?> ? (List<?>) old : Collections.singletonList(old)) {
                     if (o instanceof EObject && ((EObject) o).eResource() == null) {
-                        closeViewShowing((EObject) o);
+                        runInUI(() -> closeViewShowing((EObject) o));
                     }
                 }
             }
         }
     };
+
+    /** Runs the code now on the UI thread, or later there when called from another thread. */
+    static void runInUI(final Runnable runnable) {
+        if (Display.getCurrent() != null) {
+            runnable.run();
+        } else {
+            Display.getDefault().asyncExec(runnable);
+        }
+    }
 
     public static void registerViewID(final EClass eClass, final String viewId) {
         viewIDs.put(eClass, viewId);

@@ -38,7 +38,8 @@ public class ApplicabilityChecker {
 	public ApplicabilityChecker(ActivityDiagram diagram, ObjectGraph object) {
 		this.diagram = diagram;
 		this.graph = object;
-		this.grammar = Grammar.getGrammar(diagram);
+		// built anew from this file, whose type graph may differ from the last one
+		this.grammar = Grammar.getGrammar(diagram).wipeBuffer(diagram);
 	}
 
 	/**

@@ -445,6 +445,8 @@ public class Grammar {
 		Morphism l2rhsMorphism = (Morphism) actigraRule.getL2rhs();
 
 		if (paralleRules.containsKey(actigraRule)){
+			// RuleApplication looks the parallel rule up in this map too
+			actigraRule2aggRule.put(actigraRule, paralleRules.get(actigraRule));
 			return paralleRules.get(actigraRule);
 		}
 		
@@ -656,9 +658,6 @@ public class Grammar {
 		aggGrammar.resetGraph(aggGraph);
 		Match aggMatch = aggGrammar.createMatch(aggRule);
 		mapping2Morphism(mapping, aggMatch);
-		// This writes a file on each call. Rule "move" on graph "start" gives "move_on_start.ggx".
-		exportAggGrammar(actigraRule.getName() + "_on_"
-				+ objectGraph.getName() + ".ggx");
 		while (true) {
 			if (aggMatch.nextCompletion()) {
 				if (aggMatch.isValid(true) && aggMatch.areNACsSatisfied(true)) {
@@ -2357,6 +2356,8 @@ public class Grammar {
 			concurrentRule = createConcurrentRule(r1, r2, rules);
 			Rule actiGraConcurrentRule = getActiGraRuleFromAggRule(actigra, concurrentRule);
 			actiGraConcurrentRule.setName("Concurrent rule for fork-join");
+			// built from correct rules; GrammarCommand applies only correct rules
+			actiGraConcurrentRule.setCorrect(true);
 			concurrentRule.setName(actiGraConcurrentRule.getName());
 			paralleRules.put(actiGraConcurrentRule, concurrentRule);
 			((ForkActivity)act).setParallelRule(actiGraConcurrentRule);

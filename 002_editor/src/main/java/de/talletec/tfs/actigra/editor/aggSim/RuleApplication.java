@@ -76,7 +76,9 @@ public class RuleApplication
 		this.mapping = m;
 		this.actigraRule = r;
 		this.objectGraph = o;
-		actigra = (ActiGra)r.eContainer();
+		// the root, also for the parallel rule a fork contains; none for a translated graph constraint
+		if (org.eclipse.emf.ecore.util.EcoreUtil.getRootContainer(r) instanceof ActiGra)
+			actigra = (ActiGra) org.eclipse.emf.ecore.util.EcoreUtil.getRootContainer(r);
 		// The empty maps set up in the field initialisers are replaced here by the grammar's own
 		// maps, so all applications share one mapping between model and agg graph.
 		actigraRule2aggRule = g.getActigraRule2aggRule();

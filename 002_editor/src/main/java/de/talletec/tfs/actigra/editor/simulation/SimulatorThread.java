@@ -3,6 +3,9 @@ package de.talletec.tfs.actigra.editor.simulation;
 import de.talletec.tfs.actigra.editor.aggSim.Grammar;
 import de.talletec.tfs.actigra.editor.aggSim.InvalidGraphConstraintException;
 import de.talletec.tfs.actigra.editor.commands.GrammarCommand;
+import de.talletec.tfs.actigra.editor.commands.activitydiagram.DoStepCommand;
+import de.talletec.tfs.actigra.editor.editparts.activitydiagram.AbstractActivityEditPart;
+import de.talletec.tfs.actigra.editor.editparts.activitydiagram.ActivityDiagramEditPart;
 import de.talletec.tfs.actigra.editor.utils.ActiGraDialogs;
 import de.talletec.tfs.actigra.editor.utils.ActiGraUtils;
 import de.talletec.tfs.actigra.model.AbstractActivity;
@@ -176,6 +179,11 @@ public class SimulatorThread extends Thread {
 
 	public AbstractActivity getCurrentAct() {
 		return currentAct;
+	}
+
+	/** Puts the simulation back to act (undo of a step). */
+	public void setCurrentAct(AbstractActivity act) {
+		currentAct = act;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -512,8 +520,10 @@ public class SimulatorThread extends Thread {
 			} else {
 				if (currentAct instanceof ForkActivity) {
 
-					// this list is never filled
+					// the activities on the fork's branches
 					LinkedList<SimpleActivity> activities = new LinkedList<SimpleActivity>();
+					for (Next out : currentAct.getOutgoing())
+						activities.add((SimpleActivity) out.getTarget());
 					for (Iterator activityIterator = activities.iterator(); activityIterator
 							.hasNext();) {
 						final SimpleActivity act = (SimpleActivity) activityIterator
@@ -550,7 +560,7 @@ public class SimulatorThread extends Thread {
 					ForkActivity fork = (ForkActivity) currentAct;
 					// The parallel rule is computed from the fork before it is applied, with
 					// thread ID 0.
-					grammar.computeParallelRule(currentAct);
+					getGrammar().computeParallelRule(currentAct);
 					final GrammarCommand command = new GrammarCommand(
 							getGrammar(), fork.getParallelRule(),
 							simulationObjectgraph, 0);
@@ -790,6 +800,12 @@ public class SimulatorThread extends Thread {
 						});
 						return;
 					}
+					// the step goes on the editor's command stack, so that undo takes it back
+					final DoStepCommand doStep = new DoStepCommand((ActivityDiagramEditPart) viewer.getContents());
+					doStep.setLastGrammar(command);
+					doStep.setLastStep((AbstractActivityEditPart) viewer.getEditPartRegistry().get(currentAct));
+					doStep.setNewStep((AbstractActivityEditPart) viewer.getEditPartRegistry().get(nextAct));
+					Display.getDefault().asyncExec(() -> viewer.getEditDomain().getCommandStack().execute(doStep));
 				}
 			}
 

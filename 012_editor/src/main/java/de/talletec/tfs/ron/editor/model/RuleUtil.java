@@ -28,12 +28,13 @@ public class RuleUtil {
 
 	/**
 	 * Gives each mapped LHS node its own colour and every node it is mapped to the same one; all
-	 * other nodes of the rule lose their colour.
+	 * other nodes of the rule lose their colour. Only mappings held by a net count (matching makes
+	 * temporary ones that none holds).
 	 */
 	public static void resetColors(Rule rule) {
 		for (ObjectNet net : RuleChecker.getNets(rule)) {
 			for (ONNode node : net.getNodes()) {
-				if (node.getIsTargetInMappings().isEmpty() && node.getIsSourceInMappings().isEmpty())
+				if (net != rule.getLhs() && node.getIsTargetInMappings().stream().noneMatch(m -> m.getCodomain() == net))
 					setColor(node, null);
 			}
 		}
@@ -41,10 +42,14 @@ public class RuleUtil {
 			return;
 		int i = 0;
 		for (ONNode node : rule.getLhs().getNodes()) {
-			RGB rgb = node.getIsSourceInMappings().isEmpty() ? null : PALETTE[i++ % PALETTE.length];
+			RGB rgb = null;
+			for (Mapping m : node.getIsSourceInMappings()) {
+				if (m.getCodomain() != null) {
+					rgb = rgb != null ? rgb : PALETTE[i++ % PALETTE.length];
+					setColor(m.getTarget(), rgb);
+				}
+			}
 			setColor(node, rgb);
-			for (Mapping m : node.getIsSourceInMappings())
-				setColor(m.getTarget(), rgb);
 		}
 	}
 

@@ -268,9 +268,6 @@ public class AnalyseConflictAction {
 			Rule r1 = RuleAccessor.getRule(pair.getFirst());
 			Rule r2 = RuleAccessor.getRule(pair.getSecond());
 			container = g.getConflict(r1, r2, listener);
-			// An AGG grammar file named after both rules is written for every analysed pair.
-			g.exportAggGrammar("testAggError" + r1.getName() + " "
-					+ r2.getName() + ".ggx");
 
 		} catch (InvalidAlgorithmException e) {
 			e.printStackTrace();

@@ -1,6 +1,7 @@
 package de.talletec.tfs.actigra.editor.editparts.activitydiagram;
 
 import de.talletec.tfs.actigra.editor.actions.analysis.CausalityFilter;
+import de.talletec.tfs.actigra.editor.aggSim.Grammar;
 import de.talletec.tfs.actigra.editor.commands.GrammarCommand;
 import de.talletec.tfs.actigra.editor.editpolicies.activitydiagram.ActivityDiagramXYLayoutPolicy;
 import de.talletec.tfs.actigra.editor.figures.ActiGraFreeformLayout;
@@ -139,6 +140,8 @@ public class ActivityDiagramEditPart extends AdapterGraphicalEditPart<ActivityDi
 				"Select the object graph to simulate the diagram on:", null);
 		if (graph == null)
 			return;
+		// the shared grammar is built anew from this file, whose type graph may differ from the last one
+		Grammar.getGrammar(getCastedModel()).wipeBuffer(getCastedModel());
 		SimulatorThread simulator = new SimulatorThread(start, EndActivity.class, getViewer(), graph);
 		simulator.setNoWait(false);
 		getCastedModel().setSimulator(simulator);
@@ -162,16 +165,19 @@ public class ActivityDiagramEditPart extends AdapterGraphicalEditPart<ActivityDi
 	}
 
 	/**
-	 * Takes a step back: undoes the rule application of the step and moves the highlight from the
-	 * new activity back to the previous one.
+	 * Takes a step back: undoes the rule application of the step and moves the highlight and the
+	 * simulation from the new activity back to the previous one.
 	 */
 	public void undoStep(AbstractActivityEditPart lastStep, AbstractActivityEditPart newStep, GrammarCommand grammarCommand) {
 		if (grammarCommand != null && grammarCommand.succeeded)
 			grammarCommand.undo();
 		if (newStep != null)
 			newStep.getCastedModel().setHighlighted(false);
-		if (lastStep != null)
+		if (lastStep != null) {
 			lastStep.getCastedModel().setHighlighted(true);
+			if (getSimulator() != null)
+				getSimulator().setCurrentAct(lastStep.getCastedModel());
+		}
 	}
 
 	/** Removes the diagram's conflicts and critical graph-constraint pairs. */

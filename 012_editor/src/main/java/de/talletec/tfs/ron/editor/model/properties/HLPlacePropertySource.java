@@ -3,6 +3,7 @@ package de.talletec.tfs.ron.editor.model.properties;
 import de.talletec.tfs.muvitor.properties.AbstractPropertySource;
 import de.talletec.tfs.muvitor.properties.LocationPropertySource;
 import de.talletec.tfs.ronmodel.HLPlace;
+import de.talletec.tfs.ronmodel.HLPlaceType;
 
 import java.util.ArrayList;
 
@@ -60,6 +61,11 @@ public class HLPlacePropertySource extends AbstractPropertySource<HLPlace> {
 		switch ((ID) id) {
 		case NAME:
 			getModel().setName((String) value);
+			break;
+		case TYPE:
+			// Only an empty place changes its type, so its tokens always fit it.
+			if (getModel().getTokens().isEmpty())
+				getModel().setType(HLPlaceType.get((Integer) value));
 			break;
 		case LOCATION:
 			// The value must be a draw2d Point; its x and y are written to the model one after the

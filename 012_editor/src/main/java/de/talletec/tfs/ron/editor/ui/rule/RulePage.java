@@ -110,8 +110,8 @@ public class RulePage extends MuvitorPage implements MuvitorNotifierService.IEMF
 
 	/**
 	 * Viewer index 0 is the NAC viewer. When NACs are added or removed, it is shown or hidden and
-	 * refilled from getActiveNAC. That call picks the first NAC when none is active, and returns
-	 * null once the list is empty.
+	 * refilled from getActiveNAC. That call picks the first NAC when none is active (or the active
+	 * one is gone), and returns null once the list is empty.
 	 */
 	public void notifyChanged(Notification n) {
 		int f = n.getFeatureID(RonPackage.class);
@@ -233,8 +233,8 @@ public class RulePage extends MuvitorPage implements MuvitorNotifierService.IEMF
 			// With no NACs, the stored field is ignored and null is returned.
 			return null;
 		}
-		// if there is no active nac then set first nac active and return it
-		if (activeNAC == null)
+		// if there is no active nac (or it was deleted) then set first nac active and return it
+		if (activeNAC == null || !getRule().getNacs().contains(activeNAC))
 			activeNAC = getRule().getNacs().get(0);
 
 		// in all other cases basic case return active nac

@@ -1,5 +1,15 @@
 package de.talletec.tfs.ron.editor.gef.actions.objectnet;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import org.eclipse.jface.dialogs.MessageDialog;
+
+import de.talletec.tfs.ronmodel.ONArc;
+import de.talletec.tfs.ronmodel.ONNode;
+import de.talletec.tfs.ronmodel.ONPlace;
 import de.talletec.tfs.ronmodel.ObjectNet;
 
 import org.eclipse.gef.EditPart;
@@ -10,8 +20,8 @@ import org.eclipse.swt.widgets.FileDialog;
 import org.eclipse.ui.IWorkbenchPart;
 
 /**
- * Enabled only for exactly one selected edit part whose model is an ObjectNet; running it prepares
- * a save dialog for a .pnml file.
+ * Enabled only for exactly one selected edit part whose model is an ObjectNet; running it writes
+ * the net to a .pnml file chosen in a save dialog.
  */
 public class ExportPNMLAction extends SelectionAction {
 
@@ -34,15 +44,54 @@ public class ExportPNMLAction extends SelectionAction {
 	@Override
 	public void run() {
 		FileDialog dialog = new FileDialog(getWorkbenchPart().getSite().getShell(), SWT.SAVE);
-		String[] filterNames = new String[] { "Image Files", "All Files (*)" };
+		String[] filterNames = new String[] { "PNML Files (*.pnml)" };
 		String[] filterExtensions = new String[] { "*.pnml" };
 		dialog.setFilterNames(filterNames);
 		dialog.setFilterExtensions(filterExtensions);
 		dialog.setFilterPath("/");
 		// The suggested file name is "net_" plus the net's name, e.g. "net_Buffer".
 		dialog.setFileName("net_" + objectNet.getName());
-		//TODO export to PNML!
+		String file = dialog.open();
+		if (file == null)
+			return;
+		try {
+			Files.write(Paths.get(file.endsWith(".pnml") ? file : file + ".pnml"),
+					toPNML(objectNet).getBytes(StandardCharsets.UTF_8));
+		} catch (IOException e) {
+			MessageDialog.openError(getWorkbenchPart().getSite().getShell(), "Export to PNML", e.getMessage());
+		}
+	}
 
+	/**
+	 * @return the net as a place/transition net in PNML: places with their marking, transitions
+	 *         and arcs with their weight (inscription); ids are n0, n1, ... and a0, a1, ...
+	 */
+	public static String toPNML(ObjectNet net) {
+		StringBuilder sb = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n");
+		sb.append("<pnml xmlns=\"http://www.pnml.org/version-2009/grammar/pnml\">\n");
+		sb.append(" <net id=\"net\" type=\"http://www.pnml.org/version-2009/grammar/ptnet\">\n");
+		sb.append("  <name><text>").append(xml(net.getName())).append("</text></name>\n  <page id=\"page\">\n");
+		for (ONNode node : net.getNodes()) {
+			String kind = node instanceof ONPlace ? "place" : "transition";
+			sb.append("   <").append(kind).append(" id=\"n").append(net.getNodes().indexOf(node)).append("\">");
+			sb.append("<name><text>").append(xml(node.getName())).append("</text></name>");
+			sb.append("<graphics><position x=\"").append(node.getX()).append("\" y=\"").append(node.getY())
+					.append("\"/></graphics>");
+			if (node instanceof ONPlace)
+				sb.append("<initialMarking><text>").append(((ONPlace) node).getTokens()).append("</text></initialMarking>");
+			sb.append("</").append(kind).append(">\n");
+		}
+		for (ONArc arc : net.getArcs()) {
+			sb.append("   <arc id=\"a").append(net.getArcs().indexOf(arc)).append("\" source=\"n")
+					.append(net.getNodes().indexOf(arc.getSource())).append("\" target=\"n")
+					.append(net.getNodes().indexOf(arc.getTarget())).append("\"><inscription><text>")
+					.append(arc.getWeight()).append("</text></inscription></arc>\n");
+		}
+		return sb.append("  </page>\n </net>\n</pnml>\n").toString();
+	}
+
+	private static String xml(String text) {
+		return text == null ? "" : text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
 	}
 
 	@Override

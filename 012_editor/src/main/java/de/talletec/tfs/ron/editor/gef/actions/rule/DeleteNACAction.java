@@ -28,7 +28,6 @@ public class DeleteNACAction extends RuleAction {
 		for (Mapping m : nac.getMappings())
 			command.add(new DeleteMappingCommand(m));
 		command.add(new SimpleDeleteEObjectCommand(nac));
-		page.setActiveNAC(null);
 		execute(command);
 	}
 }

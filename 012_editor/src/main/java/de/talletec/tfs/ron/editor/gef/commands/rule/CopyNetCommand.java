@@ -82,19 +82,20 @@ public class CopyNetCommand extends Command {
 	/** Takes the one set of nodes, arcs and mappings out of the target and puts the other in. */
 	private void replace(List<ONNode> outNodes, List<ONArc> outArcs, List<Mapping> outMappings, List<ONNode> inNodes,
 			List<ONArc> inArcs, List<Mapping> inMappings, List<ONNode[]> inEnds) {
+		target.getMappings().removeAll(outMappings);
 		for (Mapping m : outMappings) {
 			m.setSource(null);
 			m.setTarget(null);
 		}
-		target.getMappings().removeAll(outMappings);
 		target.getArcs().removeAll(outArcs);
 		target.getNodes().removeAll(outNodes);
 		target.getNodes().addAll(inNodes);
 		target.getArcs().addAll(inArcs);
-		target.getMappings().addAll(inMappings);
+		// ends first, so the rule page sees complete mappings when they enter the net
 		for (int i = 0; i < inMappings.size(); i++) {
 			inMappings.get(i).setSource(inEnds.get(i)[0]);
 			inMappings.get(i).setTarget(inEnds.get(i)[1]);
 		}
+		target.getMappings().addAll(inMappings);
 	}
 }

@@ -1,0 +1,169 @@
+package de.talletec.tfs.tests.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import de.talletec.tfs.actigra.editor.actions.WipeAnalysisResultsAction;
+import de.talletec.tfs.actigra.editor.actions.analysis.CheckApplicabilityAction;
+import de.talletec.tfs.actigra.editor.ui.analysis.MultiDimensionalPage;
+import de.talletec.tfs.actigra.model.AbstractActivity;
+import de.talletec.tfs.actigra.model.Causality;
+import de.talletec.tfs.actigra.model.Conflict;
+import de.talletec.tfs.actigra.model.CriticalGraphConstraint;
+import de.talletec.tfs.actigra.model.Dependency;
+import de.talletec.tfs.actigra.model.SimpleActivity;
+import de.talletec.tfs.muvitor.ui.MuvitorPage;
+import de.talletec.tfs.muvitor.ui.MuvitorTreeEditor;
+
+import org.eclipse.core.resources.IMarker;
+import org.eclipse.gef.ContextMenuProvider;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.GraphicalViewer;
+import org.eclipse.jface.action.ActionContributionItem;
+import org.eclipse.jface.action.MenuManager;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Menu;
+import org.eclipse.swt.widgets.MenuItem;
+import org.eclipse.ui.IMarkerResolution;
+import org.eclipse.ui.IFileEditorInput;
+import org.eclipse.ui.IViewPart;
+import org.eclipse.ui.handlers.IHandlerService;
+import org.eclipse.ui.ide.IDE;
+import org.eclipse.ui.part.PageBookView;
+import org.junit.Test;
+
+/**
+ * The analyses on an activity diagram start -> del -> make -> use -> end (rules creating,
+ * deleting and using an A-node), through the editor's toolbar drop-down, the diagram's context
+ * menu and its view menu handler; the analysis views, problem markers and their quick fix; and
+ * the fork/join analysis on two parallel branches.
+ */
+public class ActiGraAnalysisTest extends ActiGraFixture {
+
+	SimpleActivity make, del, use;
+
+	void build(String file) throws Exception {
+		open(file, 0);
+		AbstractActivity start = act(F.createStartActivity(), "start", null);
+		del = act(F.createSimpleActivity(), "del", rule("del", true, false));
+		make = act(F.createSimpleActivity(), "make", rule("make", false, true));
+		use = act(F.createSimpleActivity(), "use", rule("use", true, true));
+		next(start, del);
+		next(del, make);
+		next(make, use);
+		next(use, act(F.createEndActivity(), "end", null));
+		dia.setCorrect(true);
+		showDiagram();
+	}
+
+	/** Chooses entry i of the toolbar drop-down "Analyse Activity Diagram for Causalities". */
+	void analyse(int i) {
+		Menu menu = action("actiGra.AnalyseConflictsAction").getMenuCreator().getMenu(editor.getSite().getShell());
+		for (MenuItem item : menu.getItems())
+			item.setSelection(false);
+		MenuItem item = menu.getItem(i);
+		item.setSelection(true);
+		item.notifyListeners(SWT.Selection, null);
+		long end = System.currentTimeMillis() + 1000; // the markers are made after the analysis
+		waitFor(() -> System.currentTimeMillis() > end);
+	}
+
+	/** The analysis view of a conflict, dependency or critical pair (as a double-click opens it). */
+	MultiDimensionalPage<?> page(org.eclipse.emf.ecore.EObject model) {
+		IViewPart view = MuvitorTreeEditor.showView(model);
+		return (MultiDimensionalPage<?>) ((PageBookView) view).getCurrentPage();
+	}
+
+	@Test
+	public void conflictsAlongControlFlowAndConflictView() throws Exception {
+		build("conflicts");
+		dia.getNext().get(2).setConstraint(hasA());
+		analyse(2);
+		// del deletes the node use needs: a delete-use conflict del -> use
+		Conflict conflict = null;
+		for (Conflict c : dia.getConflicts())
+			if (c.getSource() == del && c.getTarget() == use)
+				conflict = c;
+		assertTrue(dia.getConflicts().toString(), conflict != null);
+		assertTrue(page(conflict).getPageViewers().length > 0);
+		assertFalse(conflict.getConflictData().isEmpty());
+		// and it may remove what the guard [A] asks for
+		CriticalGraphConstraint critical = dia.getGraphConstraintCriticalPairs().get(0);
+		assertEquals(del, critical.getSource());
+		assertTrue(page(critical).getPageViewers().length > 0);
+
+		// wipe through the view menu's handler
+		IViewPart view = MuvitorTreeEditor.showView(dia);
+		view.getSite().getPage().activate(view);
+		view.getSite().getService(IHandlerService.class).executeCommand("de.talletec.tfs.actigra.editor.wipeAnalysis", null);
+		assertTrue(dia.getConflicts().isEmpty() && dia.getGraphConstraintCriticalPairs().isEmpty());
+	}
+
+	@Test
+	public void triggerCausalitiesDependencyViewMarkersAndQuickFix() throws Exception {
+		build("triggers");
+		analyse(1); // along control flow: make triggers use
+		Dependency dependency = dependency(make, use);
+		assertTrue(dia.getDependencies().toString(), dependency != null);
+		assertTrue(page(dependency).getPageViewers().length > 0);
+		analyse(3); // against control flow: make triggers del, which comes first
+		assertEquals(Causality.POTENTIALLY_CRITICAL_CAUSALITY, dependency(make, del).getCausalityType());
+		analyse(4); // fork/join: the diagram has none
+		assertTrue(dia.getDependencies().toString(), dependency(make, del) == null);
+
+		// del comes first and does not apply to the empty start graph: a marker with a quick fix
+		analyse(0);
+		assertTrue(del.isSetApplicable() && !del.isApplicable());
+		IMarker[] markers = ((IFileEditorInput) editor.getEditorInput()).getFile().findMarkers(IMarker.PROBLEM, true, 0);
+		assertEquals(1, markers.length);
+		IMarkerResolution[] fixes = IDE.getMarkerHelpRegistry().getResolutions(markers[0]);
+		assertEquals(1, fixes.length);
+		fixes[0].run(markers[0]);
+		// a rule creating del's left-hand side now runs first
+		SimpleActivity first = (SimpleActivity) dia.getActivities().get(0).getOutgoing().get(0).getTarget();
+		assertEquals(1, first.getRule().getL2rhs().getCodomain().getNodes().size());
+		assertEquals(del, first.getOutgoing().get(0).getTarget());
+	}
+
+	Dependency dependency(AbstractActivity source, AbstractActivity target) {
+		for (Dependency d : dia.getDependencies())
+			if (d.getSource() == source && d.getTarget() == target)
+				return d;
+		return null;
+	}
+
+	@Test
+	public void forkJoinCausalities() throws Exception {
+		open("forkjoin", 0);
+		AbstractActivity fork = act(F.createForkActivity(), "fork", null), join = act(F.createJoinActivity(), "join", null);
+		next(act(F.createStartActivity(), "start", null), fork);
+		del = act(F.createSimpleActivity(), "del", rule("del", true, false));
+		make = act(F.createSimpleActivity(), "make", rule("make", false, true));
+		for (AbstractActivity branch : new AbstractActivity[] { del, make }) {
+			next(fork, branch);
+			next(branch, join);
+		}
+		next(join, act(F.createEndActivity(), "end", null));
+		dia.setCorrect(true);
+		showDiagram();
+		analyse(4);
+		// make on one branch produces what del on the other deletes: their order matters
+		assertEquals(Causality.POTENTIAL_FORK_JOIN_CAUSALITY, dependency(make, del).getCausalityType());
+	}
+
+	@Test
+	public void checkApplicabilityFromTheContextMenu() throws Exception {
+		build("applicability");
+		graph.getNodes().add(node());
+		GraphicalViewer viewer = ((MuvitorPage) ((PageBookView) MuvitorTreeEditor.showView(dia)).getCurrentPage()).getCurrentViewer();
+		viewer.select((EditPart) viewer.getEditPartRegistry().get(del));
+		MenuManager menu = viewer.getContextMenu();
+		menu.removeAll();
+		((ContextMenuProvider) menu).menuAboutToShow(menu);
+		((ActionContributionItem) menu.find(CheckApplicabilityAction.ID)).getAction().run();
+		assertTrue(del.isSetApplicable() && del.isApplicable());
+		((ActionContributionItem) menu.find(WipeAnalysisResultsAction.ID)).getAction().run();
+		assertFalse(del.isSetApplicable());
+	}
+}

@@ -1,0 +1,121 @@
+package de.talletec.tfs.tests.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import de.talletec.tfs.ahli.editor.agg.AHLINetGrammar;
+import de.talletec.tfs.ahli.editor.commands.CreateArcCommand;
+import de.talletec.tfs.ahli.editor.commands.SetAlgebraCommand;
+import de.talletec.tfs.ahli.editor.commands.SetSpecCommand;
+import de.talletec.tfs.ahli.editor.handlers.FireTransitionHandler;
+import de.talletec.tfs.ahli.model.ahli.AHLINet;
+import de.talletec.tfs.ahli.model.ahli.AhliFactory;
+import de.talletec.tfs.ahli.model.ahli.Condition;
+import de.talletec.tfs.ahli.model.ahli.Place;
+import de.talletec.tfs.ahli.model.ahli.Token;
+import de.talletec.tfs.ahli.model.ahli.Transition;
+import de.talletec.tfs.algSpec.AlgSpecFactory;
+import de.talletec.tfs.algSpec.Equation;
+import de.talletec.tfs.algSpec.Sort;
+import de.talletec.tfs.algSpec.Specification;
+import de.talletec.tfs.algSpec.Term;
+import de.talletec.tfs.algSpec.TermSymbol;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.gef.commands.CommandStack;
+import org.junit.Test;
+
+/**
+ * Firing a transition of an AHLI net on the graph engine, with the sample specification SimpleNat
+ * (plus a variable x) and its algebra SimpleN of the core plug-in.
+ */
+public class AhliFiringTest {
+
+	/** Job 13: firing moves the token p1 -x-> t -x-> p2, as an undoable command. */
+	@Test
+	public void fireTransition() {
+		Transition t = net(1, null);
+		AHLINet net = t.getNet();
+		CommandStack stack = new CommandStack();
+		new FireTransitionHandler().handle(null, stack, Collections.singletonList(t), null);
+		assertTrue(net.getPlaces().get(0).getTokens().isEmpty());
+		Token token = net.getPlaces().get(1).getTokens().get(0);
+		assertEquals(1, token.getContent());
+		stack.undo();
+		assertEquals(1, net.getPlaces().get(0).getTokens().size());
+		assertTrue(net.getPlaces().get(1).getTokens().isEmpty());
+	}
+
+	/** Rule of job 13: a transition without enabling tokens does not fire. */
+	@Test
+	public void noTokensNoFiring() {
+		Transition t = net(-1, null);
+		assertNull(new AHLINetGrammar(t.getNet()).fire(t));
+	}
+
+	/** Rule of job 13: a false condition (x = zero with x = 1) blocks firing; a true one does not. */
+	@Test
+	public void falseConditionBlocksFiring() {
+		Transition t = net(1, "zero");
+		assertNull(new AHLINetGrammar(t.getNet()).fire(t));
+		t = net(0, "zero");
+		assertNotNull(new AHLINetGrammar(t.getNet()).fire(t));
+	}
+
+	/**
+	 * Net p1 -x-> t -x-> p2 over SimpleNat with algebra SimpleN, a token of the value on p1 (none if
+	 * negative) and, if given, the condition x = op on t.
+	 */
+	private static Transition net(int value, String op) {
+		AHLINet net = AhliFactory.eINSTANCE.createAHLINet();
+		net.setName("net");
+		Specification spec = AhliEditorTest.simpleNat();
+		new SetSpecCommand(net, "SimpleNat", spec).execute();
+		new SetAlgebraCommand(net, "SimpleN").execute();
+		Sort nat = spec.getSorts().get(0);
+		Place p1 = AhliFactory.eINSTANCE.createPlace();
+		p1.setName("p1");
+		p1.setType(nat);
+		Place p2 = EcoreUtil.copy(p1);
+		p2.setName("p2");
+		net.getPlaces().addAll(Arrays.asList(p1, p2));
+		Transition t = AhliFactory.eINSTANCE.createTransition();
+		t.setName("t");
+		net.getTransitions().add(t);
+		for (Place p : Arrays.asList(p1, p2)) {
+			CreateArcCommand c = new CreateArcCommand(AhliFactory.eINSTANCE.createArc());
+			c.setSource(p == p1 ? p : t);
+			c.setTarget(p == p1 ? t : p);
+			c.setInscription(term(spec.getVars().get(0)));
+			c.execute();
+		}
+		if (value >= 0) {
+			Token token = AhliFactory.eINSTANCE.createToken();
+			token.setType(nat);
+			token.setContent(value);
+			net.getTokens().add(token);
+			token.setPlace(p1);
+		}
+		if (op != null) {
+			Equation eq = AlgSpecFactory.eINSTANCE.createEquation();
+			eq.setLhs(term(spec.getVars().get(0)));
+			eq.setRhs(term(spec.getAllOperations().stream().filter(o -> o.getName().equals(op)).findFirst().get()));
+			Condition cond = AhliFactory.eINSTANCE.createCondition();
+			cond.setEquation(eq);
+			t.getCond().add(cond);
+		}
+		return t;
+	}
+
+	private static Term term(TermSymbol symb) {
+		Term term = AlgSpecFactory.eINSTANCE.createTerm();
+		term.setSymb(symb);
+		return term;
+	}
+
+}
