@@ -142,7 +142,10 @@ public class RonSimulationTest {
 		assertEquals(1, first.getArcs().size());
 	}
 
-	/** A rule whose NAC matches is not applied; without the forbidden part it is (LHS names must match). */
+	/**
+	 * A rule whose NAC matches is not applied; without the forbidden part it is (LHS names must
+	 * match); an empty NAC forbids nothing.
+	 */
 	@Test
 	public void nacBlocksRule() {
 		Rule rule = F.createRule();
@@ -168,6 +171,25 @@ public class RonSimulationTest {
 		assertEquals(2, free.getNodes().size());
 		assertEquals("new", free.getNodes().get(1).getName());
 		assertEquals(1, free.getArcs().size());
+
+		// an empty NAC, as a new rule token has, forbids nothing
+		rule.getNacs().set(0, F.createNAC());
+		assertTrue(new Grammar().applyRule(rule, blocked));
+	}
+
+	/** Applying a rule writes the token count it gives a kept place back to the net. */
+	@Test
+	public void ruleChangesTokensOfKeptPlace() {
+		Rule rule = F.createRule();
+		rule.setLhs(F.createLHS());
+		rule.setRhs(F.createRHS());
+		place(rule.getLhs(), "x", 1);
+		new CopyNetCommand("", rule.getLhs(), rule.getRhs()).execute();
+		((ONPlace) rule.getRhs().getNodes().get(0)).setTokens(2);
+		ObjectNet net = F.createObjectNet();
+		ONPlace x = place(net, "x", 1);
+		assertTrue(new Grammar().applyRule(rule, net));
+		assertEquals(2, x.getTokens());
 	}
 
 	/** Direct conflicts: two enabled transitions after a place whose tokens suffice for only one. */

@@ -146,6 +146,11 @@ public abstract class MuvitorPage extends Page {
         return new int[] { 4, 1 };
     }
 
+    /** @return a new viewer of this page; subclasses may return their own kind */
+    protected ScrollingGraphicalViewer createViewer() {
+        return new ScrollingGraphicalViewer();
+    }
+
     /** @return whether the viewers' context menus are registered for contributions */
     protected boolean isContextMenuRegistered() {
         return false;
@@ -196,7 +201,7 @@ public abstract class MuvitorPage extends Page {
         control.setWeights(new int[] { 1, 6 });
 
         for (final EObject contents : getViewerContents()) {
-            final ScrollingGraphicalViewer viewer = new ScrollingGraphicalViewer();
+            final ScrollingGraphicalViewer viewer = createViewer();
             viewer.createControl(viewersSash);
             viewer.getControl().setBackground(parent.getDisplay().getSystemColor(SWT.COLOR_WHITE));
             viewer.setRootEditPart(new ScalableFreeformRootEditPart());

@@ -19,6 +19,7 @@ import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
+import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
@@ -30,9 +31,12 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 import org.eclipse.gef.DefaultEditDomain;
+import org.eclipse.gef.EditPart;
 import org.eclipse.gef.EditPartFactory;
 import org.eclipse.gef.KeyHandler;
 import org.eclipse.gef.KeyStroke;
+import org.eclipse.gef.Request;
+import org.eclipse.gef.RequestConstants;
 import org.eclipse.gef.commands.CommandStack;
 import org.eclipse.gef.ui.actions.ActionRegistry;
 import org.eclipse.gef.ui.actions.DeleteAction;
@@ -301,6 +305,13 @@ public abstract class MuvitorTreeEditor extends EditorPart {
         kh.put(KeyStroke.getPressed(SWT.F2, 0), actionRegistry.getAction(GEFActionConstants.DIRECT_EDIT));
         setupKeyHandler(kh);
         treeViewer.setKeyHandler(kh);
+        // GEF 3.2 tree parts have no drag tracker to turn a double-click into an open request
+        treeViewer.getControl().addListener(SWT.MouseDoubleClick, e -> {
+            final EditPart part = treeViewer.findObjectAt(new Point(e.x, e.y));
+            if (part != null) {
+                part.performRequest(new Request(RequestConstants.REQ_OPEN));
+            }
+        });
         updateActions();
     }
 

@@ -92,7 +92,8 @@ public class ApplyRuleAction extends SelectionAction {
 		}
 		ObjectGraph objectgraph = ActiGraDialogs.classSelectionDialog(correctObjectGraphs, "Select Object Graph",
 				"Please select an object graph on which the rule should be applied.", null);
-		GrammarCommand g = new GrammarCommand(Grammar.getGrammar(actigra), rule, objectgraph, 0);
+		// the grammar is built anew from this file, whose type graph may have changed since the last use
+		GrammarCommand g = new GrammarCommand(Grammar.getGrammar(actigra).wipeBuffer(actigra), rule, objectgraph, 0);
 		execute(g);
 	}
 

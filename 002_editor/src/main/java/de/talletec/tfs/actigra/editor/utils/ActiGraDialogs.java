@@ -658,9 +658,9 @@ public class ActiGraDialogs {
 		table.pack();
 		shell.pack();
 
-		shell.open();
-
+		// taken before open, which may run the event loop and so see the shell closed
 		Display display = shell.getDisplay();
+		shell.open();
 
 		// Local event loop. The method returns only after Close or the window's own close has
 		// disposed the shell.
@@ -893,9 +893,9 @@ public class ActiGraDialogs {
 		table.pack();
 		shell.pack();
 
-		shell.open();
-
+		// taken before open, which may run the event loop and so see the shell closed
 		Display display = shell.getDisplay();
+		shell.open();
 
 		while(!shell.isDisposed()){
 			if(!display.readAndDispatch()){

@@ -33,6 +33,7 @@ import de.talletec.tfs.ronmodel.ObjectNet;
 import de.talletec.tfs.ronmodel.RHS;
 import de.talletec.tfs.ronmodel.RonFactory;
 import de.talletec.tfs.ronmodel.Rule;
+import de.talletec.tfs.ronmodel.impl.MappingImpl;
 
 import java.util.ArrayList;
 import java.util.Enumeration;
@@ -261,6 +262,9 @@ public class Grammar {
 			// A null context marks AGG nodes that the step deleted.
 			if (aggNode.getContext() != null) {
 				preservedNodes.add(aggNode);
+				// a kept place takes the token count the step left it
+				if (objectNode instanceof ONPlace)
+					((ONPlace) objectNode).setTokens(countTokens(aggNode));
 			} else {
 				// Arcs of a deleted node are detached from both ends and from the net before the
 				// node itself goes.
@@ -290,13 +294,7 @@ public class Grammar {
 					onNode = RonFactory.eINSTANCE.createONPlace();
 
 					// check the number of tokens on the place
-					int token = 0;
-					// Token count is the number of incoming arcs from Token nodes. For example,
-					// three token arcs into a place give tokens = 3.
-					for (Arc aggArc : aggNode.getIncomingArcsVec())
-						if (aggArc.getSource().getType().getStringRepr().equals("Token"))
-							++token;
-					((ONPlace) onNode).setTokens(token);
+					((ONPlace) onNode).setTokens(countTokens(aggNode));
 				}
 				// or a transition
 				else if (aggNode.getType().getStringRepr().startsWith("Transition")) {
@@ -367,6 +365,18 @@ public class Grammar {
 		}
 
 		return true;
+	}
+
+	/**
+	 * Token count is the number of incoming arcs from Token nodes. For example, three token arcs
+	 * into a place give tokens = 3.
+	 */
+	private static int countTokens(Node place) {
+		int token = 0;
+		for (Arc aggArc : place.getIncomingArcsVec())
+			if (aggArc.getSource().getType().getStringRepr().equals("Token"))
+				++token;
+		return token;
 	}
 
 	/**
@@ -504,8 +514,9 @@ public class Grammar {
 						ONNode sourceONNode = inverseLookup(sourceNodeMap, (Node) sourceObject);
 						ONNode targetONNode = inverseLookup(targetNodeMap, targetAggNode);
 						Mapping mapping = RonFactory.eINSTANCE.createMapping();
-						mapping.setSource(sourceONNode);
-						mapping.setTarget(targetONNode);
+						// one-sided, so the temporary mapping stays out of the nodes' mapping lists
+						((MappingImpl) mapping).basicSetSource(sourceONNode, null);
+						((MappingImpl) mapping).basicSetTarget(targetONNode, null);
 						match.add(mapping);
 					}
 				}
@@ -605,8 +616,9 @@ public class Grammar {
 						ONNode ronSource = inverseLookup(rule1NodeMap, (Node) aggSource);
 						ONNode ronTarget =inverseLookup(objectNetNodeMap, (Node) aggTarget);
 
-						nodeMapping.setSource(ronSource);
-						nodeMapping.setTarget(ronTarget);
+						// one-sided, so the temporary mapping stays out of the nodes' mapping lists
+						((MappingImpl) nodeMapping).basicSetSource(ronSource, null);
+						((MappingImpl) nodeMapping).basicSetTarget(ronTarget, null);
 
 						// keep track of the found node match
 						ronRule1Mapping.add(nodeMapping);
@@ -630,8 +642,9 @@ public class Grammar {
 						ONNode ronSource = inverseLookup(rule2NodeMap, (Node) aggSource);
 						ONNode ronTarget =inverseLookup(objectNetNodeMap, (Node) aggTarget);
 
-						nodeMapping.setSource(ronSource);
-						nodeMapping.setTarget(ronTarget);
+						// one-sided, so the temporary mapping stays out of the nodes' mapping lists
+						((MappingImpl) nodeMapping).basicSetSource(ronSource, null);
+						((MappingImpl) nodeMapping).basicSetTarget(ronTarget, null);
 
 						// keep track of the found node match
 						ronRule2Mapping.add(nodeMapping);
@@ -692,6 +705,10 @@ public class Grammar {
 
 		// get the NACs
 		for (NAC onNAC : onRule.getNacs()) {
+			// An empty NAC (as a new rule token gets one) forbids nothing; translated, it would
+			// forbid every match.
+			if (onNAC.getNodes().isEmpty())
+				continue;
 			OrdinaryMorphism nacMorphism = aggRule.createNAC();
 			HashMap<ONNode, Node> nacNodeMap = net2graph(onNAC, nacMorphism.getTarget());
 			// translate the mappings of lhs to the NAC

@@ -29,4 +29,24 @@ public class MappingCreationTool extends ConnectionCreationTool {
             eraseSourceFeedback();
         }
     }
+
+    /** Finds the target also in the other viewers, which GEF's tool ignores once the connection started. */
+    @Override
+    protected boolean handleMove() {
+        if (!isInState(STATE_CONNECTION_STARTED)) {
+            return super.handleMove();
+        }
+        updateTargetRequest();
+        updateTargetUnderMouse();
+        showSourceFeedback();
+        showTargetFeedback();
+        setCurrentCommand(getCommand());
+        return true;
+    }
+
+    /** Keeps a started mapping when the focus moves on to the target's viewer. */
+    @Override
+    protected boolean handleFocusLost() {
+        return isInState(STATE_CONNECTION_STARTED) || super.handleFocusLost();
+    }
 }

@@ -92,6 +92,8 @@ public abstract class ActiGraFixture {
 		Morphism m = F.createMorphism();
 		m.setDomain(F.createObjectGraph());
 		m.setCodomain(F.createObjectGraph());
+		m.getDomain().setName("LHS");
+		m.getCodomain().setName("RHS");
 		if (lhs)
 			m.getDomain().getNodes().add(node());
 		if (rhs)

@@ -57,12 +57,15 @@ public class AhliCoreTest {
 
     @Test
     public void syntaxRegistryLoadsSpecsWithIncludes() {
+        assertTrue(SyntaxManager.getInstance().getSyntaxDeclarations().keySet().containsAll(Set.of("Bool", "Nat", "SimpleNat", "Fw")));
         ISpecification nat = SyntaxManager.getInstance().getSyntaxDeclarations().get("Nat");
         assertEquals("Nat", nat.getName()); // no name attribute: the id
         assertEquals("Feuerwehr", SyntaxManager.getInstance().getSyntaxDeclarations().get("Fw").getName());
         Specification spec = nat.getSpecification();
         assertEquals("Nat", spec.getName());
-        assertEquals("[nat, bool]", spec.getAllSorts().stream().map(Sort::getName).toList().toString());
+        assertTrue(spec.eResource().getURI().toString().endsWith("model/specs/nat.spec"));
+        assertTrue(spec.eResource().getErrors().isEmpty());
+        assertEquals("[nat, bool]", spec.getAllSorts().stream().map(Sort::getName).toList().toString()); // bool from the imported bool.spec
     }
 
     @Test

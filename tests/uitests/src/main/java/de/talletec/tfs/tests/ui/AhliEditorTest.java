@@ -145,6 +145,8 @@ public class AhliEditorTest {
 
 		run(view, viewer, net, "setSpecification", "SimpleNat", OK);
 		assertEquals("SimpleNat", net.getSpecId());
+		run(view, viewer, net, "validate", OK); // the specification is validated by the injected AlgSpec validator
+		assertTrue(String.valueOf(shown), shown instanceof MessageDialog);
 		Sort nat = net.getSpec().getSorts().get(0);
 		run(view, viewer, net, "setAlgebra", "SimpleN", OK);
 		assertEquals("SimpleN", net.getAlgebraId());

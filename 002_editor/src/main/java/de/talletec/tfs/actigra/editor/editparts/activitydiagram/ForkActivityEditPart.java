@@ -31,7 +31,8 @@ public class ForkActivityEditPart
    * rather than an earlier result.
    */
   protected void performOpen() {
-		Grammar g = Grammar.getGrammar(getCastedModel());
+		// built anew from this file, whose type graph may differ from the last one
+		Grammar g = Grammar.getGrammar(getCastedModel()).wipeBuffer(getCastedModel());
 		g.computeParallelRule((AbstractActivity)getCastedModel());
 		MuvitorTreeEditor.showView(
 	  	  ((ForkActivity)getCastedModel()).getParallelRule());

@@ -108,10 +108,12 @@ public abstract class AbstractActivityFigure extends Shape {
 	}
 
 	/**
-	 * The layout constraint goes to the parent edit part only while the figure has a parent.
+	 * The layout constraint goes to the parent edit part only while the figure has a parent, and
+	 * only when it changed: the figures call this while painting, and setting a constraint
+	 * revalidates the view, which would paint again without end.
 	 */
 	public void updateLayoutConstraint() { // to save size & position in model
-		if (getParent() != null)
+		if (getParent() != null && !getBounds().equals(getParent().getLayoutManager().getConstraint(this)))
 			((GraphicalEditPart) this.host.getParent()).setLayoutConstraint(host, this, this.getBounds());
 	}
 	

@@ -14,6 +14,7 @@ import org.eclipse.gef.EditPartFactory;
 import org.eclipse.gef.EditPartViewer;
 import org.eclipse.gef.GraphicalViewer;
 import org.eclipse.gef.KeyHandler;
+import org.eclipse.gef.ui.parts.ScrollingGraphicalViewer;
 import org.eclipse.jface.action.IMenuManager;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.SashForm;
@@ -90,10 +91,13 @@ public abstract class MultiDimensionalPage<T extends EObject> extends MuvitorPag
 		sash.layout(true, true);
 	}
 
-	/**
-	 * Only the standard entries: SelectNacAction acts on a MultiDimensionalViewer, which the base
-	 * page does not create.
-	 */
+	/** SelectNacAction replaces the contents of these viewers. */
+	@Override
+	protected ScrollingGraphicalViewer createViewer() {
+		return new MultiDimensionalViewer();
+	}
+
+	/** Only the standard entries. */
 	@Override
 	protected ContextMenuProviderWithActionRegistry createContextMenuProvider(EditPartViewer viewer) {
 		return new ContextMenuProviderWithActionRegistry(viewer) {

@@ -72,8 +72,8 @@ public abstract class AbstractFireDialog extends Dialog {
 			}
 			// deselected afterwards, so the next click on the same transition fires it again
 			if (!viewer.getSelectedEditParts().isEmpty())
-				viewer.getControl().getDisplay().asyncExec(() -> {
-					if (!viewer.getControl().isDisposed())
+				control.getDisplay().asyncExec(() -> {
+					if (!control.isDisposed())
 						viewer.deselectAll();
 				});
 		});
