@@ -12,7 +12,9 @@ import de.talletec.tfs.ahli.editor.commands.ReconnectArcPlaceCommand;
 import de.talletec.tfs.ahli.editor.editparts.graphical.AhliEditPartFactory;
 import de.talletec.tfs.ahli.editor.editparts.graphical.PlaceEditPart;
 import de.talletec.tfs.ahli.editor.ui.views.ahli.tools.AhliCreationFactory;
+import de.talletec.tfs.ahli.layout.lmodel.LPoint;
 import de.talletec.tfs.ahli.layout.lmodel.LayoutFactory;
+import de.talletec.tfs.ahli.layout.lmodel.LayoutInformation;
 import de.talletec.tfs.ahli.model.ahli.AHLINet;
 import de.talletec.tfs.ahli.model.ahli.AhliFactory;
 import de.talletec.tfs.ahli.model.ahli.Arc;
@@ -24,21 +26,29 @@ import de.talletec.tfs.algSpec.Sort;
 import de.talletec.tfs.algSpec.Specification;
 
 
+import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 import org.eclipse.gef.DefaultEditDomain;
 import org.eclipse.gef.EditPart;
+import org.eclipse.gef.Request;
 import org.eclipse.gef.RequestConstants;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.commands.CommandStack;
 import org.eclipse.gef.editparts.ScalableFreeformRootEditPart;
+import org.eclipse.gef.requests.ChangeBoundsRequest;
 import org.eclipse.gef.requests.CreateConnectionRequest;
 import org.eclipse.gef.requests.GroupRequest;
 import org.eclipse.gef.requests.ReconnectRequest;
 import org.eclipse.gef.ui.parts.ScrollingGraphicalViewer;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Text;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -133,12 +143,42 @@ public class AhliNetEditingTest {
         assertSame(p1, token.getPlace());
     }
 
-    /** Job 9: a place may not be renamed to the name of another place. */
+    /** Job 9: direct edit renames a place, but not to the name of another place. */
     @Test
     public void renameChecksUniqueName() {
         final PlaceEditPart part = (PlaceEditPart) part(p1);
         assertEquals("p2 was already used.", part.getDirectEditValidator().isValid("p2"));
-        assertNull(part.getDirectEditValidator().isValid("p1"));
+        assertEquals("p1", directEdit(part, "p2"));
+        assertEquals("p3", directEdit(part, "p3"));
+    }
+
+    /** Job 8: moving a place keeps its new location in the layout model; undo moves it back. */
+    @Test
+    public void moveKeptInLayoutModel() {
+        final ChangeBoundsRequest request = new ChangeBoundsRequest(RequestConstants.REQ_MOVE_CHILDREN);
+        request.setEditParts(part(p1));
+        request.setMoveDelta(new Point(30, 40));
+        final LPoint location = (LPoint) ((LayoutInformation) net.eResource().getContents().get(1)).getLayouts()
+                .stream().filter(l -> l.getTarget() == p1).findFirst().get();
+        final int x = location.getX();
+        final int y = location.getY();
+        stack.execute(part(net).getCommand(request));
+        assertEquals(x + 30, location.getX());
+        assertEquals(y + 40, location.getY());
+        stack.undo();
+        assertEquals(x, location.getX());
+    }
+
+    /** Types the name into the direct-edit field of the part and commits it; returns the place's name. */
+    private String directEdit(final EditPart part, final String name) {
+        part.performRequest(new Request(RequestConstants.REQ_DIRECT_EDIT));
+        for (final Control c : ((Composite) viewer.getControl()).getChildren()) {
+            if (c instanceof Text) {
+                ((Text) c).setText(name);
+                c.notifyListeners(SWT.DefaultSelection, new Event());
+            }
+        }
+        return ((Place) part.getModel()).getName();
     }
 
     private Sort sort(final Specification spec, final String name) {

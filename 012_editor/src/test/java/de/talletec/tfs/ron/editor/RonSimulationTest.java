@@ -177,19 +177,34 @@ public class RonSimulationTest {
 		assertTrue(new Grammar().applyRule(rule, blocked));
 	}
 
-	/** Applying a rule writes the token count it gives a kept place back to the net. */
+	/**
+	 * Applying a rule writes back to the net the token count it gives a kept place, the arcs it
+	 * deletes between kept nodes and the weights it changes.
+	 */
 	@Test
 	public void ruleChangesTokensOfKeptPlace() {
 		Rule rule = F.createRule();
 		rule.setLhs(F.createLHS());
 		rule.setRhs(F.createRHS());
-		place(rule.getLhs(), "x", 1);
+		ONTransition lt = transition(rule.getLhs(), "t");
+		arc(rule.getLhs(), place(rule.getLhs(), "x", 1), lt, 1);
+		arc(rule.getLhs(), lt, place(rule.getLhs(), "y", 0), 1);
 		new CopyNetCommand("", rule.getLhs(), rule.getRhs()).execute();
-		((ONPlace) rule.getRhs().getNodes().get(0)).setTokens(2);
+		ObjectNet rhs = rule.getRhs();
+		((ONPlace) rhs.getNodes().get(1)).setTokens(2);
+		// RHS: x -> t now weighs 3, t -> y is replaced by t -> x
+		rhs.getArcs().get(0).setWeight(3);
+		rhs.getArcs().get(1).setTarget(rhs.getNodes().get(1));
 		ObjectNet net = F.createObjectNet();
+		ONTransition t = transition(net, "t");
 		ONPlace x = place(net, "x", 1);
+		arc(net, x, t, 1);
+		arc(net, t, place(net, "y", 0), 1);
 		assertTrue(new Grammar().applyRule(rule, net));
 		assertEquals(2, x.getTokens());
+		assertEquals(2, net.getArcs().size());
+		assertEquals(3, x.getOutgoing().get(0).getWeight());
+		assertEquals(x, t.getOutgoing().get(0).getTarget());
 	}
 
 	/** Direct conflicts: two enabled transitions after a place whose tokens suffice for only one. */

@@ -327,40 +327,40 @@ public class Grammar {
 			}
 		}
 
-		// add new arcs
+		// remove the arcs the step deleted between kept nodes
+		HashMap<ONArc, Arc> objectArc2graphArcMap = objectNet2ArcMap.get(objectNet);
+		for (ONArc onArc : new ArrayList<>(objectNet.getArcs())) {
+			Arc aggArc = objectArc2graphArcMap.get(onArc);
+			if (aggArc != null && aggArc.getContext() == null) {
+				objectArc2graphArcMap.remove(onArc);
+				onArc.setObjectNet(null);
+				onArc.setSource(null);
+				onArc.setTarget(null);
+			}
+		}
+
+		// add new arcs; new and kept arcs take the weight of their RHS arc
 		HashMap<ONArc, Arc> rhsArcMap = objectNet2ArcMap.get(ronRule.getRhs());
 		for (Arc aggArc : graph.getArcsList()) {
 			// skip token arcs
 			if (aggArc.getType() == tokenArcType) {
 				continue;
 			}
-			Node aggSource = (Node) aggArc.getSource();
-			Node aggTarget = (Node) aggArc.getTarget();
-			ONNode onSource = inverseLookup(objectNode2graphNodeMap, aggSource);
-			ONNode onTarget = inverseLookup(objectNode2graphNodeMap, aggTarget);
-			// check whether the arc is already present
-			boolean found = false;
-			// Arcs are identified by source and target only. An existing arc between the same pair
-			// is kept as is, including its weight.
-			for (ONArc nextArc : onSource.getOutgoing()) {
-				if (nextArc.getTarget() == onTarget) {
-					found = true;
-					break;
-				}
-			}
+			ONArc onArc = inverseLookup(objectArc2graphArcMap, aggArc);
 			// the arc is not in the objectNet already
-			if (!found) {
-				ONArc onArc = RonFactory.eINSTANCE.createONArc();
-				// get the arc from the rhs of the rule and reconstruct weight
-				Enumeration<GraphObject> en = coMatch.getInverseImage(aggArc);
-				while (en.hasMoreElements()) {
-					ONArc onRhsArc = inverseLookup(rhsArcMap, (Arc) en.nextElement());
-					Assert.isNotNull(onRhsArc, "Incomplete node map for RHS!");
-					onArc.setWeight(onRhsArc.getWeight());
-				}
-				onArc.setSource(onSource);
-				onArc.setTarget(onTarget);
+			if (onArc == null) {
+				onArc = RonFactory.eINSTANCE.createONArc();
+				onArc.setSource(inverseLookup(objectNode2graphNodeMap, (Node) aggArc.getSource()));
+				onArc.setTarget(inverseLookup(objectNode2graphNodeMap, (Node) aggArc.getTarget()));
 				onArc.setObjectNet(objectNet);
+				objectArc2graphArcMap.put(onArc, aggArc);
+			}
+			// get the arc from the rhs of the rule and reconstruct weight
+			Enumeration<GraphObject> en = coMatch.getInverseImage(aggArc);
+			while (en.hasMoreElements()) {
+				ONArc onRhsArc = inverseLookup(rhsArcMap, (Arc) en.nextElement());
+				Assert.isNotNull(onRhsArc, "Incomplete node map for RHS!");
+				onArc.setWeight(onRhsArc.getWeight());
 			}
 		}
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import de.talletec.tfs.actigra.editor.actions.SelectNacAction;
 import de.talletec.tfs.actigra.editor.actions.WipeAnalysisResultsAction;
 import de.talletec.tfs.actigra.editor.actions.analysis.CheckApplicabilityAction;
 import de.talletec.tfs.actigra.editor.ui.analysis.MultiDimensionalPage;
@@ -12,6 +13,8 @@ import de.talletec.tfs.actigra.model.Causality;
 import de.talletec.tfs.actigra.model.Conflict;
 import de.talletec.tfs.actigra.model.CriticalGraphConstraint;
 import de.talletec.tfs.actigra.model.Dependency;
+import de.talletec.tfs.actigra.model.Morphism;
+import de.talletec.tfs.actigra.model.Rule;
 import de.talletec.tfs.actigra.model.SimpleActivity;
 import de.talletec.tfs.muvitor.ui.MuvitorPage;
 import de.talletec.tfs.muvitor.ui.MuvitorTreeEditor;
@@ -20,6 +23,8 @@ import org.eclipse.core.resources.IMarker;
 import org.eclipse.gef.ContextMenuProvider;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.GraphicalViewer;
+import org.eclipse.gef.ui.actions.UpdateAction;
+import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.action.ActionContributionItem;
 import org.eclipse.jface.action.MenuManager;
 import org.eclipse.swt.SWT;
@@ -98,6 +103,37 @@ public class ActiGraAnalysisTest extends ActiGraFixture {
 		view.getSite().getPage().activate(view);
 		view.getSite().getService(IHandlerService.class).executeCommand("de.talletec.tfs.actigra.editor.wipeAnalysis", null);
 		assertTrue(dia.getConflicts().isEmpty() && dia.getGraphConstraintCriticalPairs().isEmpty());
+	}
+
+	@Test
+	public void selectNacInTheConflictView() throws Exception {
+		build("selectnac");
+		analyse(2);
+		Conflict conflict = dia.getConflicts().get(0); // del -> use, the only one
+		assertEquals(use, conflict.getTarget());
+		IViewPart view = MuvitorTreeEditor.showView(conflict);
+		view.getSite().getPage().activate(view); // the action reads the active part's selection
+		MultiDimensionalPage<?> page = (MultiDimensionalPage<?>) ((PageBookView) view).getCurrentPage();
+		Rule second = conflict.getConflictData().get(0).getRule2();
+		for (String name : new String[] { "N0", "N1" }) { // the dialog shows NACs by name
+			Morphism nac = F.createMorphism();
+			nac.setCodomain(F.createObjectGraph());
+			nac.getCodomain().setName(name);
+			second.getL2nacs().add(nac);
+		}
+		// "Select NAC" from the context menu of the viewer showing the second rule's LHS
+		GraphicalViewer viewer = page.getPageViewers()[6];
+		assertEquals(second.getL2rhs().getDomain(), viewer.getContents().getModel());
+		viewer.getControl().notifyListeners(SWT.FocusIn, new org.eclipse.swt.widgets.Event());
+		viewer.select(viewer.getContents());
+		MenuManager menu = viewer.getContextMenu();
+		menu.removeAll();
+		((ContextMenuProvider) menu).menuAboutToShow(menu);
+		IAction select = ((ActionContributionItem) menu.find(SelectNacAction.ID)).getAction();
+		((UpdateAction) select).update();
+		assertTrue(select.isEnabled());
+		ActiGraRuleJobsTest.runAnswered(select); // the dialog's first NAC
+		assertEquals(second.getL2nacs().get(0).getCodomain(), viewer.getContents().getModel());
 	}
 
 	@Test

@@ -51,6 +51,10 @@ public class ActiGraSimulationTest extends ActiGraFixture {
 		stack.undo();
 		assertEquals(2, graph.getNodes().size());
 		assertTrue(s1.isHighlighted() && !s2.isHighlighted());
+		stack.redo(); // takes the step again, then undo takes it back once more
+		assertTrue(graph.getNodes().size() == 1 && s2.isHighlighted() && !s1.isHighlighted());
+		stack.undo();
+		assertTrue(graph.getNodes().size() == 2 && s1.isHighlighted());
 
 		action("actiGra.RunSimulationAction").run(); // s1 and s2 each delete a node, then the end
 		waitFor(() -> graph.getNodes().isEmpty() && !part.isFailed() && dia.getActivities().get(3).isHighlighted());

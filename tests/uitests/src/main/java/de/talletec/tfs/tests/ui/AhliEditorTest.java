@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import de.talletec.tfs.ahli.core.ext.SyntaxManager;
+import de.talletec.tfs.ahli.editor.agg.AHLINetGrammar;
 import de.talletec.tfs.ahli.editor.commands.SetSpecCommand;
 import de.talletec.tfs.ahli.editor.editparts.tree.AhliTreeEditPartFactory;
 import de.talletec.tfs.ahli.editor.ui.editor.AhliEditor;
@@ -127,7 +128,7 @@ public class AhliEditorTest {
 		page.closeEditor(editor, false);
 	}
 
-	/** Jobs 2, 10, 12, 14, 15, 17: validate, set specification and algebra, token and condition, tree labels. */
+	/** Jobs 2, 10-15, 17: validate, set specification and algebra, token and condition, tree labels, fire and undo. */
 	@Test
 	public void specAlgebraTokenConditionValidate() throws Exception {
 		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
@@ -176,6 +177,14 @@ public class AhliEditorTest {
 		viewer.setSelection(new StructuredSelection(part(viewer, t.getCond().get(0))));
 		run(view, viewer, null, "deleteCondition");
 		assertTrue(t.getCond().isEmpty());
+
+		viewer.setSelection(new StructuredSelection(Arrays.asList(part(viewer, p), part(viewer, t))));
+		run(view, viewer, null, "createPreArc", x);
+		assertNotNull(new AHLINetGrammar(net).fire(t)); // enabled, so the command opens no dialog
+		run(view, viewer, t, "fireTransition");
+		assertTrue(p.getTokens().isEmpty());
+		view.getAdapter(CommandStack.class).undo();
+		assertEquals(3, p.getTokens().get(0).getContent());
 
 		page.closeEditor(editor, false);
 	}

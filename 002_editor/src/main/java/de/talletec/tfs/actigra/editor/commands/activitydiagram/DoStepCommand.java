@@ -9,7 +9,7 @@ import org.eclipse.gef.commands.Command;
 /**
  * Command for a GT step within the editor. It keeps the executed
  * GrammarCommand and the previous and new step so that the step can be
- * undone by the editor part. It can only be executed once.
+ * undone and redone by the editor part. It can only be executed once.
  */
 public class DoStepCommand extends Command {
 
@@ -38,9 +38,15 @@ public class DoStepCommand extends Command {
 		host.undoStep(getLastStep(), newStep, getLastGrammar());
 	}
 
+	/**
+	 * Takes the step again: the grammar command re-applies the rule, and the highlight and the
+	 * simulation move from the previous activity to the new one (undoStep with the two swapped).
+	 */
 	@Override
 	public void redo() {
-		super.redo();
+		if (getLastGrammar() != null && getLastGrammar().succeeded)
+			getLastGrammar().redo();
+		host.undoStep(newStep, getLastStep(), null);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package de.talletec.tfs.actigra.editor.ui.analysis;
 
 import de.talletec.tfs.actigra.editor.ActiGraGraphicalEditPartFactory;
+import de.talletec.tfs.actigra.editor.actions.SelectNacAction;
 import de.talletec.tfs.muvitor.gef.palette.MuvitorPaletteRoot;
 import de.talletec.tfs.muvitor.ui.ContextMenuProviderWithActionRegistry;
 import de.talletec.tfs.muvitor.ui.MuvitorPage;
@@ -14,6 +15,7 @@ import org.eclipse.gef.EditPartFactory;
 import org.eclipse.gef.EditPartViewer;
 import org.eclipse.gef.GraphicalViewer;
 import org.eclipse.gef.KeyHandler;
+import org.eclipse.gef.ui.actions.GEFActionConstants;
 import org.eclipse.gef.ui.parts.ScrollingGraphicalViewer;
 import org.eclipse.jface.action.IMenuManager;
 import org.eclipse.swt.SWT;
@@ -97,18 +99,20 @@ public abstract class MultiDimensionalPage<T extends EObject> extends MuvitorPag
 		return new MultiDimensionalViewer();
 	}
 
-	/** Only the standard entries. */
+	/** The standard entries and Select NAC, which shows another NAC of the row's rule in a viewer. */
 	@Override
 	protected ContextMenuProviderWithActionRegistry createContextMenuProvider(EditPartViewer viewer) {
 		return new ContextMenuProviderWithActionRegistry(viewer) {
 			@Override
 			public void buildContextMenu(IMenuManager menu) {
+				appendActionToGroup(menu, SelectNacAction.ID, GEFActionConstants.GROUP_EDIT);
 			}
 		};
 	}
 
 	@Override
 	protected void createCustomActions() {
+		registerAction(new SelectNacAction(getEditor()));
 	}
 
 	@Override

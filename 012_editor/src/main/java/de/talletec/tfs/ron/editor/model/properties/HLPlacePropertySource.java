@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.ui.views.properties.ComboBoxPropertyDescriptor;
 import org.eclipse.ui.views.properties.IPropertyDescriptor;
+import org.eclipse.ui.views.properties.PropertyDescriptor;
 import org.eclipse.ui.views.properties.TextPropertyDescriptor;
 
 /**
@@ -29,7 +30,8 @@ public class HLPlacePropertySource extends AbstractPropertySource<HLPlace> {
 		// numbers from getType().getValue().
 		String[] types = {"NET", "RULE"};
 		descriptorList.add(new ComboBoxPropertyDescriptor(ID.TYPE, "Type", types));
-		descriptorList.add(new TextPropertyDescriptor(ID.LOCATION, "Location"));
+		// read-only: the nested x and y entries edit the location
+		descriptorList.add(new PropertyDescriptor(ID.LOCATION, "Location"));
 		return descriptorList.toArray(new IPropertyDescriptor[0]);
 	}
 

@@ -33,7 +33,8 @@ public class HLTransitionPropertySource extends AbstractPropertySource<HLTransit
 		// them.
 		descriptorList.add(new PropertyDescriptor(ID.VALID, "Valid"));
 		descriptorList.add(new PropertyDescriptor(ID.ENABLED, "Enabled"));
-		descriptorList.add(new TextPropertyDescriptor(ID.LOCATION, "Location"));
+		// read-only: the nested x and y entries edit the location
+		descriptorList.add(new PropertyDescriptor(ID.LOCATION, "Location"));
 		return descriptorList.toArray(new IPropertyDescriptor[0]);
 	}
 

@@ -25,7 +25,8 @@ public class ONTransitionPropertySource extends AbstractPropertySource<ONTransit
 	protected IPropertyDescriptor[] createPropertyDescriptors() {
 		ArrayList<IPropertyDescriptor> descriptorList = new ArrayList<IPropertyDescriptor>();
 		descriptorList.add(new TextPropertyDescriptor(ID.NAME, "Name"));
-		descriptorList.add(new TextPropertyDescriptor(ID.LOCATION, "Location"));
+		// read-only: the nested x and y entries edit the location
+		descriptorList.add(new PropertyDescriptor(ID.LOCATION, "Location"));
 		// A plain descriptor, so the mappings text can be read but not edited.
 		descriptorList.add(new PropertyDescriptor(ID.MAPPINGS, "Mappings"));
 		return descriptorList.toArray(new IPropertyDescriptor[0]);
