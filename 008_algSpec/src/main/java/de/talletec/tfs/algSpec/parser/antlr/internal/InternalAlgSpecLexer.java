@@ -5,6 +5,7 @@ import org.antlr.runtime.EarlyExitException;
 import org.antlr.runtime.MismatchedSetException;
 import org.antlr.runtime.NoViableAltException;
 import org.antlr.runtime.RecognitionException;
+import org.antlr.runtime.RecognizerSharedState;
 import org.eclipse.xtext.parser.antlr.Lexer;
 
 @SuppressWarnings("all")
@@ -34,6 +35,9 @@ public class InternalAlgSpecLexer extends Lexer {
     public InternalAlgSpecLexer() {;} 
     public InternalAlgSpecLexer(CharStream input) {
         super(input);
+    }
+    public InternalAlgSpecLexer(CharStream input, RecognizerSharedState state) {
+        super(input, state);
     }
     public String getGrammarFileName() { return "../de.talletec.tfs.algSpec/src-gen/de/talletec/tfs/algSpec/parser/antlr/internal/InternalAlgSpec.g"; }
 

@@ -98,7 +98,29 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "entryRuleSpecification"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:53:1: entryRuleSpecification : _fsp= ruleSpecification EOF ;
     public final void entryRuleSpecification() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+        try {
+            // InternalAlgSpec.g:54:1: ( ruleSpecification EOF )
+            // InternalAlgSpec.g:55:1: ruleSpecification EOF
+            {
+             before(grammarAccess.getSpecificationRule()); 
+            pushFollow(FOLLOW_ruleSpecification_in_entryRuleSpecification61);
+            ruleSpecification();
+
+            state._fsp--;
+
+             after(grammarAccess.getSpecificationRule()); 
+            match(input,EOF,FOLLOW_EOF_in_entryRuleSpecification68); 
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+        }
+        return ;
     }
     // $ANTLR end "entryRuleSpecification"
 
@@ -108,7 +130,46 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "ruleSpecification"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:60:1: ruleSpecification : ( ( rule__Specification__Group__0 ) ) ;
     public final void ruleSpecification() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:66:2: ( ( ( rule__Specification__Group__0 ) ) )
+            // InternalAlgSpec.g:67:2: ( ( rule__Specification__Group__0 ) )
+            {
+            // InternalAlgSpec.g:67:2: ( ( rule__Specification__Group__0 ) )
+            // InternalAlgSpec.g:68:3: ( rule__Specification__Group__0 )
+            {
+             before(grammarAccess.getSpecificationAccess().getGroup()); 
+            // InternalAlgSpec.g:69:3: ( rule__Specification__Group__0 )
+            // InternalAlgSpec.g:69:4: rule__Specification__Group__0
+            {
+            pushFollow(FOLLOW_rule__Specification__Group__0_in_ruleSpecification94);
+            rule__Specification__Group__0();
+
+            state._fsp--;
+
+
+            }
+
+             after(grammarAccess.getSpecificationAccess().getGroup()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "ruleSpecification"
 
@@ -118,7 +179,29 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "entryRuleImport"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:87:1: entryRuleImport : _fsp= ruleImport EOF ;
     public final void entryRuleImport() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+        try {
+            // InternalAlgSpec.g:79:1: ( ruleImport EOF )
+            // InternalAlgSpec.g:80:1: ruleImport EOF
+            {
+             before(grammarAccess.getImportRule()); 
+            pushFollow(FOLLOW_ruleImport_in_entryRuleImport121);
+            ruleImport();
+
+            state._fsp--;
+
+             after(grammarAccess.getImportRule()); 
+            match(input,EOF,FOLLOW_EOF_in_entryRuleImport128); 
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+        }
+        return ;
     }
     // $ANTLR end "entryRuleImport"
 
@@ -128,7 +211,46 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "ruleImport"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:94:1: ruleImport : ( ( rule__Import__Group__0 ) ) ;
     public final void ruleImport() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:91:2: ( ( ( rule__Import__Group__0 ) ) )
+            // InternalAlgSpec.g:92:2: ( ( rule__Import__Group__0 ) )
+            {
+            // InternalAlgSpec.g:92:2: ( ( rule__Import__Group__0 ) )
+            // InternalAlgSpec.g:93:3: ( rule__Import__Group__0 )
+            {
+             before(grammarAccess.getImportAccess().getGroup()); 
+            // InternalAlgSpec.g:94:3: ( rule__Import__Group__0 )
+            // InternalAlgSpec.g:94:4: rule__Import__Group__0
+            {
+            pushFollow(FOLLOW_rule__Import__Group__0_in_ruleImport154);
+            rule__Import__Group__0();
+
+            state._fsp--;
+
+
+            }
+
+             after(grammarAccess.getImportAccess().getGroup()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "ruleImport"
 
@@ -138,7 +260,29 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "entryRuleSort"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:121:1: entryRuleSort : _fsp= ruleSort EOF ;
     public final void entryRuleSort() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+        try {
+            // InternalAlgSpec.g:104:1: ( ruleSort EOF )
+            // InternalAlgSpec.g:105:1: ruleSort EOF
+            {
+             before(grammarAccess.getSortRule()); 
+            pushFollow(FOLLOW_ruleSort_in_entryRuleSort181);
+            ruleSort();
+
+            state._fsp--;
+
+             after(grammarAccess.getSortRule()); 
+            match(input,EOF,FOLLOW_EOF_in_entryRuleSort188); 
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+        }
+        return ;
     }
     // $ANTLR end "entryRuleSort"
 
@@ -148,7 +292,46 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "ruleSort"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:128:1: ruleSort : ( ( rule__Sort__NameAssignment ) ) ;
     public final void ruleSort() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:116:2: ( ( ( rule__Sort__NameAssignment ) ) )
+            // InternalAlgSpec.g:117:2: ( ( rule__Sort__NameAssignment ) )
+            {
+            // InternalAlgSpec.g:117:2: ( ( rule__Sort__NameAssignment ) )
+            // InternalAlgSpec.g:118:3: ( rule__Sort__NameAssignment )
+            {
+             before(grammarAccess.getSortAccess().getNameAssignment()); 
+            // InternalAlgSpec.g:119:3: ( rule__Sort__NameAssignment )
+            // InternalAlgSpec.g:119:4: rule__Sort__NameAssignment
+            {
+            pushFollow(FOLLOW_rule__Sort__NameAssignment_in_ruleSort214);
+            rule__Sort__NameAssignment();
+
+            state._fsp--;
+
+
+            }
+
+             after(grammarAccess.getSortAccess().getNameAssignment()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "ruleSort"
 
@@ -158,7 +341,29 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "entryRuleOperation"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:155:1: entryRuleOperation : _fsp= ruleOperation EOF ;
     public final void entryRuleOperation() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+        try {
+            // InternalAlgSpec.g:129:1: ( ruleOperation EOF )
+            // InternalAlgSpec.g:130:1: ruleOperation EOF
+            {
+             before(grammarAccess.getOperationRule()); 
+            pushFollow(FOLLOW_ruleOperation_in_entryRuleOperation241);
+            ruleOperation();
+
+            state._fsp--;
+
+             after(grammarAccess.getOperationRule()); 
+            match(input,EOF,FOLLOW_EOF_in_entryRuleOperation248); 
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+        }
+        return ;
     }
     // $ANTLR end "entryRuleOperation"
 
@@ -168,7 +373,46 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "ruleOperation"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:162:1: ruleOperation : ( ( rule__Operation__Group__0 ) ) ;
     public final void ruleOperation() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:141:2: ( ( ( rule__Operation__Group__0 ) ) )
+            // InternalAlgSpec.g:142:2: ( ( rule__Operation__Group__0 ) )
+            {
+            // InternalAlgSpec.g:142:2: ( ( rule__Operation__Group__0 ) )
+            // InternalAlgSpec.g:143:3: ( rule__Operation__Group__0 )
+            {
+             before(grammarAccess.getOperationAccess().getGroup()); 
+            // InternalAlgSpec.g:144:3: ( rule__Operation__Group__0 )
+            // InternalAlgSpec.g:144:4: rule__Operation__Group__0
+            {
+            pushFollow(FOLLOW_rule__Operation__Group__0_in_ruleOperation274);
+            rule__Operation__Group__0();
+
+            state._fsp--;
+
+
+            }
+
+             after(grammarAccess.getOperationAccess().getGroup()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "ruleOperation"
 
@@ -178,7 +422,29 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "entryRuleParameter"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:189:1: entryRuleParameter : _fsp= ruleParameter EOF ;
     public final void entryRuleParameter() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+        try {
+            // InternalAlgSpec.g:154:1: ( ruleParameter EOF )
+            // InternalAlgSpec.g:155:1: ruleParameter EOF
+            {
+             before(grammarAccess.getParameterRule()); 
+            pushFollow(FOLLOW_ruleParameter_in_entryRuleParameter301);
+            ruleParameter();
+
+            state._fsp--;
+
+             after(grammarAccess.getParameterRule()); 
+            match(input,EOF,FOLLOW_EOF_in_entryRuleParameter308); 
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+        }
+        return ;
     }
     // $ANTLR end "entryRuleParameter"
 
@@ -188,7 +454,46 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "ruleParameter"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:196:1: ruleParameter : ( ( rule__Parameter__TypeAssignment ) ) ;
     public final void ruleParameter() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:166:2: ( ( ( rule__Parameter__TypeAssignment ) ) )
+            // InternalAlgSpec.g:167:2: ( ( rule__Parameter__TypeAssignment ) )
+            {
+            // InternalAlgSpec.g:167:2: ( ( rule__Parameter__TypeAssignment ) )
+            // InternalAlgSpec.g:168:3: ( rule__Parameter__TypeAssignment )
+            {
+             before(grammarAccess.getParameterAccess().getTypeAssignment()); 
+            // InternalAlgSpec.g:169:3: ( rule__Parameter__TypeAssignment )
+            // InternalAlgSpec.g:169:4: rule__Parameter__TypeAssignment
+            {
+            pushFollow(FOLLOW_rule__Parameter__TypeAssignment_in_ruleParameter334);
+            rule__Parameter__TypeAssignment();
+
+            state._fsp--;
+
+
+            }
+
+             after(grammarAccess.getParameterAccess().getTypeAssignment()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "ruleParameter"
 
@@ -198,7 +503,29 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "entryRuleVariable"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:223:1: entryRuleVariable : _fsp= ruleVariable EOF ;
     public final void entryRuleVariable() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+        try {
+            // InternalAlgSpec.g:179:1: ( ruleVariable EOF )
+            // InternalAlgSpec.g:180:1: ruleVariable EOF
+            {
+             before(grammarAccess.getVariableRule()); 
+            pushFollow(FOLLOW_ruleVariable_in_entryRuleVariable361);
+            ruleVariable();
+
+            state._fsp--;
+
+             after(grammarAccess.getVariableRule()); 
+            match(input,EOF,FOLLOW_EOF_in_entryRuleVariable368); 
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+        }
+        return ;
     }
     // $ANTLR end "entryRuleVariable"
 
@@ -208,7 +535,46 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "ruleVariable"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:230:1: ruleVariable : ( ( rule__Variable__Group__0 ) ) ;
     public final void ruleVariable() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:191:2: ( ( ( rule__Variable__Group__0 ) ) )
+            // InternalAlgSpec.g:192:2: ( ( rule__Variable__Group__0 ) )
+            {
+            // InternalAlgSpec.g:192:2: ( ( rule__Variable__Group__0 ) )
+            // InternalAlgSpec.g:193:3: ( rule__Variable__Group__0 )
+            {
+             before(grammarAccess.getVariableAccess().getGroup()); 
+            // InternalAlgSpec.g:194:3: ( rule__Variable__Group__0 )
+            // InternalAlgSpec.g:194:4: rule__Variable__Group__0
+            {
+            pushFollow(FOLLOW_rule__Variable__Group__0_in_ruleVariable394);
+            rule__Variable__Group__0();
+
+            state._fsp--;
+
+
+            }
+
+             after(grammarAccess.getVariableAccess().getGroup()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "ruleVariable"
 
@@ -218,7 +584,29 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "entryRuleEquation"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:257:1: entryRuleEquation : _fsp= ruleEquation EOF ;
     public final void entryRuleEquation() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+        try {
+            // InternalAlgSpec.g:204:1: ( ruleEquation EOF )
+            // InternalAlgSpec.g:205:1: ruleEquation EOF
+            {
+             before(grammarAccess.getEquationRule()); 
+            pushFollow(FOLLOW_ruleEquation_in_entryRuleEquation421);
+            ruleEquation();
+
+            state._fsp--;
+
+             after(grammarAccess.getEquationRule()); 
+            match(input,EOF,FOLLOW_EOF_in_entryRuleEquation428); 
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+        }
+        return ;
     }
     // $ANTLR end "entryRuleEquation"
 
@@ -228,7 +616,46 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "ruleEquation"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:264:1: ruleEquation : ( ( rule__Equation__Group__0 ) ) ;
     public final void ruleEquation() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:216:2: ( ( ( rule__Equation__Group__0 ) ) )
+            // InternalAlgSpec.g:217:2: ( ( rule__Equation__Group__0 ) )
+            {
+            // InternalAlgSpec.g:217:2: ( ( rule__Equation__Group__0 ) )
+            // InternalAlgSpec.g:218:3: ( rule__Equation__Group__0 )
+            {
+             before(grammarAccess.getEquationAccess().getGroup()); 
+            // InternalAlgSpec.g:219:3: ( rule__Equation__Group__0 )
+            // InternalAlgSpec.g:219:4: rule__Equation__Group__0
+            {
+            pushFollow(FOLLOW_rule__Equation__Group__0_in_ruleEquation454);
+            rule__Equation__Group__0();
+
+            state._fsp--;
+
+
+            }
+
+             after(grammarAccess.getEquationAccess().getGroup()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "ruleEquation"
 
@@ -238,7 +665,29 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "entryRuleTerm"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:291:1: entryRuleTerm : _fsp= ruleTerm EOF ;
     public final void entryRuleTerm() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+        try {
+            // InternalAlgSpec.g:229:1: ( ruleTerm EOF )
+            // InternalAlgSpec.g:230:1: ruleTerm EOF
+            {
+             before(grammarAccess.getTermRule()); 
+            pushFollow(FOLLOW_ruleTerm_in_entryRuleTerm483);
+            ruleTerm();
+
+            state._fsp--;
+
+             after(grammarAccess.getTermRule()); 
+            match(input,EOF,FOLLOW_EOF_in_entryRuleTerm490); 
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+        }
+        return ;
     }
     // $ANTLR end "entryRuleTerm"
 
@@ -248,7 +697,46 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "ruleTerm"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:298:1: ruleTerm : ( ( rule__Term__Group__0 ) ) ;
     public final void ruleTerm() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:241:2: ( ( ( rule__Term__Group__0 ) ) )
+            // InternalAlgSpec.g:242:2: ( ( rule__Term__Group__0 ) )
+            {
+            // InternalAlgSpec.g:242:2: ( ( rule__Term__Group__0 ) )
+            // InternalAlgSpec.g:243:3: ( rule__Term__Group__0 )
+            {
+             before(grammarAccess.getTermAccess().getGroup()); 
+            // InternalAlgSpec.g:244:3: ( rule__Term__Group__0 )
+            // InternalAlgSpec.g:244:4: rule__Term__Group__0
+            {
+            pushFollow(FOLLOW_rule__Term__Group__0_in_ruleTerm516);
+            rule__Term__Group__0();
+
+            state._fsp--;
+
+
+            }
+
+             after(grammarAccess.getTermAccess().getGroup()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "ruleTerm"
 
@@ -258,7 +746,37 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__Group__0"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:325:1: rule__Specification__Group__0 : rule__Specification__Group__0__Impl rule__Specification__Group__1 ;
     public final void rule__Specification__Group__0() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:256:1: ( rule__Specification__Group__0__Impl rule__Specification__Group__1 )
+            // InternalAlgSpec.g:257:2: rule__Specification__Group__0__Impl rule__Specification__Group__1
+            {
+            pushFollow(FOLLOW_rule__Specification__Group__0__Impl_in_rule__Specification__Group__0551);
+            rule__Specification__Group__0__Impl();
+
+            state._fsp--;
+
+            pushFollow(FOLLOW_rule__Specification__Group__1_in_rule__Specification__Group__0554);
+            rule__Specification__Group__1();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__Group__0"
 
@@ -268,7 +786,64 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__Group__0__Impl"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:332:1: rule__Specification__Group__0__Impl : ( ( rule__Specification__ImportsAssignment_0 )* ) ;
     public final void rule__Specification__Group__0__Impl() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:268:1: ( ( ( rule__Specification__ImportsAssignment_0 )* ) )
+            // InternalAlgSpec.g:269:1: ( ( rule__Specification__ImportsAssignment_0 )* )
+            {
+            // InternalAlgSpec.g:269:1: ( ( rule__Specification__ImportsAssignment_0 )* )
+            // InternalAlgSpec.g:270:2: ( rule__Specification__ImportsAssignment_0 )*
+            {
+             before(grammarAccess.getSpecificationAccess().getImportsAssignment_0()); 
+            // InternalAlgSpec.g:271:2: ( rule__Specification__ImportsAssignment_0 )*
+            loop1:
+            do {
+                int alt1=2;
+                int LA1_0 = input.LA(1);
+
+                if ( (LA1_0==18) ) {
+                    alt1=1;
+                }
+
+
+                switch (alt1) {
+            	case 1 :
+            	    // InternalAlgSpec.g:271:3: rule__Specification__ImportsAssignment_0
+            	    {
+            	    pushFollow(FOLLOW_rule__Specification__ImportsAssignment_0_in_rule__Specification__Group__0__Impl581);
+            	    rule__Specification__ImportsAssignment_0();
+
+            	    state._fsp--;
+
+
+            	    }
+            	    break;
+
+            	default :
+            	    break loop1;
+                }
+            } while (true);
+
+             after(grammarAccess.getSpecificationAccess().getImportsAssignment_0()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__Group__0__Impl"
 
@@ -278,7 +853,37 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__Group__1"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:359:1: rule__Specification__Group__1 : rule__Specification__Group__1__Impl rule__Specification__Group__2 ;
     public final void rule__Specification__Group__1() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:283:1: ( rule__Specification__Group__1__Impl rule__Specification__Group__2 )
+            // InternalAlgSpec.g:284:2: rule__Specification__Group__1__Impl rule__Specification__Group__2
+            {
+            pushFollow(FOLLOW_rule__Specification__Group__1__Impl_in_rule__Specification__Group__1612);
+            rule__Specification__Group__1__Impl();
+
+            state._fsp--;
+
+            pushFollow(FOLLOW_rule__Specification__Group__2_in_rule__Specification__Group__1615);
+            rule__Specification__Group__2();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__Group__1"
 
@@ -288,7 +893,46 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__Group__1__Impl"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:366:1: rule__Specification__Group__1__Impl : ( ( rule__Specification__NameAssignment_1 ) ) ;
     public final void rule__Specification__Group__1__Impl() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:295:1: ( ( ( rule__Specification__NameAssignment_1 ) ) )
+            // InternalAlgSpec.g:296:1: ( ( rule__Specification__NameAssignment_1 ) )
+            {
+            // InternalAlgSpec.g:296:1: ( ( rule__Specification__NameAssignment_1 ) )
+            // InternalAlgSpec.g:297:2: ( rule__Specification__NameAssignment_1 )
+            {
+             before(grammarAccess.getSpecificationAccess().getNameAssignment_1()); 
+            // InternalAlgSpec.g:298:2: ( rule__Specification__NameAssignment_1 )
+            // InternalAlgSpec.g:298:3: rule__Specification__NameAssignment_1
+            {
+            pushFollow(FOLLOW_rule__Specification__NameAssignment_1_in_rule__Specification__Group__1__Impl642);
+            rule__Specification__NameAssignment_1();
+
+            state._fsp--;
+
+
+            }
+
+             after(grammarAccess.getSpecificationAccess().getNameAssignment_1()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__Group__1__Impl"
 
@@ -298,7 +942,37 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__Group__2"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:393:1: rule__Specification__Group__2 : rule__Specification__Group__2__Impl rule__Specification__Group__3 ;
     public final void rule__Specification__Group__2() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:310:1: ( rule__Specification__Group__2__Impl rule__Specification__Group__3 )
+            // InternalAlgSpec.g:311:2: rule__Specification__Group__2__Impl rule__Specification__Group__3
+            {
+            pushFollow(FOLLOW_rule__Specification__Group__2__Impl_in_rule__Specification__Group__2672);
+            rule__Specification__Group__2__Impl();
+
+            state._fsp--;
+
+            pushFollow(FOLLOW_rule__Specification__Group__3_in_rule__Specification__Group__2675);
+            rule__Specification__Group__3();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__Group__2"
 
@@ -360,7 +1034,37 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__Group__3"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:419:1: rule__Specification__Group__3 : rule__Specification__Group__3__Impl rule__Specification__Group__4 ;
     public final void rule__Specification__Group__3() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:337:1: ( rule__Specification__Group__3__Impl rule__Specification__Group__4 )
+            // InternalAlgSpec.g:338:2: rule__Specification__Group__3__Impl rule__Specification__Group__4
+            {
+            pushFollow(FOLLOW_rule__Specification__Group__3__Impl_in_rule__Specification__Group__3734);
+            rule__Specification__Group__3__Impl();
+
+            state._fsp--;
+
+            pushFollow(FOLLOW_rule__Specification__Group__4_in_rule__Specification__Group__3737);
+            rule__Specification__Group__4();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__Group__3"
 
@@ -370,7 +1074,64 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__Group__3__Impl"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:426:1: rule__Specification__Group__3__Impl : ( ( rule__Specification__Group_3__0 )* ) ;
     public final void rule__Specification__Group__3__Impl() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:349:1: ( ( ( rule__Specification__Group_3__0 )* ) )
+            // InternalAlgSpec.g:350:1: ( ( rule__Specification__Group_3__0 )* )
+            {
+            // InternalAlgSpec.g:350:1: ( ( rule__Specification__Group_3__0 )* )
+            // InternalAlgSpec.g:351:2: ( rule__Specification__Group_3__0 )*
+            {
+             before(grammarAccess.getSpecificationAccess().getGroup_3()); 
+            // InternalAlgSpec.g:352:2: ( rule__Specification__Group_3__0 )*
+            loop2:
+            do {
+                int alt2=2;
+                int LA2_0 = input.LA(1);
+
+                if ( (LA2_0==RULE_ID) ) {
+                    alt2=1;
+                }
+
+
+                switch (alt2) {
+            	case 1 :
+            	    // InternalAlgSpec.g:352:3: rule__Specification__Group_3__0
+            	    {
+            	    pushFollow(FOLLOW_rule__Specification__Group_3__0_in_rule__Specification__Group__3__Impl764);
+            	    rule__Specification__Group_3__0();
+
+            	    state._fsp--;
+
+
+            	    }
+            	    break;
+
+            	default :
+            	    break loop2;
+                }
+            } while (true);
+
+             after(grammarAccess.getSpecificationAccess().getGroup_3()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__Group__3__Impl"
 
@@ -380,7 +1141,37 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__Group__4"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:453:1: rule__Specification__Group__4 : rule__Specification__Group__4__Impl rule__Specification__Group__5 ;
     public final void rule__Specification__Group__4() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:364:1: ( rule__Specification__Group__4__Impl rule__Specification__Group__5 )
+            // InternalAlgSpec.g:365:2: rule__Specification__Group__4__Impl rule__Specification__Group__5
+            {
+            pushFollow(FOLLOW_rule__Specification__Group__4__Impl_in_rule__Specification__Group__4795);
+            rule__Specification__Group__4__Impl();
+
+            state._fsp--;
+
+            pushFollow(FOLLOW_rule__Specification__Group__5_in_rule__Specification__Group__4798);
+            rule__Specification__Group__5();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__Group__4"
 
@@ -390,7 +1181,57 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__Group__4__Impl"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:460:1: rule__Specification__Group__4__Impl : ( ( rule__Specification__Group_4__0 )? ) ;
     public final void rule__Specification__Group__4__Impl() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:376:1: ( ( ( rule__Specification__Group_4__0 )? ) )
+            // InternalAlgSpec.g:377:1: ( ( rule__Specification__Group_4__0 )? )
+            {
+            // InternalAlgSpec.g:377:1: ( ( rule__Specification__Group_4__0 )? )
+            // InternalAlgSpec.g:378:2: ( rule__Specification__Group_4__0 )?
+            {
+             before(grammarAccess.getSpecificationAccess().getGroup_4()); 
+            // InternalAlgSpec.g:379:2: ( rule__Specification__Group_4__0 )?
+            int alt3=2;
+            int LA3_0 = input.LA(1);
+
+            if ( (LA3_0==13) ) {
+                alt3=1;
+            }
+            switch (alt3) {
+                case 1 :
+                    // InternalAlgSpec.g:379:3: rule__Specification__Group_4__0
+                    {
+                    pushFollow(FOLLOW_rule__Specification__Group_4__0_in_rule__Specification__Group__4__Impl825);
+                    rule__Specification__Group_4__0();
+
+                    state._fsp--;
+
+
+                    }
+                    break;
+
+            }
+
+             after(grammarAccess.getSpecificationAccess().getGroup_4()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__Group__4__Impl"
 
@@ -400,7 +1241,37 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__Group__5"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:487:1: rule__Specification__Group__5 : rule__Specification__Group__5__Impl rule__Specification__Group__6 ;
     public final void rule__Specification__Group__5() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:391:1: ( rule__Specification__Group__5__Impl rule__Specification__Group__6 )
+            // InternalAlgSpec.g:392:2: rule__Specification__Group__5__Impl rule__Specification__Group__6
+            {
+            pushFollow(FOLLOW_rule__Specification__Group__5__Impl_in_rule__Specification__Group__5856);
+            rule__Specification__Group__5__Impl();
+
+            state._fsp--;
+
+            pushFollow(FOLLOW_rule__Specification__Group__6_in_rule__Specification__Group__5859);
+            rule__Specification__Group__6();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__Group__5"
 
@@ -410,7 +1281,57 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__Group__5__Impl"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:494:1: rule__Specification__Group__5__Impl : ( ( rule__Specification__Group_5__0 )? ) ;
     public final void rule__Specification__Group__5__Impl() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:403:1: ( ( ( rule__Specification__Group_5__0 )? ) )
+            // InternalAlgSpec.g:404:1: ( ( rule__Specification__Group_5__0 )? )
+            {
+            // InternalAlgSpec.g:404:1: ( ( rule__Specification__Group_5__0 )? )
+            // InternalAlgSpec.g:405:2: ( rule__Specification__Group_5__0 )?
+            {
+             before(grammarAccess.getSpecificationAccess().getGroup_5()); 
+            // InternalAlgSpec.g:406:2: ( rule__Specification__Group_5__0 )?
+            int alt4=2;
+            int LA4_0 = input.LA(1);
+
+            if ( (LA4_0==15) ) {
+                alt4=1;
+            }
+            switch (alt4) {
+                case 1 :
+                    // InternalAlgSpec.g:406:3: rule__Specification__Group_5__0
+                    {
+                    pushFollow(FOLLOW_rule__Specification__Group_5__0_in_rule__Specification__Group__5__Impl886);
+                    rule__Specification__Group_5__0();
+
+                    state._fsp--;
+
+
+                    }
+                    break;
+
+            }
+
+             after(grammarAccess.getSpecificationAccess().getGroup_5()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__Group__5__Impl"
 
@@ -420,7 +1341,37 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__Group__6"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:521:1: rule__Specification__Group__6 : rule__Specification__Group__6__Impl rule__Specification__Group__7 ;
     public final void rule__Specification__Group__6() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:418:1: ( rule__Specification__Group__6__Impl rule__Specification__Group__7 )
+            // InternalAlgSpec.g:419:2: rule__Specification__Group__6__Impl rule__Specification__Group__7
+            {
+            pushFollow(FOLLOW_rule__Specification__Group__6__Impl_in_rule__Specification__Group__6917);
+            rule__Specification__Group__6__Impl();
+
+            state._fsp--;
+
+            pushFollow(FOLLOW_rule__Specification__Group__7_in_rule__Specification__Group__6920);
+            rule__Specification__Group__7();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__Group__6"
 
@@ -430,7 +1381,57 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__Group__6__Impl"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:528:1: rule__Specification__Group__6__Impl : ( ( rule__Specification__Group_6__0 )? ) ;
     public final void rule__Specification__Group__6__Impl() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:430:1: ( ( ( rule__Specification__Group_6__0 )? ) )
+            // InternalAlgSpec.g:431:1: ( ( rule__Specification__Group_6__0 )? )
+            {
+            // InternalAlgSpec.g:431:1: ( ( rule__Specification__Group_6__0 )? )
+            // InternalAlgSpec.g:432:2: ( rule__Specification__Group_6__0 )?
+            {
+             before(grammarAccess.getSpecificationAccess().getGroup_6()); 
+            // InternalAlgSpec.g:433:2: ( rule__Specification__Group_6__0 )?
+            int alt5=2;
+            int LA5_0 = input.LA(1);
+
+            if ( (LA5_0==16) ) {
+                alt5=1;
+            }
+            switch (alt5) {
+                case 1 :
+                    // InternalAlgSpec.g:433:3: rule__Specification__Group_6__0
+                    {
+                    pushFollow(FOLLOW_rule__Specification__Group_6__0_in_rule__Specification__Group__6__Impl947);
+                    rule__Specification__Group_6__0();
+
+                    state._fsp--;
+
+
+                    }
+                    break;
+
+            }
+
+             after(grammarAccess.getSpecificationAccess().getGroup_6()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__Group__6__Impl"
 
@@ -440,7 +1441,32 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__Group__7"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:555:1: rule__Specification__Group__7 : rule__Specification__Group__7__Impl ;
     public final void rule__Specification__Group__7() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:445:1: ( rule__Specification__Group__7__Impl )
+            // InternalAlgSpec.g:446:2: rule__Specification__Group__7__Impl
+            {
+            pushFollow(FOLLOW_rule__Specification__Group__7__Impl_in_rule__Specification__Group__7978);
+            rule__Specification__Group__7__Impl();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__Group__7"
 
@@ -450,7 +1476,57 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__Group__7__Impl"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:562:1: rule__Specification__Group__7__Impl : ( ( rule__Specification__Group_7__0 )? ) ;
     public final void rule__Specification__Group__7__Impl() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:456:1: ( ( ( rule__Specification__Group_7__0 )? ) )
+            // InternalAlgSpec.g:457:1: ( ( rule__Specification__Group_7__0 )? )
+            {
+            // InternalAlgSpec.g:457:1: ( ( rule__Specification__Group_7__0 )? )
+            // InternalAlgSpec.g:458:2: ( rule__Specification__Group_7__0 )?
+            {
+             before(grammarAccess.getSpecificationAccess().getGroup_7()); 
+            // InternalAlgSpec.g:459:2: ( rule__Specification__Group_7__0 )?
+            int alt6=2;
+            int LA6_0 = input.LA(1);
+
+            if ( (LA6_0==17) ) {
+                alt6=1;
+            }
+            switch (alt6) {
+                case 1 :
+                    // InternalAlgSpec.g:459:3: rule__Specification__Group_7__0
+                    {
+                    pushFollow(FOLLOW_rule__Specification__Group_7__0_in_rule__Specification__Group__7__Impl1005);
+                    rule__Specification__Group_7__0();
+
+                    state._fsp--;
+
+
+                    }
+                    break;
+
+            }
+
+             after(grammarAccess.getSpecificationAccess().getGroup_7()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__Group__7__Impl"
 
@@ -460,7 +1536,37 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__Group_3__0"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:591:1: rule__Specification__Group_3__0 : rule__Specification__Group_3__0__Impl rule__Specification__Group_3__1 ;
     public final void rule__Specification__Group_3__0() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:472:1: ( rule__Specification__Group_3__0__Impl rule__Specification__Group_3__1 )
+            // InternalAlgSpec.g:473:2: rule__Specification__Group_3__0__Impl rule__Specification__Group_3__1
+            {
+            pushFollow(FOLLOW_rule__Specification__Group_3__0__Impl_in_rule__Specification__Group_3__01052);
+            rule__Specification__Group_3__0__Impl();
+
+            state._fsp--;
+
+            pushFollow(FOLLOW_rule__Specification__Group_3__1_in_rule__Specification__Group_3__01055);
+            rule__Specification__Group_3__1();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__Group_3__0"
 
@@ -470,7 +1576,46 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__Group_3__0__Impl"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:598:1: rule__Specification__Group_3__0__Impl : ( ( rule__Specification__IncludesAssignment_3_0 ) ) ;
     public final void rule__Specification__Group_3__0__Impl() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:484:1: ( ( ( rule__Specification__IncludesAssignment_3_0 ) ) )
+            // InternalAlgSpec.g:485:1: ( ( rule__Specification__IncludesAssignment_3_0 ) )
+            {
+            // InternalAlgSpec.g:485:1: ( ( rule__Specification__IncludesAssignment_3_0 ) )
+            // InternalAlgSpec.g:486:2: ( rule__Specification__IncludesAssignment_3_0 )
+            {
+             before(grammarAccess.getSpecificationAccess().getIncludesAssignment_3_0()); 
+            // InternalAlgSpec.g:487:2: ( rule__Specification__IncludesAssignment_3_0 )
+            // InternalAlgSpec.g:487:3: rule__Specification__IncludesAssignment_3_0
+            {
+            pushFollow(FOLLOW_rule__Specification__IncludesAssignment_3_0_in_rule__Specification__Group_3__0__Impl1082);
+            rule__Specification__IncludesAssignment_3_0();
+
+            state._fsp--;
+
+
+            }
+
+             after(grammarAccess.getSpecificationAccess().getIncludesAssignment_3_0()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__Group_3__0__Impl"
 
@@ -480,7 +1625,32 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__Group_3__1"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:625:1: rule__Specification__Group_3__1 : rule__Specification__Group_3__1__Impl ;
     public final void rule__Specification__Group_3__1() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:499:1: ( rule__Specification__Group_3__1__Impl )
+            // InternalAlgSpec.g:500:2: rule__Specification__Group_3__1__Impl
+            {
+            pushFollow(FOLLOW_rule__Specification__Group_3__1__Impl_in_rule__Specification__Group_3__11112);
+            rule__Specification__Group_3__1__Impl();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__Group_3__1"
 
@@ -534,7 +1704,37 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__Group_4__0"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:653:1: rule__Specification__Group_4__0 : rule__Specification__Group_4__0__Impl rule__Specification__Group_4__1 ;
     public final void rule__Specification__Group_4__0() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:526:1: ( rule__Specification__Group_4__0__Impl rule__Specification__Group_4__1 )
+            // InternalAlgSpec.g:527:2: rule__Specification__Group_4__0__Impl rule__Specification__Group_4__1
+            {
+            pushFollow(FOLLOW_rule__Specification__Group_4__0__Impl_in_rule__Specification__Group_4__01175);
+            rule__Specification__Group_4__0__Impl();
+
+            state._fsp--;
+
+            pushFollow(FOLLOW_rule__Specification__Group_4__1_in_rule__Specification__Group_4__01178);
+            rule__Specification__Group_4__1();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__Group_4__0"
 
@@ -586,7 +1786,37 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__Group_4__1"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:679:1: rule__Specification__Group_4__1 : rule__Specification__Group_4__1__Impl rule__Specification__Group_4__2 ;
     public final void rule__Specification__Group_4__1() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:553:1: ( rule__Specification__Group_4__1__Impl rule__Specification__Group_4__2 )
+            // InternalAlgSpec.g:554:2: rule__Specification__Group_4__1__Impl rule__Specification__Group_4__2
+            {
+            pushFollow(FOLLOW_rule__Specification__Group_4__1__Impl_in_rule__Specification__Group_4__11237);
+            rule__Specification__Group_4__1__Impl();
+
+            state._fsp--;
+
+            pushFollow(FOLLOW_rule__Specification__Group_4__2_in_rule__Specification__Group_4__11240);
+            rule__Specification__Group_4__2();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__Group_4__1"
 
@@ -596,7 +1826,46 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__Group_4__1__Impl"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:686:1: rule__Specification__Group_4__1__Impl : ( ( rule__Specification__SortsAssignment_4_1 ) ) ;
     public final void rule__Specification__Group_4__1__Impl() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:565:1: ( ( ( rule__Specification__SortsAssignment_4_1 ) ) )
+            // InternalAlgSpec.g:566:1: ( ( rule__Specification__SortsAssignment_4_1 ) )
+            {
+            // InternalAlgSpec.g:566:1: ( ( rule__Specification__SortsAssignment_4_1 ) )
+            // InternalAlgSpec.g:567:2: ( rule__Specification__SortsAssignment_4_1 )
+            {
+             before(grammarAccess.getSpecificationAccess().getSortsAssignment_4_1()); 
+            // InternalAlgSpec.g:568:2: ( rule__Specification__SortsAssignment_4_1 )
+            // InternalAlgSpec.g:568:3: rule__Specification__SortsAssignment_4_1
+            {
+            pushFollow(FOLLOW_rule__Specification__SortsAssignment_4_1_in_rule__Specification__Group_4__1__Impl1267);
+            rule__Specification__SortsAssignment_4_1();
+
+            state._fsp--;
+
+
+            }
+
+             after(grammarAccess.getSpecificationAccess().getSortsAssignment_4_1()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__Group_4__1__Impl"
 
@@ -606,7 +1875,32 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__Group_4__2"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:713:1: rule__Specification__Group_4__2 : rule__Specification__Group_4__2__Impl ;
     public final void rule__Specification__Group_4__2() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:580:1: ( rule__Specification__Group_4__2__Impl )
+            // InternalAlgSpec.g:581:2: rule__Specification__Group_4__2__Impl
+            {
+            pushFollow(FOLLOW_rule__Specification__Group_4__2__Impl_in_rule__Specification__Group_4__21297);
+            rule__Specification__Group_4__2__Impl();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__Group_4__2"
 
@@ -616,7 +1910,64 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__Group_4__2__Impl"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:720:1: rule__Specification__Group_4__2__Impl : ( ( rule__Specification__Group_4_2__0 )* ) ;
     public final void rule__Specification__Group_4__2__Impl() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:591:1: ( ( ( rule__Specification__Group_4_2__0 )* ) )
+            // InternalAlgSpec.g:592:1: ( ( rule__Specification__Group_4_2__0 )* )
+            {
+            // InternalAlgSpec.g:592:1: ( ( rule__Specification__Group_4_2__0 )* )
+            // InternalAlgSpec.g:593:2: ( rule__Specification__Group_4_2__0 )*
+            {
+             before(grammarAccess.getSpecificationAccess().getGroup_4_2()); 
+            // InternalAlgSpec.g:594:2: ( rule__Specification__Group_4_2__0 )*
+            loop7:
+            do {
+                int alt7=2;
+                int LA7_0 = input.LA(1);
+
+                if ( (LA7_0==14) ) {
+                    alt7=1;
+                }
+
+
+                switch (alt7) {
+            	case 1 :
+            	    // InternalAlgSpec.g:594:3: rule__Specification__Group_4_2__0
+            	    {
+            	    pushFollow(FOLLOW_rule__Specification__Group_4_2__0_in_rule__Specification__Group_4__2__Impl1324);
+            	    rule__Specification__Group_4_2__0();
+
+            	    state._fsp--;
+
+
+            	    }
+            	    break;
+
+            	default :
+            	    break loop7;
+                }
+            } while (true);
+
+             after(grammarAccess.getSpecificationAccess().getGroup_4_2()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__Group_4__2__Impl"
 
@@ -626,7 +1977,37 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__Group_4_2__0"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:749:1: rule__Specification__Group_4_2__0 : rule__Specification__Group_4_2__0__Impl rule__Specification__Group_4_2__1 ;
     public final void rule__Specification__Group_4_2__0() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:607:1: ( rule__Specification__Group_4_2__0__Impl rule__Specification__Group_4_2__1 )
+            // InternalAlgSpec.g:608:2: rule__Specification__Group_4_2__0__Impl rule__Specification__Group_4_2__1
+            {
+            pushFollow(FOLLOW_rule__Specification__Group_4_2__0__Impl_in_rule__Specification__Group_4_2__01361);
+            rule__Specification__Group_4_2__0__Impl();
+
+            state._fsp--;
+
+            pushFollow(FOLLOW_rule__Specification__Group_4_2__1_in_rule__Specification__Group_4_2__01364);
+            rule__Specification__Group_4_2__1();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__Group_4_2__0"
 
@@ -680,7 +2061,32 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__Group_4_2__1"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:775:1: rule__Specification__Group_4_2__1 : rule__Specification__Group_4_2__1__Impl ;
     public final void rule__Specification__Group_4_2__1() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:634:1: ( rule__Specification__Group_4_2__1__Impl )
+            // InternalAlgSpec.g:635:2: rule__Specification__Group_4_2__1__Impl
+            {
+            pushFollow(FOLLOW_rule__Specification__Group_4_2__1__Impl_in_rule__Specification__Group_4_2__11423);
+            rule__Specification__Group_4_2__1__Impl();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__Group_4_2__1"
 
@@ -690,7 +2096,46 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__Group_4_2__1__Impl"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:782:1: rule__Specification__Group_4_2__1__Impl : ( ( rule__Specification__SortsAssignment_4_2_1 ) ) ;
     public final void rule__Specification__Group_4_2__1__Impl() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:645:1: ( ( ( rule__Specification__SortsAssignment_4_2_1 ) ) )
+            // InternalAlgSpec.g:646:1: ( ( rule__Specification__SortsAssignment_4_2_1 ) )
+            {
+            // InternalAlgSpec.g:646:1: ( ( rule__Specification__SortsAssignment_4_2_1 ) )
+            // InternalAlgSpec.g:647:2: ( rule__Specification__SortsAssignment_4_2_1 )
+            {
+             before(grammarAccess.getSpecificationAccess().getSortsAssignment_4_2_1()); 
+            // InternalAlgSpec.g:648:2: ( rule__Specification__SortsAssignment_4_2_1 )
+            // InternalAlgSpec.g:648:3: rule__Specification__SortsAssignment_4_2_1
+            {
+            pushFollow(FOLLOW_rule__Specification__SortsAssignment_4_2_1_in_rule__Specification__Group_4_2__1__Impl1450);
+            rule__Specification__SortsAssignment_4_2_1();
+
+            state._fsp--;
+
+
+            }
+
+             after(grammarAccess.getSpecificationAccess().getSortsAssignment_4_2_1()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__Group_4_2__1__Impl"
 
@@ -700,7 +2145,37 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__Group_5__0"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:809:1: rule__Specification__Group_5__0 : rule__Specification__Group_5__0__Impl rule__Specification__Group_5__1 ;
     public final void rule__Specification__Group_5__0() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:661:1: ( rule__Specification__Group_5__0__Impl rule__Specification__Group_5__1 )
+            // InternalAlgSpec.g:662:2: rule__Specification__Group_5__0__Impl rule__Specification__Group_5__1
+            {
+            pushFollow(FOLLOW_rule__Specification__Group_5__0__Impl_in_rule__Specification__Group_5__01484);
+            rule__Specification__Group_5__0__Impl();
+
+            state._fsp--;
+
+            pushFollow(FOLLOW_rule__Specification__Group_5__1_in_rule__Specification__Group_5__01487);
+            rule__Specification__Group_5__1();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__Group_5__0"
 
@@ -752,7 +2227,37 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__Group_5__1"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:835:1: rule__Specification__Group_5__1 : rule__Specification__Group_5__1__Impl rule__Specification__Group_5__2 ;
     public final void rule__Specification__Group_5__1() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:688:1: ( rule__Specification__Group_5__1__Impl rule__Specification__Group_5__2 )
+            // InternalAlgSpec.g:689:2: rule__Specification__Group_5__1__Impl rule__Specification__Group_5__2
+            {
+            pushFollow(FOLLOW_rule__Specification__Group_5__1__Impl_in_rule__Specification__Group_5__11546);
+            rule__Specification__Group_5__1__Impl();
+
+            state._fsp--;
+
+            pushFollow(FOLLOW_rule__Specification__Group_5__2_in_rule__Specification__Group_5__11549);
+            rule__Specification__Group_5__2();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__Group_5__1"
 
@@ -762,7 +2267,46 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__Group_5__1__Impl"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:842:1: rule__Specification__Group_5__1__Impl : ( ( rule__Specification__OpnsAssignment_5_1 ) ) ;
     public final void rule__Specification__Group_5__1__Impl() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:700:1: ( ( ( rule__Specification__OpnsAssignment_5_1 ) ) )
+            // InternalAlgSpec.g:701:1: ( ( rule__Specification__OpnsAssignment_5_1 ) )
+            {
+            // InternalAlgSpec.g:701:1: ( ( rule__Specification__OpnsAssignment_5_1 ) )
+            // InternalAlgSpec.g:702:2: ( rule__Specification__OpnsAssignment_5_1 )
+            {
+             before(grammarAccess.getSpecificationAccess().getOpnsAssignment_5_1()); 
+            // InternalAlgSpec.g:703:2: ( rule__Specification__OpnsAssignment_5_1 )
+            // InternalAlgSpec.g:703:3: rule__Specification__OpnsAssignment_5_1
+            {
+            pushFollow(FOLLOW_rule__Specification__OpnsAssignment_5_1_in_rule__Specification__Group_5__1__Impl1576);
+            rule__Specification__OpnsAssignment_5_1();
+
+            state._fsp--;
+
+
+            }
+
+             after(grammarAccess.getSpecificationAccess().getOpnsAssignment_5_1()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__Group_5__1__Impl"
 
@@ -772,7 +2316,32 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__Group_5__2"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:869:1: rule__Specification__Group_5__2 : rule__Specification__Group_5__2__Impl ;
     public final void rule__Specification__Group_5__2() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:715:1: ( rule__Specification__Group_5__2__Impl )
+            // InternalAlgSpec.g:716:2: rule__Specification__Group_5__2__Impl
+            {
+            pushFollow(FOLLOW_rule__Specification__Group_5__2__Impl_in_rule__Specification__Group_5__21606);
+            rule__Specification__Group_5__2__Impl();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__Group_5__2"
 
@@ -782,7 +2351,64 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__Group_5__2__Impl"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:876:1: rule__Specification__Group_5__2__Impl : ( ( rule__Specification__OpnsAssignment_5_2 )* ) ;
     public final void rule__Specification__Group_5__2__Impl() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:726:1: ( ( ( rule__Specification__OpnsAssignment_5_2 )* ) )
+            // InternalAlgSpec.g:727:1: ( ( rule__Specification__OpnsAssignment_5_2 )* )
+            {
+            // InternalAlgSpec.g:727:1: ( ( rule__Specification__OpnsAssignment_5_2 )* )
+            // InternalAlgSpec.g:728:2: ( rule__Specification__OpnsAssignment_5_2 )*
+            {
+             before(grammarAccess.getSpecificationAccess().getOpnsAssignment_5_2()); 
+            // InternalAlgSpec.g:729:2: ( rule__Specification__OpnsAssignment_5_2 )*
+            loop8:
+            do {
+                int alt8=2;
+                int LA8_0 = input.LA(1);
+
+                if ( (LA8_0==RULE_ID) ) {
+                    alt8=1;
+                }
+
+
+                switch (alt8) {
+            	case 1 :
+            	    // InternalAlgSpec.g:729:3: rule__Specification__OpnsAssignment_5_2
+            	    {
+            	    pushFollow(FOLLOW_rule__Specification__OpnsAssignment_5_2_in_rule__Specification__Group_5__2__Impl1633);
+            	    rule__Specification__OpnsAssignment_5_2();
+
+            	    state._fsp--;
+
+
+            	    }
+            	    break;
+
+            	default :
+            	    break loop8;
+                }
+            } while (true);
+
+             after(grammarAccess.getSpecificationAccess().getOpnsAssignment_5_2()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__Group_5__2__Impl"
 
@@ -792,7 +2418,37 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__Group_6__0"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:905:1: rule__Specification__Group_6__0 : rule__Specification__Group_6__0__Impl rule__Specification__Group_6__1 ;
     public final void rule__Specification__Group_6__0() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:742:1: ( rule__Specification__Group_6__0__Impl rule__Specification__Group_6__1 )
+            // InternalAlgSpec.g:743:2: rule__Specification__Group_6__0__Impl rule__Specification__Group_6__1
+            {
+            pushFollow(FOLLOW_rule__Specification__Group_6__0__Impl_in_rule__Specification__Group_6__01670);
+            rule__Specification__Group_6__0__Impl();
+
+            state._fsp--;
+
+            pushFollow(FOLLOW_rule__Specification__Group_6__1_in_rule__Specification__Group_6__01673);
+            rule__Specification__Group_6__1();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__Group_6__0"
 
@@ -844,7 +2500,37 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__Group_6__1"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:931:1: rule__Specification__Group_6__1 : rule__Specification__Group_6__1__Impl rule__Specification__Group_6__2 ;
     public final void rule__Specification__Group_6__1() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:769:1: ( rule__Specification__Group_6__1__Impl rule__Specification__Group_6__2 )
+            // InternalAlgSpec.g:770:2: rule__Specification__Group_6__1__Impl rule__Specification__Group_6__2
+            {
+            pushFollow(FOLLOW_rule__Specification__Group_6__1__Impl_in_rule__Specification__Group_6__11732);
+            rule__Specification__Group_6__1__Impl();
+
+            state._fsp--;
+
+            pushFollow(FOLLOW_rule__Specification__Group_6__2_in_rule__Specification__Group_6__11735);
+            rule__Specification__Group_6__2();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__Group_6__1"
 
@@ -854,7 +2540,46 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__Group_6__1__Impl"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:938:1: rule__Specification__Group_6__1__Impl : ( ( rule__Specification__VarsAssignment_6_1 ) ) ;
     public final void rule__Specification__Group_6__1__Impl() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:781:1: ( ( ( rule__Specification__VarsAssignment_6_1 ) ) )
+            // InternalAlgSpec.g:782:1: ( ( rule__Specification__VarsAssignment_6_1 ) )
+            {
+            // InternalAlgSpec.g:782:1: ( ( rule__Specification__VarsAssignment_6_1 ) )
+            // InternalAlgSpec.g:783:2: ( rule__Specification__VarsAssignment_6_1 )
+            {
+             before(grammarAccess.getSpecificationAccess().getVarsAssignment_6_1()); 
+            // InternalAlgSpec.g:784:2: ( rule__Specification__VarsAssignment_6_1 )
+            // InternalAlgSpec.g:784:3: rule__Specification__VarsAssignment_6_1
+            {
+            pushFollow(FOLLOW_rule__Specification__VarsAssignment_6_1_in_rule__Specification__Group_6__1__Impl1762);
+            rule__Specification__VarsAssignment_6_1();
+
+            state._fsp--;
+
+
+            }
+
+             after(grammarAccess.getSpecificationAccess().getVarsAssignment_6_1()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__Group_6__1__Impl"
 
@@ -864,7 +2589,32 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__Group_6__2"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:965:1: rule__Specification__Group_6__2 : rule__Specification__Group_6__2__Impl ;
     public final void rule__Specification__Group_6__2() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:796:1: ( rule__Specification__Group_6__2__Impl )
+            // InternalAlgSpec.g:797:2: rule__Specification__Group_6__2__Impl
+            {
+            pushFollow(FOLLOW_rule__Specification__Group_6__2__Impl_in_rule__Specification__Group_6__21792);
+            rule__Specification__Group_6__2__Impl();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__Group_6__2"
 
@@ -874,7 +2624,64 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__Group_6__2__Impl"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:972:1: rule__Specification__Group_6__2__Impl : ( ( rule__Specification__VarsAssignment_6_2 )* ) ;
     public final void rule__Specification__Group_6__2__Impl() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:807:1: ( ( ( rule__Specification__VarsAssignment_6_2 )* ) )
+            // InternalAlgSpec.g:808:1: ( ( rule__Specification__VarsAssignment_6_2 )* )
+            {
+            // InternalAlgSpec.g:808:1: ( ( rule__Specification__VarsAssignment_6_2 )* )
+            // InternalAlgSpec.g:809:2: ( rule__Specification__VarsAssignment_6_2 )*
+            {
+             before(grammarAccess.getSpecificationAccess().getVarsAssignment_6_2()); 
+            // InternalAlgSpec.g:810:2: ( rule__Specification__VarsAssignment_6_2 )*
+            loop9:
+            do {
+                int alt9=2;
+                int LA9_0 = input.LA(1);
+
+                if ( (LA9_0==RULE_ID) ) {
+                    alt9=1;
+                }
+
+
+                switch (alt9) {
+            	case 1 :
+            	    // InternalAlgSpec.g:810:3: rule__Specification__VarsAssignment_6_2
+            	    {
+            	    pushFollow(FOLLOW_rule__Specification__VarsAssignment_6_2_in_rule__Specification__Group_6__2__Impl1819);
+            	    rule__Specification__VarsAssignment_6_2();
+
+            	    state._fsp--;
+
+
+            	    }
+            	    break;
+
+            	default :
+            	    break loop9;
+                }
+            } while (true);
+
+             after(grammarAccess.getSpecificationAccess().getVarsAssignment_6_2()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__Group_6__2__Impl"
 
@@ -884,7 +2691,37 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__Group_7__0"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1001:1: rule__Specification__Group_7__0 : rule__Specification__Group_7__0__Impl rule__Specification__Group_7__1 ;
     public final void rule__Specification__Group_7__0() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:823:1: ( rule__Specification__Group_7__0__Impl rule__Specification__Group_7__1 )
+            // InternalAlgSpec.g:824:2: rule__Specification__Group_7__0__Impl rule__Specification__Group_7__1
+            {
+            pushFollow(FOLLOW_rule__Specification__Group_7__0__Impl_in_rule__Specification__Group_7__01856);
+            rule__Specification__Group_7__0__Impl();
+
+            state._fsp--;
+
+            pushFollow(FOLLOW_rule__Specification__Group_7__1_in_rule__Specification__Group_7__01859);
+            rule__Specification__Group_7__1();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__Group_7__0"
 
@@ -936,7 +2773,37 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__Group_7__1"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1027:1: rule__Specification__Group_7__1 : rule__Specification__Group_7__1__Impl rule__Specification__Group_7__2 ;
     public final void rule__Specification__Group_7__1() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:850:1: ( rule__Specification__Group_7__1__Impl rule__Specification__Group_7__2 )
+            // InternalAlgSpec.g:851:2: rule__Specification__Group_7__1__Impl rule__Specification__Group_7__2
+            {
+            pushFollow(FOLLOW_rule__Specification__Group_7__1__Impl_in_rule__Specification__Group_7__11918);
+            rule__Specification__Group_7__1__Impl();
+
+            state._fsp--;
+
+            pushFollow(FOLLOW_rule__Specification__Group_7__2_in_rule__Specification__Group_7__11921);
+            rule__Specification__Group_7__2();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__Group_7__1"
 
@@ -946,7 +2813,46 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__Group_7__1__Impl"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1034:1: rule__Specification__Group_7__1__Impl : ( ( rule__Specification__EqnsAssignment_7_1 ) ) ;
     public final void rule__Specification__Group_7__1__Impl() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:862:1: ( ( ( rule__Specification__EqnsAssignment_7_1 ) ) )
+            // InternalAlgSpec.g:863:1: ( ( rule__Specification__EqnsAssignment_7_1 ) )
+            {
+            // InternalAlgSpec.g:863:1: ( ( rule__Specification__EqnsAssignment_7_1 ) )
+            // InternalAlgSpec.g:864:2: ( rule__Specification__EqnsAssignment_7_1 )
+            {
+             before(grammarAccess.getSpecificationAccess().getEqnsAssignment_7_1()); 
+            // InternalAlgSpec.g:865:2: ( rule__Specification__EqnsAssignment_7_1 )
+            // InternalAlgSpec.g:865:3: rule__Specification__EqnsAssignment_7_1
+            {
+            pushFollow(FOLLOW_rule__Specification__EqnsAssignment_7_1_in_rule__Specification__Group_7__1__Impl1948);
+            rule__Specification__EqnsAssignment_7_1();
+
+            state._fsp--;
+
+
+            }
+
+             after(grammarAccess.getSpecificationAccess().getEqnsAssignment_7_1()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__Group_7__1__Impl"
 
@@ -956,7 +2862,32 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__Group_7__2"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1061:1: rule__Specification__Group_7__2 : rule__Specification__Group_7__2__Impl ;
     public final void rule__Specification__Group_7__2() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:877:1: ( rule__Specification__Group_7__2__Impl )
+            // InternalAlgSpec.g:878:2: rule__Specification__Group_7__2__Impl
+            {
+            pushFollow(FOLLOW_rule__Specification__Group_7__2__Impl_in_rule__Specification__Group_7__21978);
+            rule__Specification__Group_7__2__Impl();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__Group_7__2"
 
@@ -966,7 +2897,64 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__Group_7__2__Impl"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1068:1: rule__Specification__Group_7__2__Impl : ( ( rule__Specification__EqnsAssignment_7_2 )* ) ;
     public final void rule__Specification__Group_7__2__Impl() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:888:1: ( ( ( rule__Specification__EqnsAssignment_7_2 )* ) )
+            // InternalAlgSpec.g:889:1: ( ( rule__Specification__EqnsAssignment_7_2 )* )
+            {
+            // InternalAlgSpec.g:889:1: ( ( rule__Specification__EqnsAssignment_7_2 )* )
+            // InternalAlgSpec.g:890:2: ( rule__Specification__EqnsAssignment_7_2 )*
+            {
+             before(grammarAccess.getSpecificationAccess().getEqnsAssignment_7_2()); 
+            // InternalAlgSpec.g:891:2: ( rule__Specification__EqnsAssignment_7_2 )*
+            loop10:
+            do {
+                int alt10=2;
+                int LA10_0 = input.LA(1);
+
+                if ( (LA10_0==RULE_ID) ) {
+                    alt10=1;
+                }
+
+
+                switch (alt10) {
+            	case 1 :
+            	    // InternalAlgSpec.g:891:3: rule__Specification__EqnsAssignment_7_2
+            	    {
+            	    pushFollow(FOLLOW_rule__Specification__EqnsAssignment_7_2_in_rule__Specification__Group_7__2__Impl2005);
+            	    rule__Specification__EqnsAssignment_7_2();
+
+            	    state._fsp--;
+
+
+            	    }
+            	    break;
+
+            	default :
+            	    break loop10;
+                }
+            } while (true);
+
+             after(grammarAccess.getSpecificationAccess().getEqnsAssignment_7_2()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__Group_7__2__Impl"
 
@@ -976,7 +2964,37 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Import__Group__0"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1097:1: rule__Import__Group__0 : rule__Import__Group__0__Impl rule__Import__Group__1 ;
     public final void rule__Import__Group__0() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:904:1: ( rule__Import__Group__0__Impl rule__Import__Group__1 )
+            // InternalAlgSpec.g:905:2: rule__Import__Group__0__Impl rule__Import__Group__1
+            {
+            pushFollow(FOLLOW_rule__Import__Group__0__Impl_in_rule__Import__Group__02042);
+            rule__Import__Group__0__Impl();
+
+            state._fsp--;
+
+            pushFollow(FOLLOW_rule__Import__Group__1_in_rule__Import__Group__02045);
+            rule__Import__Group__1();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Import__Group__0"
 
@@ -1029,7 +3047,32 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Import__Group__1"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1123:1: rule__Import__Group__1 : rule__Import__Group__1__Impl ;
     public final void rule__Import__Group__1() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:931:1: ( rule__Import__Group__1__Impl )
+            // InternalAlgSpec.g:932:2: rule__Import__Group__1__Impl
+            {
+            pushFollow(FOLLOW_rule__Import__Group__1__Impl_in_rule__Import__Group__12104);
+            rule__Import__Group__1__Impl();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Import__Group__1"
 
@@ -1039,7 +3082,46 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Import__Group__1__Impl"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1130:1: rule__Import__Group__1__Impl : ( ( rule__Import__ImportURIAssignment_1 ) ) ;
     public final void rule__Import__Group__1__Impl() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:942:1: ( ( ( rule__Import__ImportURIAssignment_1 ) ) )
+            // InternalAlgSpec.g:943:1: ( ( rule__Import__ImportURIAssignment_1 ) )
+            {
+            // InternalAlgSpec.g:943:1: ( ( rule__Import__ImportURIAssignment_1 ) )
+            // InternalAlgSpec.g:944:2: ( rule__Import__ImportURIAssignment_1 )
+            {
+             before(grammarAccess.getImportAccess().getImportURIAssignment_1()); 
+            // InternalAlgSpec.g:945:2: ( rule__Import__ImportURIAssignment_1 )
+            // InternalAlgSpec.g:945:3: rule__Import__ImportURIAssignment_1
+            {
+            pushFollow(FOLLOW_rule__Import__ImportURIAssignment_1_in_rule__Import__Group__1__Impl2131);
+            rule__Import__ImportURIAssignment_1();
+
+            state._fsp--;
+
+
+            }
+
+             after(grammarAccess.getImportAccess().getImportURIAssignment_1()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Import__Group__1__Impl"
 
@@ -1049,7 +3131,37 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Operation__Group__0"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1157:1: rule__Operation__Group__0 : rule__Operation__Group__0__Impl rule__Operation__Group__1 ;
     public final void rule__Operation__Group__0() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:958:1: ( rule__Operation__Group__0__Impl rule__Operation__Group__1 )
+            // InternalAlgSpec.g:959:2: rule__Operation__Group__0__Impl rule__Operation__Group__1
+            {
+            pushFollow(FOLLOW_rule__Operation__Group__0__Impl_in_rule__Operation__Group__02165);
+            rule__Operation__Group__0__Impl();
+
+            state._fsp--;
+
+            pushFollow(FOLLOW_rule__Operation__Group__1_in_rule__Operation__Group__02168);
+            rule__Operation__Group__1();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Operation__Group__0"
 
@@ -1059,7 +3171,46 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Operation__Group__0__Impl"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1164:1: rule__Operation__Group__0__Impl : ( ( rule__Operation__NameAssignment_0 ) ) ;
     public final void rule__Operation__Group__0__Impl() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:970:1: ( ( ( rule__Operation__NameAssignment_0 ) ) )
+            // InternalAlgSpec.g:971:1: ( ( rule__Operation__NameAssignment_0 ) )
+            {
+            // InternalAlgSpec.g:971:1: ( ( rule__Operation__NameAssignment_0 ) )
+            // InternalAlgSpec.g:972:2: ( rule__Operation__NameAssignment_0 )
+            {
+             before(grammarAccess.getOperationAccess().getNameAssignment_0()); 
+            // InternalAlgSpec.g:973:2: ( rule__Operation__NameAssignment_0 )
+            // InternalAlgSpec.g:973:3: rule__Operation__NameAssignment_0
+            {
+            pushFollow(FOLLOW_rule__Operation__NameAssignment_0_in_rule__Operation__Group__0__Impl2195);
+            rule__Operation__NameAssignment_0();
+
+            state._fsp--;
+
+
+            }
+
+             after(grammarAccess.getOperationAccess().getNameAssignment_0()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Operation__Group__0__Impl"
 
@@ -1069,7 +3220,37 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Operation__Group__1"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1191:1: rule__Operation__Group__1 : rule__Operation__Group__1__Impl rule__Operation__Group__2 ;
     public final void rule__Operation__Group__1() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:985:1: ( rule__Operation__Group__1__Impl rule__Operation__Group__2 )
+            // InternalAlgSpec.g:986:2: rule__Operation__Group__1__Impl rule__Operation__Group__2
+            {
+            pushFollow(FOLLOW_rule__Operation__Group__1__Impl_in_rule__Operation__Group__12225);
+            rule__Operation__Group__1__Impl();
+
+            state._fsp--;
+
+            pushFollow(FOLLOW_rule__Operation__Group__2_in_rule__Operation__Group__12228);
+            rule__Operation__Group__2();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Operation__Group__1"
 
@@ -1122,7 +3303,37 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Operation__Group__2"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1217:1: rule__Operation__Group__2 : rule__Operation__Group__2__Impl rule__Operation__Group__3 ;
     public final void rule__Operation__Group__2() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:1012:1: ( rule__Operation__Group__2__Impl rule__Operation__Group__3 )
+            // InternalAlgSpec.g:1013:2: rule__Operation__Group__2__Impl rule__Operation__Group__3
+            {
+            pushFollow(FOLLOW_rule__Operation__Group__2__Impl_in_rule__Operation__Group__22287);
+            rule__Operation__Group__2__Impl();
+
+            state._fsp--;
+
+            pushFollow(FOLLOW_rule__Operation__Group__3_in_rule__Operation__Group__22290);
+            rule__Operation__Group__3();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Operation__Group__2"
 
@@ -1132,7 +3343,64 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Operation__Group__2__Impl"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1224:1: rule__Operation__Group__2__Impl : ( ( rule__Operation__ParamsAssignment_2 )* ) ;
     public final void rule__Operation__Group__2__Impl() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:1024:1: ( ( ( rule__Operation__ParamsAssignment_2 )* ) )
+            // InternalAlgSpec.g:1025:1: ( ( rule__Operation__ParamsAssignment_2 )* )
+            {
+            // InternalAlgSpec.g:1025:1: ( ( rule__Operation__ParamsAssignment_2 )* )
+            // InternalAlgSpec.g:1026:2: ( rule__Operation__ParamsAssignment_2 )*
+            {
+             before(grammarAccess.getOperationAccess().getParamsAssignment_2()); 
+            // InternalAlgSpec.g:1027:2: ( rule__Operation__ParamsAssignment_2 )*
+            loop11:
+            do {
+                int alt11=2;
+                int LA11_0 = input.LA(1);
+
+                if ( (LA11_0==RULE_ID) ) {
+                    alt11=1;
+                }
+
+
+                switch (alt11) {
+            	case 1 :
+            	    // InternalAlgSpec.g:1027:3: rule__Operation__ParamsAssignment_2
+            	    {
+            	    pushFollow(FOLLOW_rule__Operation__ParamsAssignment_2_in_rule__Operation__Group__2__Impl2317);
+            	    rule__Operation__ParamsAssignment_2();
+
+            	    state._fsp--;
+
+
+            	    }
+            	    break;
+
+            	default :
+            	    break loop11;
+                }
+            } while (true);
+
+             after(grammarAccess.getOperationAccess().getParamsAssignment_2()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Operation__Group__2__Impl"
 
@@ -1142,7 +3410,37 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Operation__Group__3"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1253:1: rule__Operation__Group__3 : rule__Operation__Group__3__Impl rule__Operation__Group__4 ;
     public final void rule__Operation__Group__3() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:1039:1: ( rule__Operation__Group__3__Impl rule__Operation__Group__4 )
+            // InternalAlgSpec.g:1040:2: rule__Operation__Group__3__Impl rule__Operation__Group__4
+            {
+            pushFollow(FOLLOW_rule__Operation__Group__3__Impl_in_rule__Operation__Group__32348);
+            rule__Operation__Group__3__Impl();
+
+            state._fsp--;
+
+            pushFollow(FOLLOW_rule__Operation__Group__4_in_rule__Operation__Group__32351);
+            rule__Operation__Group__4();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Operation__Group__3"
 
@@ -1194,7 +3492,32 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Operation__Group__4"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1279:1: rule__Operation__Group__4 : rule__Operation__Group__4__Impl ;
     public final void rule__Operation__Group__4() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:1066:1: ( rule__Operation__Group__4__Impl )
+            // InternalAlgSpec.g:1067:2: rule__Operation__Group__4__Impl
+            {
+            pushFollow(FOLLOW_rule__Operation__Group__4__Impl_in_rule__Operation__Group__42410);
+            rule__Operation__Group__4__Impl();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Operation__Group__4"
 
@@ -1204,7 +3527,46 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Operation__Group__4__Impl"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1286:1: rule__Operation__Group__4__Impl : ( ( rule__Operation__TypeAssignment_4 ) ) ;
     public final void rule__Operation__Group__4__Impl() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:1077:1: ( ( ( rule__Operation__TypeAssignment_4 ) ) )
+            // InternalAlgSpec.g:1078:1: ( ( rule__Operation__TypeAssignment_4 ) )
+            {
+            // InternalAlgSpec.g:1078:1: ( ( rule__Operation__TypeAssignment_4 ) )
+            // InternalAlgSpec.g:1079:2: ( rule__Operation__TypeAssignment_4 )
+            {
+             before(grammarAccess.getOperationAccess().getTypeAssignment_4()); 
+            // InternalAlgSpec.g:1080:2: ( rule__Operation__TypeAssignment_4 )
+            // InternalAlgSpec.g:1080:3: rule__Operation__TypeAssignment_4
+            {
+            pushFollow(FOLLOW_rule__Operation__TypeAssignment_4_in_rule__Operation__Group__4__Impl2437);
+            rule__Operation__TypeAssignment_4();
+
+            state._fsp--;
+
+
+            }
+
+             after(grammarAccess.getOperationAccess().getTypeAssignment_4()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Operation__Group__4__Impl"
 
@@ -1214,7 +3576,37 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Variable__Group__0"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1313:1: rule__Variable__Group__0 : rule__Variable__Group__0__Impl rule__Variable__Group__1 ;
     public final void rule__Variable__Group__0() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:1093:1: ( rule__Variable__Group__0__Impl rule__Variable__Group__1 )
+            // InternalAlgSpec.g:1094:2: rule__Variable__Group__0__Impl rule__Variable__Group__1
+            {
+            pushFollow(FOLLOW_rule__Variable__Group__0__Impl_in_rule__Variable__Group__02477);
+            rule__Variable__Group__0__Impl();
+
+            state._fsp--;
+
+            pushFollow(FOLLOW_rule__Variable__Group__1_in_rule__Variable__Group__02480);
+            rule__Variable__Group__1();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Variable__Group__0"
 
@@ -1224,7 +3616,46 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Variable__Group__0__Impl"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1320:1: rule__Variable__Group__0__Impl : ( ( rule__Variable__NameAssignment_0 ) ) ;
     public final void rule__Variable__Group__0__Impl() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:1105:1: ( ( ( rule__Variable__NameAssignment_0 ) ) )
+            // InternalAlgSpec.g:1106:1: ( ( rule__Variable__NameAssignment_0 ) )
+            {
+            // InternalAlgSpec.g:1106:1: ( ( rule__Variable__NameAssignment_0 ) )
+            // InternalAlgSpec.g:1107:2: ( rule__Variable__NameAssignment_0 )
+            {
+             before(grammarAccess.getVariableAccess().getNameAssignment_0()); 
+            // InternalAlgSpec.g:1108:2: ( rule__Variable__NameAssignment_0 )
+            // InternalAlgSpec.g:1108:3: rule__Variable__NameAssignment_0
+            {
+            pushFollow(FOLLOW_rule__Variable__NameAssignment_0_in_rule__Variable__Group__0__Impl2507);
+            rule__Variable__NameAssignment_0();
+
+            state._fsp--;
+
+
+            }
+
+             after(grammarAccess.getVariableAccess().getNameAssignment_0()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Variable__Group__0__Impl"
 
@@ -1234,7 +3665,37 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Variable__Group__1"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1347:1: rule__Variable__Group__1 : rule__Variable__Group__1__Impl rule__Variable__Group__2 ;
     public final void rule__Variable__Group__1() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:1120:1: ( rule__Variable__Group__1__Impl rule__Variable__Group__2 )
+            // InternalAlgSpec.g:1121:2: rule__Variable__Group__1__Impl rule__Variable__Group__2
+            {
+            pushFollow(FOLLOW_rule__Variable__Group__1__Impl_in_rule__Variable__Group__12537);
+            rule__Variable__Group__1__Impl();
+
+            state._fsp--;
+
+            pushFollow(FOLLOW_rule__Variable__Group__2_in_rule__Variable__Group__12540);
+            rule__Variable__Group__2();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Variable__Group__1"
 
@@ -1285,7 +3746,32 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Variable__Group__2"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1373:1: rule__Variable__Group__2 : rule__Variable__Group__2__Impl ;
     public final void rule__Variable__Group__2() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:1147:1: ( rule__Variable__Group__2__Impl )
+            // InternalAlgSpec.g:1148:2: rule__Variable__Group__2__Impl
+            {
+            pushFollow(FOLLOW_rule__Variable__Group__2__Impl_in_rule__Variable__Group__22599);
+            rule__Variable__Group__2__Impl();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Variable__Group__2"
 
@@ -1295,7 +3781,46 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Variable__Group__2__Impl"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1380:1: rule__Variable__Group__2__Impl : ( ( rule__Variable__TypeAssignment_2 ) ) ;
     public final void rule__Variable__Group__2__Impl() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:1158:1: ( ( ( rule__Variable__TypeAssignment_2 ) ) )
+            // InternalAlgSpec.g:1159:1: ( ( rule__Variable__TypeAssignment_2 ) )
+            {
+            // InternalAlgSpec.g:1159:1: ( ( rule__Variable__TypeAssignment_2 ) )
+            // InternalAlgSpec.g:1160:2: ( rule__Variable__TypeAssignment_2 )
+            {
+             before(grammarAccess.getVariableAccess().getTypeAssignment_2()); 
+            // InternalAlgSpec.g:1161:2: ( rule__Variable__TypeAssignment_2 )
+            // InternalAlgSpec.g:1161:3: rule__Variable__TypeAssignment_2
+            {
+            pushFollow(FOLLOW_rule__Variable__TypeAssignment_2_in_rule__Variable__Group__2__Impl2626);
+            rule__Variable__TypeAssignment_2();
+
+            state._fsp--;
+
+
+            }
+
+             after(grammarAccess.getVariableAccess().getTypeAssignment_2()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Variable__Group__2__Impl"
 
@@ -1305,7 +3830,37 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Equation__Group__0"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1407:1: rule__Equation__Group__0 : rule__Equation__Group__0__Impl rule__Equation__Group__1 ;
     public final void rule__Equation__Group__0() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:1174:1: ( rule__Equation__Group__0__Impl rule__Equation__Group__1 )
+            // InternalAlgSpec.g:1175:2: rule__Equation__Group__0__Impl rule__Equation__Group__1
+            {
+            pushFollow(FOLLOW_rule__Equation__Group__0__Impl_in_rule__Equation__Group__02662);
+            rule__Equation__Group__0__Impl();
+
+            state._fsp--;
+
+            pushFollow(FOLLOW_rule__Equation__Group__1_in_rule__Equation__Group__02665);
+            rule__Equation__Group__1();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Equation__Group__0"
 
@@ -1315,7 +3870,46 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Equation__Group__0__Impl"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1414:1: rule__Equation__Group__0__Impl : ( ( rule__Equation__LhsAssignment_0 ) ) ;
     public final void rule__Equation__Group__0__Impl() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:1186:1: ( ( ( rule__Equation__LhsAssignment_0 ) ) )
+            // InternalAlgSpec.g:1187:1: ( ( rule__Equation__LhsAssignment_0 ) )
+            {
+            // InternalAlgSpec.g:1187:1: ( ( rule__Equation__LhsAssignment_0 ) )
+            // InternalAlgSpec.g:1188:2: ( rule__Equation__LhsAssignment_0 )
+            {
+             before(grammarAccess.getEquationAccess().getLhsAssignment_0()); 
+            // InternalAlgSpec.g:1189:2: ( rule__Equation__LhsAssignment_0 )
+            // InternalAlgSpec.g:1189:3: rule__Equation__LhsAssignment_0
+            {
+            pushFollow(FOLLOW_rule__Equation__LhsAssignment_0_in_rule__Equation__Group__0__Impl2692);
+            rule__Equation__LhsAssignment_0();
+
+            state._fsp--;
+
+
+            }
+
+             after(grammarAccess.getEquationAccess().getLhsAssignment_0()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Equation__Group__0__Impl"
 
@@ -1325,7 +3919,37 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Equation__Group__1"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1441:1: rule__Equation__Group__1 : rule__Equation__Group__1__Impl rule__Equation__Group__2 ;
     public final void rule__Equation__Group__1() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:1201:1: ( rule__Equation__Group__1__Impl rule__Equation__Group__2 )
+            // InternalAlgSpec.g:1202:2: rule__Equation__Group__1__Impl rule__Equation__Group__2
+            {
+            pushFollow(FOLLOW_rule__Equation__Group__1__Impl_in_rule__Equation__Group__12722);
+            rule__Equation__Group__1__Impl();
+
+            state._fsp--;
+
+            pushFollow(FOLLOW_rule__Equation__Group__2_in_rule__Equation__Group__12725);
+            rule__Equation__Group__2();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Equation__Group__1"
 
@@ -1377,7 +4001,32 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Equation__Group__2"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1467:1: rule__Equation__Group__2 : rule__Equation__Group__2__Impl ;
     public final void rule__Equation__Group__2() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:1228:1: ( rule__Equation__Group__2__Impl )
+            // InternalAlgSpec.g:1229:2: rule__Equation__Group__2__Impl
+            {
+            pushFollow(FOLLOW_rule__Equation__Group__2__Impl_in_rule__Equation__Group__22784);
+            rule__Equation__Group__2__Impl();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Equation__Group__2"
 
@@ -1387,7 +4036,46 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Equation__Group__2__Impl"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1474:1: rule__Equation__Group__2__Impl : ( ( rule__Equation__RhsAssignment_2 ) ) ;
     public final void rule__Equation__Group__2__Impl() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:1239:1: ( ( ( rule__Equation__RhsAssignment_2 ) ) )
+            // InternalAlgSpec.g:1240:1: ( ( rule__Equation__RhsAssignment_2 ) )
+            {
+            // InternalAlgSpec.g:1240:1: ( ( rule__Equation__RhsAssignment_2 ) )
+            // InternalAlgSpec.g:1241:2: ( rule__Equation__RhsAssignment_2 )
+            {
+             before(grammarAccess.getEquationAccess().getRhsAssignment_2()); 
+            // InternalAlgSpec.g:1242:2: ( rule__Equation__RhsAssignment_2 )
+            // InternalAlgSpec.g:1242:3: rule__Equation__RhsAssignment_2
+            {
+            pushFollow(FOLLOW_rule__Equation__RhsAssignment_2_in_rule__Equation__Group__2__Impl2811);
+            rule__Equation__RhsAssignment_2();
+
+            state._fsp--;
+
+
+            }
+
+             after(grammarAccess.getEquationAccess().getRhsAssignment_2()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Equation__Group__2__Impl"
 
@@ -1397,7 +4085,37 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Term__Group__0"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1501:1: rule__Term__Group__0 : rule__Term__Group__0__Impl rule__Term__Group__1 ;
     public final void rule__Term__Group__0() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:1255:1: ( rule__Term__Group__0__Impl rule__Term__Group__1 )
+            // InternalAlgSpec.g:1256:2: rule__Term__Group__0__Impl rule__Term__Group__1
+            {
+            pushFollow(FOLLOW_rule__Term__Group__0__Impl_in_rule__Term__Group__02847);
+            rule__Term__Group__0__Impl();
+
+            state._fsp--;
+
+            pushFollow(FOLLOW_rule__Term__Group__1_in_rule__Term__Group__02850);
+            rule__Term__Group__1();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Term__Group__0"
 
@@ -1407,7 +4125,46 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Term__Group__0__Impl"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1508:1: rule__Term__Group__0__Impl : ( ( rule__Term__SymbAssignment_0 ) ) ;
     public final void rule__Term__Group__0__Impl() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:1267:1: ( ( ( rule__Term__SymbAssignment_0 ) ) )
+            // InternalAlgSpec.g:1268:1: ( ( rule__Term__SymbAssignment_0 ) )
+            {
+            // InternalAlgSpec.g:1268:1: ( ( rule__Term__SymbAssignment_0 ) )
+            // InternalAlgSpec.g:1269:2: ( rule__Term__SymbAssignment_0 )
+            {
+             before(grammarAccess.getTermAccess().getSymbAssignment_0()); 
+            // InternalAlgSpec.g:1270:2: ( rule__Term__SymbAssignment_0 )
+            // InternalAlgSpec.g:1270:3: rule__Term__SymbAssignment_0
+            {
+            pushFollow(FOLLOW_rule__Term__SymbAssignment_0_in_rule__Term__Group__0__Impl2877);
+            rule__Term__SymbAssignment_0();
+
+            state._fsp--;
+
+
+            }
+
+             after(grammarAccess.getTermAccess().getSymbAssignment_0()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Term__Group__0__Impl"
 
@@ -1417,7 +4174,32 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Term__Group__1"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1535:1: rule__Term__Group__1 : rule__Term__Group__1__Impl ;
     public final void rule__Term__Group__1() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:1282:1: ( rule__Term__Group__1__Impl )
+            // InternalAlgSpec.g:1283:2: rule__Term__Group__1__Impl
+            {
+            pushFollow(FOLLOW_rule__Term__Group__1__Impl_in_rule__Term__Group__12907);
+            rule__Term__Group__1__Impl();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Term__Group__1"
 
@@ -1427,7 +4209,57 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Term__Group__1__Impl"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1542:1: rule__Term__Group__1__Impl : ( ( rule__Term__Group_1__0 )? ) ;
     public final void rule__Term__Group__1__Impl() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:1293:1: ( ( ( rule__Term__Group_1__0 )? ) )
+            // InternalAlgSpec.g:1294:1: ( ( rule__Term__Group_1__0 )? )
+            {
+            // InternalAlgSpec.g:1294:1: ( ( rule__Term__Group_1__0 )? )
+            // InternalAlgSpec.g:1295:2: ( rule__Term__Group_1__0 )?
+            {
+             before(grammarAccess.getTermAccess().getGroup_1()); 
+            // InternalAlgSpec.g:1296:2: ( rule__Term__Group_1__0 )?
+            int alt12=2;
+            int LA12_0 = input.LA(1);
+
+            if ( (LA12_0==21) ) {
+                alt12=1;
+            }
+            switch (alt12) {
+                case 1 :
+                    // InternalAlgSpec.g:1296:3: rule__Term__Group_1__0
+                    {
+                    pushFollow(FOLLOW_rule__Term__Group_1__0_in_rule__Term__Group__1__Impl2934);
+                    rule__Term__Group_1__0();
+
+                    state._fsp--;
+
+
+                    }
+                    break;
+
+            }
+
+             after(grammarAccess.getTermAccess().getGroup_1()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Term__Group__1__Impl"
 
@@ -1437,7 +4269,37 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Term__Group_1__0"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1569:1: rule__Term__Group_1__0 : rule__Term__Group_1__0__Impl rule__Term__Group_1__1 ;
     public final void rule__Term__Group_1__0() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:1309:1: ( rule__Term__Group_1__0__Impl rule__Term__Group_1__1 )
+            // InternalAlgSpec.g:1310:2: rule__Term__Group_1__0__Impl rule__Term__Group_1__1
+            {
+            pushFollow(FOLLOW_rule__Term__Group_1__0__Impl_in_rule__Term__Group_1__02969);
+            rule__Term__Group_1__0__Impl();
+
+            state._fsp--;
+
+            pushFollow(FOLLOW_rule__Term__Group_1__1_in_rule__Term__Group_1__02972);
+            rule__Term__Group_1__1();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Term__Group_1__0"
 
@@ -1490,7 +4352,37 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Term__Group_1__1"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1595:1: rule__Term__Group_1__1 : rule__Term__Group_1__1__Impl rule__Term__Group_1__2 ;
     public final void rule__Term__Group_1__1() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:1336:1: ( rule__Term__Group_1__1__Impl rule__Term__Group_1__2 )
+            // InternalAlgSpec.g:1337:2: rule__Term__Group_1__1__Impl rule__Term__Group_1__2
+            {
+            pushFollow(FOLLOW_rule__Term__Group_1__1__Impl_in_rule__Term__Group_1__13031);
+            rule__Term__Group_1__1__Impl();
+
+            state._fsp--;
+
+            pushFollow(FOLLOW_rule__Term__Group_1__2_in_rule__Term__Group_1__13034);
+            rule__Term__Group_1__2();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Term__Group_1__1"
 
@@ -1500,7 +4392,46 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Term__Group_1__1__Impl"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1602:1: rule__Term__Group_1__1__Impl : ( ( rule__Term__ParamsAssignment_1_1 ) ) ;
     public final void rule__Term__Group_1__1__Impl() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:1348:1: ( ( ( rule__Term__ParamsAssignment_1_1 ) ) )
+            // InternalAlgSpec.g:1349:1: ( ( rule__Term__ParamsAssignment_1_1 ) )
+            {
+            // InternalAlgSpec.g:1349:1: ( ( rule__Term__ParamsAssignment_1_1 ) )
+            // InternalAlgSpec.g:1350:2: ( rule__Term__ParamsAssignment_1_1 )
+            {
+             before(grammarAccess.getTermAccess().getParamsAssignment_1_1()); 
+            // InternalAlgSpec.g:1351:2: ( rule__Term__ParamsAssignment_1_1 )
+            // InternalAlgSpec.g:1351:3: rule__Term__ParamsAssignment_1_1
+            {
+            pushFollow(FOLLOW_rule__Term__ParamsAssignment_1_1_in_rule__Term__Group_1__1__Impl3061);
+            rule__Term__ParamsAssignment_1_1();
+
+            state._fsp--;
+
+
+            }
+
+             after(grammarAccess.getTermAccess().getParamsAssignment_1_1()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Term__Group_1__1__Impl"
 
@@ -1510,7 +4441,37 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Term__Group_1__2"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1629:1: rule__Term__Group_1__2 : rule__Term__Group_1__2__Impl rule__Term__Group_1__3 ;
     public final void rule__Term__Group_1__2() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:1363:1: ( rule__Term__Group_1__2__Impl rule__Term__Group_1__3 )
+            // InternalAlgSpec.g:1364:2: rule__Term__Group_1__2__Impl rule__Term__Group_1__3
+            {
+            pushFollow(FOLLOW_rule__Term__Group_1__2__Impl_in_rule__Term__Group_1__23091);
+            rule__Term__Group_1__2__Impl();
+
+            state._fsp--;
+
+            pushFollow(FOLLOW_rule__Term__Group_1__3_in_rule__Term__Group_1__23094);
+            rule__Term__Group_1__3();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Term__Group_1__2"
 
@@ -1520,7 +4481,64 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Term__Group_1__2__Impl"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1636:1: rule__Term__Group_1__2__Impl : ( ( rule__Term__Group_1_2__0 )* ) ;
     public final void rule__Term__Group_1__2__Impl() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:1375:1: ( ( ( rule__Term__Group_1_2__0 )* ) )
+            // InternalAlgSpec.g:1376:1: ( ( rule__Term__Group_1_2__0 )* )
+            {
+            // InternalAlgSpec.g:1376:1: ( ( rule__Term__Group_1_2__0 )* )
+            // InternalAlgSpec.g:1377:2: ( rule__Term__Group_1_2__0 )*
+            {
+             before(grammarAccess.getTermAccess().getGroup_1_2()); 
+            // InternalAlgSpec.g:1378:2: ( rule__Term__Group_1_2__0 )*
+            loop13:
+            do {
+                int alt13=2;
+                int LA13_0 = input.LA(1);
+
+                if ( (LA13_0==14) ) {
+                    alt13=1;
+                }
+
+
+                switch (alt13) {
+            	case 1 :
+            	    // InternalAlgSpec.g:1378:3: rule__Term__Group_1_2__0
+            	    {
+            	    pushFollow(FOLLOW_rule__Term__Group_1_2__0_in_rule__Term__Group_1__2__Impl3121);
+            	    rule__Term__Group_1_2__0();
+
+            	    state._fsp--;
+
+
+            	    }
+            	    break;
+
+            	default :
+            	    break loop13;
+                }
+            } while (true);
+
+             after(grammarAccess.getTermAccess().getGroup_1_2()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Term__Group_1__2__Impl"
 
@@ -1530,7 +4548,32 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Term__Group_1__3"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1665:1: rule__Term__Group_1__3 : rule__Term__Group_1__3__Impl ;
     public final void rule__Term__Group_1__3() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:1390:1: ( rule__Term__Group_1__3__Impl )
+            // InternalAlgSpec.g:1391:2: rule__Term__Group_1__3__Impl
+            {
+            pushFollow(FOLLOW_rule__Term__Group_1__3__Impl_in_rule__Term__Group_1__33152);
+            rule__Term__Group_1__3__Impl();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Term__Group_1__3"
 
@@ -1581,7 +4624,37 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Term__Group_1_2__0"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1697:1: rule__Term__Group_1_2__0 : rule__Term__Group_1_2__0__Impl rule__Term__Group_1_2__1 ;
     public final void rule__Term__Group_1_2__0() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:1417:1: ( rule__Term__Group_1_2__0__Impl rule__Term__Group_1_2__1 )
+            // InternalAlgSpec.g:1418:2: rule__Term__Group_1_2__0__Impl rule__Term__Group_1_2__1
+            {
+            pushFollow(FOLLOW_rule__Term__Group_1_2__0__Impl_in_rule__Term__Group_1_2__03219);
+            rule__Term__Group_1_2__0__Impl();
+
+            state._fsp--;
+
+            pushFollow(FOLLOW_rule__Term__Group_1_2__1_in_rule__Term__Group_1_2__03222);
+            rule__Term__Group_1_2__1();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Term__Group_1_2__0"
 
@@ -1633,7 +4706,32 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Term__Group_1_2__1"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1723:1: rule__Term__Group_1_2__1 : rule__Term__Group_1_2__1__Impl ;
     public final void rule__Term__Group_1_2__1() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:1444:1: ( rule__Term__Group_1_2__1__Impl )
+            // InternalAlgSpec.g:1445:2: rule__Term__Group_1_2__1__Impl
+            {
+            pushFollow(FOLLOW_rule__Term__Group_1_2__1__Impl_in_rule__Term__Group_1_2__13281);
+            rule__Term__Group_1_2__1__Impl();
+
+            state._fsp--;
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Term__Group_1_2__1"
 
@@ -1643,7 +4741,46 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Term__Group_1_2__1__Impl"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1730:1: rule__Term__Group_1_2__1__Impl : ( ( rule__Term__ParamsAssignment_1_2_1 ) ) ;
     public final void rule__Term__Group_1_2__1__Impl() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:1455:1: ( ( ( rule__Term__ParamsAssignment_1_2_1 ) ) )
+            // InternalAlgSpec.g:1456:1: ( ( rule__Term__ParamsAssignment_1_2_1 ) )
+            {
+            // InternalAlgSpec.g:1456:1: ( ( rule__Term__ParamsAssignment_1_2_1 ) )
+            // InternalAlgSpec.g:1457:2: ( rule__Term__ParamsAssignment_1_2_1 )
+            {
+             before(grammarAccess.getTermAccess().getParamsAssignment_1_2_1()); 
+            // InternalAlgSpec.g:1458:2: ( rule__Term__ParamsAssignment_1_2_1 )
+            // InternalAlgSpec.g:1458:3: rule__Term__ParamsAssignment_1_2_1
+            {
+            pushFollow(FOLLOW_rule__Term__ParamsAssignment_1_2_1_in_rule__Term__Group_1_2__1__Impl3308);
+            rule__Term__ParamsAssignment_1_2_1();
+
+            state._fsp--;
+
+
+            }
+
+             after(grammarAccess.getTermAccess().getParamsAssignment_1_2_1()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Term__Group_1_2__1__Impl"
 
@@ -1653,7 +4790,40 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__ImportsAssignment_0"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1757:1: rule__Specification__ImportsAssignment_0 : ( ruleImport ) ;
     public final void rule__Specification__ImportsAssignment_0() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:1471:1: ( ( ruleImport ) )
+            // InternalAlgSpec.g:1472:2: ( ruleImport )
+            {
+            // InternalAlgSpec.g:1472:2: ( ruleImport )
+            // InternalAlgSpec.g:1473:3: ruleImport
+            {
+             before(grammarAccess.getSpecificationAccess().getImportsImportParserRuleCall_0_0()); 
+            pushFollow(FOLLOW_ruleImport_in_rule__Specification__ImportsAssignment_03347);
+            ruleImport();
+
+            state._fsp--;
+
+             after(grammarAccess.getSpecificationAccess().getImportsImportParserRuleCall_0_0()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__ImportsAssignment_0"
 
@@ -1758,7 +4928,40 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__SortsAssignment_4_1"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1800:1: rule__Specification__SortsAssignment_4_1 : ( ruleSort ) ;
     public final void rule__Specification__SortsAssignment_4_1() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:1520:1: ( ( ruleSort ) )
+            // InternalAlgSpec.g:1521:2: ( ruleSort )
+            {
+            // InternalAlgSpec.g:1521:2: ( ruleSort )
+            // InternalAlgSpec.g:1522:3: ruleSort
+            {
+             before(grammarAccess.getSpecificationAccess().getSortsSortParserRuleCall_4_1_0()); 
+            pushFollow(FOLLOW_ruleSort_in_rule__Specification__SortsAssignment_4_13448);
+            ruleSort();
+
+            state._fsp--;
+
+             after(grammarAccess.getSpecificationAccess().getSortsSortParserRuleCall_4_1_0()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__SortsAssignment_4_1"
 
@@ -1768,7 +4971,40 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__SortsAssignment_4_2_1"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1809:1: rule__Specification__SortsAssignment_4_2_1 : ( ruleSort ) ;
     public final void rule__Specification__SortsAssignment_4_2_1() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:1535:1: ( ( ruleSort ) )
+            // InternalAlgSpec.g:1536:2: ( ruleSort )
+            {
+            // InternalAlgSpec.g:1536:2: ( ruleSort )
+            // InternalAlgSpec.g:1537:3: ruleSort
+            {
+             before(grammarAccess.getSpecificationAccess().getSortsSortParserRuleCall_4_2_1_0()); 
+            pushFollow(FOLLOW_ruleSort_in_rule__Specification__SortsAssignment_4_2_13479);
+            ruleSort();
+
+            state._fsp--;
+
+             after(grammarAccess.getSpecificationAccess().getSortsSortParserRuleCall_4_2_1_0()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__SortsAssignment_4_2_1"
 
@@ -1778,7 +5014,40 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__OpnsAssignment_5_1"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1818:1: rule__Specification__OpnsAssignment_5_1 : ( ruleOperation ) ;
     public final void rule__Specification__OpnsAssignment_5_1() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:1550:1: ( ( ruleOperation ) )
+            // InternalAlgSpec.g:1551:2: ( ruleOperation )
+            {
+            // InternalAlgSpec.g:1551:2: ( ruleOperation )
+            // InternalAlgSpec.g:1552:3: ruleOperation
+            {
+             before(grammarAccess.getSpecificationAccess().getOpnsOperationParserRuleCall_5_1_0()); 
+            pushFollow(FOLLOW_ruleOperation_in_rule__Specification__OpnsAssignment_5_13510);
+            ruleOperation();
+
+            state._fsp--;
+
+             after(grammarAccess.getSpecificationAccess().getOpnsOperationParserRuleCall_5_1_0()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__OpnsAssignment_5_1"
 
@@ -1788,7 +5057,40 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__OpnsAssignment_5_2"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1827:1: rule__Specification__OpnsAssignment_5_2 : ( ruleOperation ) ;
     public final void rule__Specification__OpnsAssignment_5_2() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:1565:1: ( ( ruleOperation ) )
+            // InternalAlgSpec.g:1566:2: ( ruleOperation )
+            {
+            // InternalAlgSpec.g:1566:2: ( ruleOperation )
+            // InternalAlgSpec.g:1567:3: ruleOperation
+            {
+             before(grammarAccess.getSpecificationAccess().getOpnsOperationParserRuleCall_5_2_0()); 
+            pushFollow(FOLLOW_ruleOperation_in_rule__Specification__OpnsAssignment_5_23541);
+            ruleOperation();
+
+            state._fsp--;
+
+             after(grammarAccess.getSpecificationAccess().getOpnsOperationParserRuleCall_5_2_0()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__OpnsAssignment_5_2"
 
@@ -1798,7 +5100,40 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__VarsAssignment_6_1"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1836:1: rule__Specification__VarsAssignment_6_1 : ( ruleVariable ) ;
     public final void rule__Specification__VarsAssignment_6_1() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:1580:1: ( ( ruleVariable ) )
+            // InternalAlgSpec.g:1581:2: ( ruleVariable )
+            {
+            // InternalAlgSpec.g:1581:2: ( ruleVariable )
+            // InternalAlgSpec.g:1582:3: ruleVariable
+            {
+             before(grammarAccess.getSpecificationAccess().getVarsVariableParserRuleCall_6_1_0()); 
+            pushFollow(FOLLOW_ruleVariable_in_rule__Specification__VarsAssignment_6_13572);
+            ruleVariable();
+
+            state._fsp--;
+
+             after(grammarAccess.getSpecificationAccess().getVarsVariableParserRuleCall_6_1_0()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__VarsAssignment_6_1"
 
@@ -1808,7 +5143,40 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__VarsAssignment_6_2"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1845:1: rule__Specification__VarsAssignment_6_2 : ( ruleVariable ) ;
     public final void rule__Specification__VarsAssignment_6_2() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:1595:1: ( ( ruleVariable ) )
+            // InternalAlgSpec.g:1596:2: ( ruleVariable )
+            {
+            // InternalAlgSpec.g:1596:2: ( ruleVariable )
+            // InternalAlgSpec.g:1597:3: ruleVariable
+            {
+             before(grammarAccess.getSpecificationAccess().getVarsVariableParserRuleCall_6_2_0()); 
+            pushFollow(FOLLOW_ruleVariable_in_rule__Specification__VarsAssignment_6_23603);
+            ruleVariable();
+
+            state._fsp--;
+
+             after(grammarAccess.getSpecificationAccess().getVarsVariableParserRuleCall_6_2_0()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__VarsAssignment_6_2"
 
@@ -1818,7 +5186,40 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__EqnsAssignment_7_1"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1854:1: rule__Specification__EqnsAssignment_7_1 : ( ruleEquation ) ;
     public final void rule__Specification__EqnsAssignment_7_1() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:1610:1: ( ( ruleEquation ) )
+            // InternalAlgSpec.g:1611:2: ( ruleEquation )
+            {
+            // InternalAlgSpec.g:1611:2: ( ruleEquation )
+            // InternalAlgSpec.g:1612:3: ruleEquation
+            {
+             before(grammarAccess.getSpecificationAccess().getEqnsEquationParserRuleCall_7_1_0()); 
+            pushFollow(FOLLOW_ruleEquation_in_rule__Specification__EqnsAssignment_7_13634);
+            ruleEquation();
+
+            state._fsp--;
+
+             after(grammarAccess.getSpecificationAccess().getEqnsEquationParserRuleCall_7_1_0()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__EqnsAssignment_7_1"
 
@@ -1828,7 +5229,40 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Specification__EqnsAssignment_7_2"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1863:1: rule__Specification__EqnsAssignment_7_2 : ( ruleEquation ) ;
     public final void rule__Specification__EqnsAssignment_7_2() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n\t_fsp cannot be resolved to a variable\n" );
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:1625:1: ( ( ruleEquation ) )
+            // InternalAlgSpec.g:1626:2: ( ruleEquation )
+            {
+            // InternalAlgSpec.g:1626:2: ( ruleEquation )
+            // InternalAlgSpec.g:1627:3: ruleEquation
+            {
+             before(grammarAccess.getSpecificationAccess().getEqnsEquationParserRuleCall_7_2_0()); 
+            pushFollow(FOLLOW_ruleEquation_in_rule__Specification__EqnsAssignment_7_23665);
+            ruleEquation();
+
+            state._fsp--;
+
+             after(grammarAccess.getSpecificationAccess().getEqnsEquationParserRuleCall_7_2_0()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Specification__EqnsAssignment_7_2"
 
@@ -1962,7 +5396,40 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Operation__ParamsAssignment_2"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1917:1: rule__Operation__ParamsAssignment_2 : ( ruleParameter ) ;
     public final void rule__Operation__ParamsAssignment_2() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n");
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:1685:1: ( ( ruleParameter ) )
+            // InternalAlgSpec.g:1686:2: ( ruleParameter )
+            {
+            // InternalAlgSpec.g:1686:2: ( ruleParameter )
+            // InternalAlgSpec.g:1687:3: ruleParameter
+            {
+             before(grammarAccess.getOperationAccess().getParamsParameterParserRuleCall_2_0()); 
+            pushFollow(FOLLOW_ruleParameter_in_rule__Operation__ParamsAssignment_23789);
+            ruleParameter();
+
+            state._fsp--;
+
+             after(grammarAccess.getOperationAccess().getParamsParameterParserRuleCall_2_0()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Operation__ParamsAssignment_2"
 
@@ -2163,7 +5630,40 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Equation__LhsAssignment_0"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:1998:1: rule__Equation__LhsAssignment_0 : ( ruleTerm ) ;
     public final void rule__Equation__LhsAssignment_0() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n");
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:1772:1: ( ( ruleTerm ) )
+            // InternalAlgSpec.g:1773:2: ( ruleTerm )
+            {
+            // InternalAlgSpec.g:1773:2: ( ruleTerm )
+            // InternalAlgSpec.g:1774:3: ruleTerm
+            {
+             before(grammarAccess.getEquationAccess().getLhsTermParserRuleCall_0_0()); 
+            pushFollow(FOLLOW_ruleTerm_in_rule__Equation__LhsAssignment_03968);
+            ruleTerm();
+
+            state._fsp--;
+
+             after(grammarAccess.getEquationAccess().getLhsTermParserRuleCall_0_0()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Equation__LhsAssignment_0"
 
@@ -2173,7 +5673,40 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Equation__RhsAssignment_2"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:2007:1: rule__Equation__RhsAssignment_2 : ( ruleTerm ) ;
     public final void rule__Equation__RhsAssignment_2() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n");
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:1787:1: ( ( ruleTerm ) )
+            // InternalAlgSpec.g:1788:2: ( ruleTerm )
+            {
+            // InternalAlgSpec.g:1788:2: ( ruleTerm )
+            // InternalAlgSpec.g:1789:3: ruleTerm
+            {
+             before(grammarAccess.getEquationAccess().getRhsTermParserRuleCall_2_0()); 
+            pushFollow(FOLLOW_ruleTerm_in_rule__Equation__RhsAssignment_23999);
+            ruleTerm();
+
+            state._fsp--;
+
+             after(grammarAccess.getEquationAccess().getRhsTermParserRuleCall_2_0()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Equation__RhsAssignment_2"
 
@@ -2235,7 +5768,40 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Term__ParamsAssignment_1_1"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:2035:1: rule__Term__ParamsAssignment_1_1 : ( ruleTerm ) ;
     public final void rule__Term__ParamsAssignment_1_1() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n");
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:1821:1: ( ( ruleTerm ) )
+            // InternalAlgSpec.g:1822:2: ( ruleTerm )
+            {
+            // InternalAlgSpec.g:1822:2: ( ruleTerm )
+            // InternalAlgSpec.g:1823:3: ruleTerm
+            {
+             before(grammarAccess.getTermAccess().getParamsTermParserRuleCall_1_1_0()); 
+            pushFollow(FOLLOW_ruleTerm_in_rule__Term__ParamsAssignment_1_14069);
+            ruleTerm();
+
+            state._fsp--;
+
+             after(grammarAccess.getTermAccess().getParamsTermParserRuleCall_1_1_0()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Term__ParamsAssignment_1_1"
 
@@ -2245,7 +5811,40 @@ public class InternalAlgSpecParser extends AbstractInternalContentAssistParser {
     // $ANTLR start "rule__Term__ParamsAssignment_1_2_1"
     // ../de.talletec.tfs.algSpec.ui/src-gen/de/talletec/tfs/algSpec/ui/contentassist/antlr/internal/InternalAlgSpec.g:2044:1: rule__Term__ParamsAssignment_1_2_1 : ( ruleTerm ) ;
     public final void rule__Term__ParamsAssignment_1_2_1() throws RecognitionException {
-        throw new Error("Unresolved compilation problem: \n");
+
+        		int stackSize = keepStackSize();
+        	
+        try {
+            // InternalAlgSpec.g:1836:1: ( ( ruleTerm ) )
+            // InternalAlgSpec.g:1837:2: ( ruleTerm )
+            {
+            // InternalAlgSpec.g:1837:2: ( ruleTerm )
+            // InternalAlgSpec.g:1838:3: ruleTerm
+            {
+             before(grammarAccess.getTermAccess().getParamsTermParserRuleCall_1_2_1_0()); 
+            pushFollow(FOLLOW_ruleTerm_in_rule__Term__ParamsAssignment_1_2_14100);
+            ruleTerm();
+
+            state._fsp--;
+
+             after(grammarAccess.getTermAccess().getParamsTermParserRuleCall_1_2_1_0()); 
+
+            }
+
+
+            }
+
+        }
+        catch (RecognitionException re) {
+            reportError(re);
+            recover(input,re);
+        }
+        finally {
+
+            	restoreStackSize(stackSize);
+
+        }
+        return ;
     }
     // $ANTLR end "rule__Term__ParamsAssignment_1_2_1"
 
