@@ -94,17 +94,18 @@ public class AlgSpecEditorTest {
 	private List<String> errorsShownFor(String name, String text) throws Exception {
 		XtextEditor editor = open(name, text);
 		IAnnotationModel model = editor.getDocumentProvider().getAnnotationModel(editor.getEditorInput());
+		// validation runs in a background job after the editor opens: wait for an error, at most 10 s
 		List<String> errors = new ArrayList<>();
-		long end = System.currentTimeMillis() + 3000;
-		while (System.currentTimeMillis() < end) {
+		long end = System.currentTimeMillis() + 10000;
+		while (errors.isEmpty() && System.currentTimeMillis() < end) {
 			if (!Display.getCurrent().readAndDispatch()) {
 				Thread.sleep(20);
 			}
-		}
-		for (Iterator<Annotation> it = model.getAnnotationIterator(); it.hasNext();) {
-			Annotation annotation = it.next();
-			if (annotation.getType().endsWith(".error")) {
-				errors.add(annotation.getText());
+			for (Iterator<Annotation> it = model.getAnnotationIterator(); it.hasNext();) {
+				Annotation annotation = it.next();
+				if (annotation.getType().endsWith(".error")) {
+					errors.add(annotation.getText());
+				}
 			}
 		}
 		assertTrue(editor.getDocument().get().equals(text));
