@@ -3,29 +3,20 @@ package de.talletec.tfs.ron.editor.gef.editparts.objectnet;
 import java.util.List;
 
 import org.eclipse.draw2d.ColorConstants;
-import org.eclipse.draw2d.ConnectionAnchor;
 import org.eclipse.draw2d.IFigure;
-import org.eclipse.draw2d.geometry.Rectangle;
-import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.gef.ConnectionEditPart;
 import org.eclipse.gef.EditPolicy;
-import org.eclipse.gef.GraphicalEditPart;
-import org.eclipse.gef.NodeEditPart;
-import org.eclipse.gef.Request;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.editpolicies.ComponentEditPolicy;
 import org.eclipse.gef.editpolicies.GraphicalNodeEditPolicy;
 import org.eclipse.gef.requests.CreateConnectionRequest;
 import org.eclipse.gef.requests.GroupRequest;
 import org.eclipse.gef.requests.ReconnectRequest;
-import org.eclipse.jface.viewers.ICellEditorValidator;
 
-import de.talletec.tfs.muvitor.gef.directedit.IDirectEditPart.IGraphicalDirectEditPart;
-import de.talletec.tfs.muvitor.gef.editparts.AdapterGraphicalEditPart;
 import de.talletec.tfs.muvitor.ui.utils.SWTResourceManager;
 import de.talletec.tfs.ron.editor.gef.commands.DeleteCommand;
 import de.talletec.tfs.ron.editor.gef.commands.objectnet.ConnectONNodesCommand;
 import de.talletec.tfs.ron.editor.gef.commands.rule.UpdateMappingCommand;
+import de.talletec.tfs.ron.editor.gef.editparts.NodeFigureEditPart;
 import de.talletec.tfs.ron.editor.gef.figures.objectnet.NodeFigure;
 import de.talletec.tfs.ronmodel.Mapping;
 import de.talletec.tfs.ronmodel.NodeColor;
@@ -34,11 +25,10 @@ import de.talletec.tfs.ronmodel.ONNode;
 import de.talletec.tfs.ronmodel.ONPlace;
 
 /**
- * Place or transition of an object net: a node figure at the model's position, filled with its
- * mapping colour; arcs start and end here, and so do mappings drawn with the Map tool.
+ * Place or transition of an object net, filled with its mapping colour; arcs start and end here, and
+ * so do mappings drawn with the Map tool.
  */
-public abstract class ONNodeEditPart<T extends ONNode> extends AdapterGraphicalEditPart<T>
-		implements NodeEditPart, IGraphicalDirectEditPart {
+public abstract class ONNodeEditPart<T extends ONNode> extends NodeFigureEditPart<T> {
 
 	public ONNodeEditPart(T model) {
 		super(model);
@@ -109,22 +99,11 @@ public abstract class ONNodeEditPart<T extends ONNode> extends AdapterGraphicalE
 	}
 
 	@Override
-	protected void refreshVisuals() {
-		NodeFigure figure = (NodeFigure) getFigure();
-		figure.setName(getCastedModel().getName());
+	protected void refreshFigure(NodeFigure figure) {
 		figure.setInnerText(getInnerText());
 		NodeColor c = getCastedModel().getColor();
 		figure.setFill(c == null ? ColorConstants.white
 				: SWTResourceManager.getColor(c.getRed(), c.getGreen(), c.getBlue()));
-		((GraphicalEditPart) getParent()).setLayoutConstraint(this, figure,
-				new Rectangle(getCastedModel().getX(), getCastedModel().getY(), -1, -1));
-	}
-
-	@Override
-	protected void notifyChanged(Notification notification) {
-		refreshVisuals();
-		refreshSourceConnections();
-		refreshTargetConnections();
 	}
 
 	@Override
@@ -135,37 +114,5 @@ public abstract class ONNodeEditPart<T extends ONNode> extends AdapterGraphicalE
 	@Override
 	protected List<ONArc> getModelTargetConnections() {
 		return getCastedModel().getIncoming();
-	}
-
-	public ConnectionAnchor getSourceConnectionAnchor(ConnectionEditPart connection) {
-		return ((NodeFigure) getFigure()).getAnchor();
-	}
-
-	public ConnectionAnchor getTargetConnectionAnchor(ConnectionEditPart connection) {
-		return ((NodeFigure) getFigure()).getAnchor();
-	}
-
-	public ConnectionAnchor getSourceConnectionAnchor(Request request) {
-		return ((NodeFigure) getFigure()).getAnchor();
-	}
-
-	public ConnectionAnchor getTargetConnectionAnchor(Request request) {
-		return ((NodeFigure) getFigure()).getAnchor();
-	}
-
-	public int getDirectEditFeatureID() {
-		return 1;
-	}
-
-	public ICellEditorValidator getDirectEditValidator() {
-		return null;
-	}
-
-	public Rectangle getValueLabelTextBounds() {
-		return ((NodeFigure) getFigure()).getNameLabel().getTextBounds();
-	}
-
-	public void updateValueDisplay(String value) {
-		((NodeFigure) getFigure()).setName(value);
 	}
 }
