@@ -24,9 +24,11 @@ import org.eclipse.xtext.ui.editor.XtextEditor;
 import org.eclipse.xtext.ui.editor.outline.IOutlineNode;
 import org.eclipse.xtext.ui.editor.outline.IOutlineTreeProvider;
 import org.junit.After;
+import org.junit.Test;
+
+import com.google.inject.Injector;
 
 import de.talletec.tfs.algSpec.ui.internal.AlgSpecActivator;
-import org.junit.Test;
 
 /** Job 13: a .spec file opens in the AlgSpec editor, which marks a bad term, leaves a good one alone, completes and outlines. */
 public class AlgSpecEditorTest {
@@ -50,25 +52,23 @@ public class AlgSpecEditorTest {
 	public void proposesDeclaredSortsAndKeywords() throws Exception {
 		String text = "Nat = sorts: nat opns: zero: -> ";
 		XtextEditor editor = open("assist.spec", text);
-		IContentAssistProcessor processor = AlgSpecActivator.getInstance().getInjector("de.talletec.tfs.algSpec.AlgSpec")
-				.getInstance(IContentAssistProcessor.class);
+		assertEquals("[nat]", proposalsAt(editor, text.length()).toString());
+		assertEquals("[Nat, eqns:, opns:, sorts:, vars:]", proposalsAt(editor, "Nat = ".length()).toString());
+	}
+
+	private List<String> proposalsAt(XtextEditor editor, int offset) {
 		List<String> proposals = new ArrayList<>();
-		for (ICompletionProposal proposal : processor.computeCompletionProposals(editor.getInternalSourceViewer(), text.length())) {
+		for (ICompletionProposal proposal : language().getInstance(IContentAssistProcessor.class)
+				.computeCompletionProposals(editor.getInternalSourceViewer(), offset)) {
 			proposals.add(proposal.getDisplayString());
 		}
-		assertEquals("[nat]", proposals.toString());
-		proposals.clear();
-		for (ICompletionProposal proposal : processor.computeCompletionProposals(editor.getInternalSourceViewer(), "Nat = ".length())) {
-			proposals.add(proposal.getDisplayString());
-		}
-		assertEquals("[Nat, eqns:, opns:, sorts:, vars:]", proposals.toString());
+		return proposals;
 	}
 
 	@Test
 	public void outlinesTheSpecification() throws Exception {
 		XtextEditor editor = open("outline.spec", SPEC + "add(n, zero) = n");
-		IOutlineTreeProvider provider = AlgSpecActivator.getInstance().getInjector("de.talletec.tfs.algSpec.AlgSpec")
-				.getInstance(IOutlineTreeProvider.class);
+		IOutlineTreeProvider provider = language().getInstance(IOutlineTreeProvider.class);
 		IOutlineNode specification = provider.createRoot(editor.getDocument()).getChildren().get(0);
 		List<String> labels = new ArrayList<>();
 		for (IOutlineNode node : specification.getChildren()) {
@@ -76,6 +76,10 @@ public class AlgSpecEditorTest {
 		}
 		assertEquals("Nat", specification.getText().toString());
 		assertEquals("[nat, zero, add, n, <unnamed>]", labels.toString());
+	}
+
+	private static Injector language() {
+		return AlgSpecActivator.getInstance().getInjector("de.talletec.tfs.algSpec.AlgSpec");
 	}
 
 	private XtextEditor open(String name, String text) throws Exception {
