@@ -92,24 +92,29 @@ public class RonEditorTest {
 		stack.execute(target.getCommand(request));
 	}
 
-	@Test
-	public void newFileRonViewFireObjectNetAndRuleViewsSave() throws Exception {
-		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("ronEditorTest");
+	/** Creates a new *.ron file in the project through the new-file wizard; the wizard opens it. */
+	static IEditorPart newRonFile(String projectName) throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject(projectName);
 		if (!project.exists())
 			project.create(null);
 		project.open(null);
 		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
-
 		MuvitorFileCreationWizard wizard = new MuvitorFileCreationWizard();
 		wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(project));
 		WizardDialog dialog = new WizardDialog(page.getWorkbenchWindow().getShell(), wizard);
 		dialog.create();
 		MuvitorFileCreationPage filePage = (MuvitorFileCreationPage) wizard.getPages()[0];
 		filePage.setContainerFullPath(project.getFullPath());
-		filePage.setFileName("test" + System.currentTimeMillis());
+		filePage.setFileName("f" + System.nanoTime());
 		assertTrue(wizard.performFinish());
 		dialog.close();
-		IEditorPart editor = page.getActiveEditor();
+		return page.getActiveEditor();
+	}
+
+	@Test
+	public void newFileRonViewFireObjectNetAndRuleViewsSave() throws Exception {
+		IEditorPart editor = newRonFile("ronEditorTest");
+		IWorkbenchPage page = editor.getSite().getPage();
 		assertTrue(String.valueOf(editor), editor instanceof RONTreeEditor);
 		IFile file = (IFile) editor.getEditorInput().getAdapter(IFile.class);
 		assertEquals("ron", file.getFileExtension());

@@ -9,8 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-import org.eclipse.core.resources.IProject;
-import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.draw2d.FigureCanvas;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gef.ContextMenuProvider;
@@ -37,16 +35,12 @@ import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
-import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IViewPart;
-import org.eclipse.ui.IWorkbenchPage;
-import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.part.PageBookView;
 import org.junit.Test;
 
 import de.talletec.tfs.muvitor.ui.MuvitorPage;
 import de.talletec.tfs.muvitor.ui.MuvitorTreeEditor;
-import de.talletec.tfs.muvitor.ui.wizards.template.MuvitorFileCreationPage;
 import de.talletec.tfs.ron.editor.RONTreeEditor;
 import de.talletec.tfs.ron.editor.aggSim.analyzer.ConflictAnalysisAction;
 import de.talletec.tfs.ron.editor.aggSim.analyzer.LocalPlaceConflictAnalysisAction;
@@ -59,7 +53,6 @@ import de.talletec.tfs.ron.editor.gef.actions.ron.FireDialogAction;
 import de.talletec.tfs.ron.editor.gef.commands.rule.CopyNetCommand;
 import de.talletec.tfs.ron.editor.ui.dialogs.FireDialog;
 import de.talletec.tfs.ron.editor.ui.dialogs.MatchDialog;
-import de.talletec.tfs.ron.editor.ui.wizards.MuvitorFileCreationWizard;
 import de.talletec.tfs.ronmodel.HLArc;
 import de.talletec.tfs.ronmodel.HLNode;
 import de.talletec.tfs.ronmodel.HLPlace;
@@ -69,7 +62,6 @@ import de.talletec.tfs.ronmodel.HLTransitionKind;
 import de.talletec.tfs.ronmodel.ONArc;
 import de.talletec.tfs.ronmodel.ONNode;
 import de.talletec.tfs.ronmodel.ONPlace;
-import de.talletec.tfs.ronmodel.ONTransition;
 import de.talletec.tfs.ronmodel.ObjectNet;
 import de.talletec.tfs.ronmodel.RON;
 import de.talletec.tfs.ronmodel.RonFactory;
@@ -91,21 +83,7 @@ public class RonFiringTest {
 
 	/** Opens a new *.ron file in the RON tree editor. */
 	private void open() throws Exception {
-		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("ronFiringTest");
-		if (!project.exists())
-			project.create(null);
-		project.open(null);
-		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
-		MuvitorFileCreationWizard wizard = new MuvitorFileCreationWizard();
-		wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(project));
-		WizardDialog dialog = new WizardDialog(page.getWorkbenchWindow().getShell(), wizard);
-		dialog.create();
-		MuvitorFileCreationPage filePage = (MuvitorFileCreationPage) wizard.getPages()[0];
-		filePage.setContainerFullPath(project.getFullPath());
-		filePage.setFileName("f" + System.nanoTime());
-		assertTrue(wizard.performFinish());
-		dialog.close();
-		editor = (RONTreeEditor) page.getActiveEditor();
+		editor = (RONTreeEditor) RonEditorTest.newRonFile("ronFiringTest");
 		ron = (RON) editor.getPrimaryModelRoot();
 	}
 
