@@ -174,8 +174,11 @@ public class ActiGraTreeEditor extends MuvitorTreeEditor {
 		// never appears in the user's undo history.
 		cmd.execute();
 		// The file is written while the data is detached.
-		super.save(file, monitor);
-		// Undo puts the removed data back, so the in-memory model is the same as before the save.
-		cmd.undo();
+		try {
+			super.save(file, monitor);
+		} finally {
+			// Undo puts the removed data back, so the in-memory model is the same as before the save.
+			cmd.undo();
+		}
 	}
 }

@@ -1545,7 +1545,9 @@ public class ActiGraPackageImpl extends EPackageImpl implements ActiGraPackage {
 
 		initEClass(nodeTypeEClass, NodeType.class, "NodeType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getNodeType_Color(), ecorePackage.getEInt(), "color", "12632256", 0, 1, NodeType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getNodeType_TypeInstances(), this.getNode(), this.getNode_NodeType(), "typeInstances", null, 0, -1, NodeType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// typeInstances, like ArcType.typeInstances and AttributeType.attributes, is not saved: loading
+		// the instances' types rebuilds it, and typed nodes outside the model are not written.
+		initEReference(getNodeType_TypeInstances(), this.getNode(), this.getNode_NodeType(), "typeInstances", null, 0, -1, NodeType.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getNodeType_X(), ecorePackage.getEInt(), "x", "0", 0, 1, NodeType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// y has no default literal while x has "0". Both are EInt, so a new NodeType reads 0 for
 		// each.
@@ -1567,7 +1569,7 @@ public class ActiGraPackageImpl extends EPackageImpl implements ActiGraPackage {
 		// NodeType.incoming, so changing an end updates the matching node type's list.
 		initEReference(getArcType_Source(), this.getNodeType(), this.getNodeType_Outgoing(), "source", null, 0, 1, ArcType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getArcType_Target(), this.getNodeType(), this.getNodeType_Incoming(), "target", null, 0, 1, ArcType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getArcType_TypeInstances(), this.getArc(), this.getArc_ArcType(), "typeInstances", null, 0, -1, ArcType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getArcType_TypeInstances(), this.getArc(), this.getArc_ArcType(), "typeInstances", null, 0, -1, ArcType.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getArcType_Bendpoints(), this.getBendpoint(), null, "bendpoints", null, 0, -1, ArcType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// The target and source multiplicities are two separately owned Multiplicity objects, one
 		// per end of the arc type.
@@ -1627,7 +1629,7 @@ public class ActiGraPackageImpl extends EPackageImpl implements ActiGraPackage {
 
 		initEClass(attributeTypeEClass, AttributeType.class, "AttributeType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getAttributeType_Type(), ecorePackage.getEString(), "type", null, 0, 1, AttributeType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getAttributeType_Attributes(), this.getAttribute(), this.getAttribute_Type(), "attributes", null, 0, -1, AttributeType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getAttributeType_Attributes(), this.getAttribute(), this.getAttribute_Type(), "attributes", null, 0, -1, AttributeType.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(attributeEClass, Attribute.class, "Attribute", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// Attribute.type and AttributeType.attributes are opposites. Setting an attribute's type
