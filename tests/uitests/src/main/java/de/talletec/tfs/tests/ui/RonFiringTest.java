@@ -17,7 +17,10 @@ import org.eclipse.gef.EditPartViewer;
 import org.eclipse.gef.RequestConstants;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.commands.CommandStack;
+import org.eclipse.gef.palette.PaletteContainer;
+import org.eclipse.gef.palette.ToolEntry;
 import org.eclipse.gef.requests.ChangeBoundsRequest;
+import org.eclipse.gef.ui.palette.PaletteViewer;
 import org.eclipse.jface.action.ActionContributionItem;
 import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.action.MenuManager;
@@ -70,8 +73,8 @@ import de.talletec.tfs.ronmodel.Rule;
 /**
  * RON simulation in the workbench, each job started from the registered editor, views and context
  * menus: the match dialog (APPLYRULE), the fire dialog (FIRE), conflict analysis T/T, R/T, R/R,
- * direct conflicts, the animation demos and dragging tokens in the tree. Every dialog is answered
- * by the test.
+ * direct conflicts, the animation demos, dragging tokens in the tree and a refused arc in the
+ * object-net view. Every dialog is answered by the test.
  */
 public class RonFiringTest {
 
@@ -428,6 +431,35 @@ public class RonFiringTest {
 		assertFalse(stack.isDirty());
 		assertEquals(1, in.getTokens().size());
 		assertEquals(1, ((ONPlace) net.getNodes().get(0)).getTokens());
+		close();
+	}
+
+	/**
+	 * Job 4: in the object-net view the palette's Arc tool, clicked on a place and then on another
+	 * place, makes no arc and no error in the event loop (collected here instead of logged).
+	 */
+	@Test
+	public void arcToolRefusesPlaceToPlace() throws Exception {
+		open();
+		ObjectNet net = net(0);
+		place(HLPlaceType.NET_LITERAL).getTokens().add(net);
+		EditPartViewer viewer = selectInView(net);
+		Display display = viewer.getControl().getDisplay();
+		while (display.readAndDispatch())
+			;
+		PaletteViewer palette = viewer.getEditDomain().getPaletteViewer();
+		for (Object group : palette.getPaletteRoot().getChildren())
+			for (Object entry : ((PaletteContainer) group).getChildren())
+				if ("Arc".equals(((ToolEntry) entry).getLabel()))
+					palette.setActiveTool((ToolEntry) entry);
+		Consumer<RuntimeException> workbenchHandler = display.getRuntimeExceptionHandler();
+		List<RuntimeException> errors = new ArrayList<RuntimeException>();
+		display.setRuntimeExceptionHandler(errors::add);
+		click(viewer.getControl(), 20 + 18, 40 + 18);
+		click(viewer.getControl(), 220 + 18, 40 + 18);
+		display.setRuntimeExceptionHandler(workbenchHandler);
+		assertEquals("[]", errors.toString());
+		assertEquals(2, net.getArcs().size());
 		close();
 	}
 

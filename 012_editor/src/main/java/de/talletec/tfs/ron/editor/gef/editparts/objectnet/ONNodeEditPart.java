@@ -71,7 +71,8 @@ public abstract class ONNodeEditPart<T extends ONNode> extends NodeFigureEditPar
 				Command start = request.getStartCommand();
 				if (start instanceof ConnectONNodesCommand) {
 					((ConnectONNodesCommand) start).setTarget(getCastedModel());
-					return start;
+					// a refused arc gets no command, so no tool looks for an arc that was not made
+					return start.canExecute() ? start : null;
 				}
 				ONNode source = (ONNode) request.getSourceEditPart().getModel();
 				// mappings only go from a rule's LHS to its RHS or one of its NACs
