@@ -318,7 +318,10 @@ public class RonFiringTest {
 		close();
 	}
 
-	/** Job 7: in the fire dialog a click on the net's transition fires it; OK sends the net on. */
+	/**
+	 * Job 7: cancelling the fire dialog leaves the net and Undo/Redo as they were; in the dialog a
+	 * click on the net's transition fires it; OK sends the net on.
+	 */
 	@Test
 	public void fireDialogClickFiresTransition() throws Exception {
 		open();
@@ -329,12 +332,20 @@ public class RonFiringTest {
 		in.getTokens().add(net(1));
 		EditPartViewer viewer = selectInView(ron, t);
 		IAction fire = menuAction(viewer, FireDialogAction.ID);
+		CommandStack stack = editor.getAdapter(CommandStack.class);
+		stack.execute(new Command() {
+		});
+		stack.undo();
+		answer(FireDialog.class, shell -> press(shell, IDialogConstants.CANCEL_LABEL));
+		fire.run();
+		assertEquals(1, in.getTokens().size());
+		assertTrue(stack.canRedo() && !stack.canUndo());
 		answer(FireDialog.class, shell -> {
 			click(find(shell, FigureCanvas.class, null), 120 + 18, 40 + 18);
 			press(shell, IDialogConstants.OK_LABEL);
 		});
 		fire.run();
-		assertEquals(1, answered.size());
+		assertEquals(2, answered.size());
 		assertTrue(in.getTokens().isEmpty());
 		ObjectNet fired = (ObjectNet) out.getTokens().get(0);
 		assertEquals(0, ((ONPlace) fired.getNodes().get(0)).getTokens());

@@ -19,32 +19,34 @@ import de.talletec.tfs.ronmodel.ObjectNet;
 /**
  * Fires a FIRE transition: the union of the consumed object nets fires object-net transitions, then
  * goes to every outgoing net place. With the dialog, the user picks the transitions to fire (and
- * cancelling fires nothing); without it, the first enabled transition fires once.
+ * cancelling makes the command unexecutable); without it, the first enabled transition fires once.
  */
 public class HLTransitionFireCommand extends CompoundCommand {
 
 	private final HLTransition transition;
 	private final boolean showDialog;
+	private final List<ObjectNet> tokens;
+	private final ObjectNet union;
+	/** The dialog opens before the command stack sees the command, so a cancelled one leaves it as it was. */
+	private final boolean cancelled;
 
 	public HLTransitionFireCommand(HLTransition transition, boolean showDialog) {
 		super("Fire HLTrans '" + transition.getName() + "'");
 		this.transition = transition;
 		this.showDialog = showDialog;
+		tokens = HLTransitionUtil.collectSourceNetTokens(transition);
+		union = ObjectNetUtil.unionIntoObjectNet(tokens);
+		cancelled = showDialog && new FireDialog(union).open() != Window.OK;
 	}
 
 	@Override
 	public boolean canExecute() {
-		return transition.isActivated();
+		return !cancelled && transition.isActivated();
 	}
 
 	@Override
 	public void execute() {
-		List<ObjectNet> tokens = HLTransitionUtil.collectSourceNetTokens(transition);
-		ObjectNet union = ObjectNetUtil.unionIntoObjectNet(tokens);
-		if (showDialog) {
-			if (new FireDialog(union).open() != Window.OK)
-				return;
-		} else {
+		if (!showDialog) {
 			for (ONNode node : union.getNodes()) {
 				if (node instanceof ONTransition && ONTransitionUtil.canFire((ONTransition) node)) {
 					new FireTransitionCommand((ONTransition) node).execute();
