@@ -17,7 +17,10 @@ import org.eclipse.gef.EditPartViewer;
 import org.eclipse.gef.RequestConstants;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.commands.CommandStack;
+import org.eclipse.gef.palette.PaletteContainer;
+import org.eclipse.gef.palette.ToolEntry;
 import org.eclipse.gef.requests.ChangeBoundsRequest;
+import org.eclipse.gef.ui.palette.PaletteViewer;
 import org.eclipse.jface.action.ActionContributionItem;
 import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.action.MenuManager;
@@ -70,8 +73,8 @@ import de.talletec.tfs.ronmodel.Rule;
 /**
  * RON simulation in the workbench, each job started from the registered editor, views and context
  * menus: the match dialog (APPLYRULE), the fire dialog (FIRE), conflict analysis T/T, R/T, R/R,
- * direct conflicts, the animation demos and dragging tokens in the tree. Every dialog is answered
- * by the test.
+ * direct conflicts, the animation demos, dragging tokens in the tree and a refused arc in the
+ * object-net view. Every dialog is answered by the test.
  */
 public class RonFiringTest {
 
@@ -315,7 +318,10 @@ public class RonFiringTest {
 		close();
 	}
 
-	/** Job 7: in the fire dialog a click on the net's transition fires it; OK sends the net on. */
+	/**
+	 * Job 7: cancelling the fire dialog leaves the net and Undo/Redo as they were; in the dialog a
+	 * click on the net's transition fires it; OK sends the net on.
+	 */
 	@Test
 	public void fireDialogClickFiresTransition() throws Exception {
 		open();
@@ -326,12 +332,20 @@ public class RonFiringTest {
 		in.getTokens().add(net(1));
 		EditPartViewer viewer = selectInView(ron, t);
 		IAction fire = menuAction(viewer, FireDialogAction.ID);
+		CommandStack stack = editor.getAdapter(CommandStack.class);
+		stack.execute(new Command() {
+		});
+		stack.undo();
+		answer(FireDialog.class, shell -> press(shell, IDialogConstants.CANCEL_LABEL));
+		fire.run();
+		assertEquals(1, in.getTokens().size());
+		assertTrue(stack.canRedo() && !stack.canUndo());
 		answer(FireDialog.class, shell -> {
 			click(find(shell, FigureCanvas.class, null), 120 + 18, 40 + 18);
 			press(shell, IDialogConstants.OK_LABEL);
 		});
 		fire.run();
-		assertEquals(1, answered.size());
+		assertEquals(2, answered.size());
 		assertTrue(in.getTokens().isEmpty());
 		ObjectNet fired = (ObjectNet) out.getTokens().get(0);
 		assertEquals(0, ((ONPlace) fired.getNodes().get(0)).getTokens());
@@ -428,6 +442,35 @@ public class RonFiringTest {
 		assertFalse(stack.isDirty());
 		assertEquals(1, in.getTokens().size());
 		assertEquals(1, ((ONPlace) net.getNodes().get(0)).getTokens());
+		close();
+	}
+
+	/**
+	 * Job 4: in the object-net view the palette's Arc tool, clicked on a place and then on another
+	 * place, makes no arc and no error in the event loop (collected here instead of logged).
+	 */
+	@Test
+	public void arcToolRefusesPlaceToPlace() throws Exception {
+		open();
+		ObjectNet net = net(0);
+		place(HLPlaceType.NET_LITERAL).getTokens().add(net);
+		EditPartViewer viewer = selectInView(net);
+		Display display = viewer.getControl().getDisplay();
+		while (display.readAndDispatch())
+			;
+		PaletteViewer palette = viewer.getEditDomain().getPaletteViewer();
+		for (Object group : palette.getPaletteRoot().getChildren())
+			for (Object entry : ((PaletteContainer) group).getChildren())
+				if ("Arc".equals(((ToolEntry) entry).getLabel()))
+					palette.setActiveTool((ToolEntry) entry);
+		Consumer<RuntimeException> workbenchHandler = display.getRuntimeExceptionHandler();
+		List<RuntimeException> errors = new ArrayList<RuntimeException>();
+		display.setRuntimeExceptionHandler(errors::add);
+		click(viewer.getControl(), 20 + 18, 40 + 18);
+		click(viewer.getControl(), 220 + 18, 40 + 18);
+		display.setRuntimeExceptionHandler(workbenchHandler);
+		assertEquals("[]", errors.toString());
+		assertEquals(2, net.getArcs().size());
 		close();
 	}
 
