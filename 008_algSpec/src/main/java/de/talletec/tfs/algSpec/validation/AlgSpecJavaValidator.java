@@ -41,8 +41,9 @@ public class AlgSpecJavaValidator extends AbstractAlgSpecJavaValidator {
 	
 	@Check
 	public void checkTermTypes(Term term) {
-		// Variables are left to checkTermSymbol, so a variable with arguments gets one message only.
-		if (!(term.getSymb() instanceof Operation)) {
+		// Variables are left to checkTermSymbol, so a variable with arguments gets one message only;
+		// an unresolved operation is left to the linker's error.
+		if (!(term.getSymb() instanceof Operation) || term.getSymb().eIsProxy()) {
 			return;
 		}
 		Operation operation = (Operation) term.getSymb();
@@ -73,8 +74,11 @@ public class AlgSpecJavaValidator extends AbstractAlgSpecJavaValidator {
 		return symbol == null || symbol.eIsProxy() ? null : symbol.getType();
 	}
 
-	/** Sorts are named globally, so two sort objects with one name (e.g. loaded twice) are the same sort. */
+	/**
+	 * Sorts are named globally, so two sort objects with one name (e.g. loaded twice) are the same sort. An
+	 * unresolved sort is left to the linker's error.
+	 */
 	private static boolean sameSort(Sort a, Sort b) {
-		return a == b || a.getName() != null && a.getName().equals(b.getName());
+		return a == b || a.eIsProxy() || b.eIsProxy() || a.getName() != null && a.getName().equals(b.getName());
 	}
 }

@@ -49,6 +49,14 @@ public class AlgSpecEditorTest {
 	}
 
 	@Test
+	public void leavesUnresolvedOperationToTheLinker() throws Exception {
+		List<String> errors = errorsShownFor("unresolved.spec", "Nat = sorts: nat opns: f: foo -> nat vars: v: foo eqns: f(v) = g(v)");
+		errors.sort(null);
+		assertEquals("[Couldn't resolve reference to Sort 'foo'., Couldn't resolve reference to Sort 'foo'., "
+				+ "Couldn't resolve reference to TermSymbol 'g'.]", errors.toString());
+	}
+
+	@Test
 	public void proposesDeclaredSortsAndKeywords() throws Exception {
 		String text = "Nat = sorts: nat opns: zero: -> ";
 		XtextEditor editor = open("assist.spec", text);
