@@ -1,5 +1,8 @@
 package de.talletec.tfs.ahli.core;
 
+import com.google.inject.Injector;
+
+import de.talletec.tfs.ahli.core.helper.ParseHelper;
 import de.talletec.tfs.algSpec.AlgSpecPackage;
 import de.talletec.tfs.algSpec.AlgSpecStandaloneSetup;
 import de.talletec.tfs.algSpec.validation.AlgSpecJavaValidator;
@@ -61,9 +64,11 @@ public class Activator extends AbstractUIPlugin
     {
         // Registered in the constructor, before start runs, so EMF validation of AlgSpec models
         // uses AlgSpecJavaValidator from the moment the plug-in class is instantiated. It comes from
-        // the language's injector: its composed checks cannot run un-injected.
-        EValidator.Registry.INSTANCE.put(AlgSpecPackage.eINSTANCE,
-                new AlgSpecStandaloneSetup().createInjectorAndDoEMFRegistration().getInstance(AlgSpecJavaValidator.class));
+        // the language's injector: its composed checks cannot run un-injected. The same injector gives
+        // ParseHelper.INSTANCE its parser and grammar access.
+        final Injector injector = new AlgSpecStandaloneSetup().createInjectorAndDoEMFRegistration();
+        EValidator.Registry.INSTANCE.put(AlgSpecPackage.eINSTANCE, injector.getInstance(AlgSpecJavaValidator.class));
+        injector.injectMembers(ParseHelper.INSTANCE);
     }
 
     @Override

@@ -12,6 +12,8 @@ import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.xtext.nodemodel.util.NodeModelUtils;
+import org.eclipse.xtext.parser.IParseResult;
 import org.eclipse.xtext.resource.XtextResourceSet;
 import org.eclipse.xtext.util.CancelIndicator;
 import org.eclipse.xtext.validation.CheckMode;
@@ -21,8 +23,10 @@ import org.junit.Test;
 
 import com.google.inject.Injector;
 
+import de.talletec.tfs.ahli.core.helper.ParseHelper;
 import de.talletec.tfs.algSpec.AlgSpecStandaloneSetup;
 import de.talletec.tfs.algSpec.Specification;
+import de.talletec.tfs.algSpec.Term;
 
 /** Job 12 on the workbench's bundles: the Xtext runtime resolves, a workspace .spec file parses and validates. */
 public class AlgSpecRuntimeTest {
@@ -47,5 +51,14 @@ public class AlgSpecRuntimeTest {
 				CancelIndicator.NullImpl);
 		assertEquals(1, issues.size());
 		assertEquals("add had more parameter declared than used in this term.", issues.get(0).getMessage());
+	}
+
+	@Test
+	public void coreParsesTermText() {
+		IParseResult result = ParseHelper.INSTANCE.parseTerm("succ(zero)");
+		assertTrue(!result.hasSyntaxErrors());
+		List<Term> params = ((Term) result.getRootASTElement()).getParams();
+		assertEquals("1:zero", params.size() + ":" + NodeModelUtils.getTokenText(NodeModelUtils.getNode(params.get(0))));
+		assertTrue(ParseHelper.INSTANCE.parseTerm("succ(").hasSyntaxErrors());
 	}
 }
