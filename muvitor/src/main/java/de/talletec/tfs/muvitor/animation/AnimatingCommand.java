@@ -21,6 +21,7 @@ import org.eclipse.gef.GraphicalViewer;
 import org.eclipse.gef.LayerConstants;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.editparts.LayerManager;
+import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.IViewReference;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.IWorkbenchWindow;
@@ -79,6 +80,7 @@ public class AnimatingCommand extends Command {
         final Object part = a.viewer.getEditPartRegistry().get(target);
         Point location = null;
         if (part instanceof GraphicalEditPart) {
+            ((GraphicalEditPart) part).getFigure().getUpdateManager().performValidation();
             final Rectangle bounds = ((GraphicalEditPart) part).getFigure().getBounds().getCopy();
             ((GraphicalEditPart) part).getFigure().translateToAbsolute(bounds);
             location = bounds.getCenter();
@@ -154,6 +156,9 @@ public class AnimatingCommand extends Command {
                     a.ghost.translateToRelative(p);
                     a.ghost.setLocation(p.translate(-7, -7));
                     ((FigureCanvas) a.viewer.getControl()).getLightweightSystem().getUpdateManager().performUpdate();
+                }
+                while (Display.getCurrent().readAndDispatch()) {
+                    // the frame reaches the screen only when the event loop runs
                 }
                 try {
                     Thread.sleep(frameTime);
