@@ -237,10 +237,7 @@ public class ApplicabilityChecker {
 				// compute fork Rule of that ForkActivity
 				grammar.computeParallelRule(act);
 				// then check applicability:
-				if (!grammar.isApplicable(((ForkActivity) act).getParallelRule(), graph)) {
-					// The fork is recorded as true only when its parallel rule does not apply.
-					firstActivities.put(act, true);
-				}
+				firstActivities.put(act, grammar.isApplicable(((ForkActivity) act).getParallelRule(), graph));
 				// queue the outgoing activities of the fork
 				for (Next next : act.getOutgoing()) {
 					forkActivities.put(next.getTarget(),(ForkActivity) act);

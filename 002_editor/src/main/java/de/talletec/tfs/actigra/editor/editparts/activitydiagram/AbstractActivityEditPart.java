@@ -38,6 +38,7 @@ public abstract class AbstractActivityEditPart extends AdapterGraphicalEditPart<
 
 	public AbstractActivityEditPart(AbstractActivity model) {
 		super(model);
+		addEditPartListener(new SelectionHighlighter());
 	}
 
 	public AbstractActivityFigure getAbstractActivityFigure() {

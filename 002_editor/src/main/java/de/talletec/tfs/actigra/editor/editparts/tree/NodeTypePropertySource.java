@@ -39,9 +39,9 @@ public class NodeTypePropertySource extends EObjectPropertySource{
 		if(Integer.toString(1).equals(id)){
 			// got a new color, value is RGB
 			RGB rgb=(RGB)value;
-			// Packs each 0–255 channel into its own byte of one int, e.g. red 255, green 128, blue
-			// 0 gives 0xFF8000 (16744448).
-			obj.setColor((rgb.red<<16)+(rgb.green<<8)+rgb.blue);
+			// Packs each 0–255 channel into its own byte of one int, red lowest as ObjectNodeFigure
+			// reads it, e.g. red 255, green 128, blue 0 gives 0x0080FF (33023).
+			obj.setColor(rgb.red+(rgb.green<<8)+(rgb.blue<<16));
 			return;
 		}
 		super.setPropertyValue(id, value);
