@@ -1,6 +1,5 @@
 package de.talletec.tfs.muvitor.actions;
 
-import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.RequestConstants;
 import org.eclipse.gef.commands.CompoundCommand;
@@ -37,7 +36,7 @@ public class GenericCutAction extends SelectionAction {
 
     @Override
     public void run() {
-        Clipboard.getDefault().setContents(EcoreUtil.copyAll(GenericCopyAction.getSelectedModels(getSelectedObjects())));
+        Clipboard.getDefault().setContents(GenericCopyAction.copy(GenericCopyAction.getSelectedModels(getSelectedObjects()), false));
         execute(createDeleteCommand());
     }
 }

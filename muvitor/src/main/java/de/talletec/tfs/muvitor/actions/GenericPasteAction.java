@@ -60,7 +60,7 @@ public class GenericPasteAction extends SelectionAction {
 
                     @Override
                     public void execute() {
-                        copies = EcoreUtil.copyAll(elements);
+                        copies = GenericCopyAction.copy(elements, true);
                         redo();
                     }
 

@@ -267,10 +267,16 @@ public abstract class MuvitorPage extends Page {
         }
     }
 
-    /** Registers the action with this page, keeping it updated on selection changes. */
+    /**
+     * Registers the action with this page, keeping it updated on selection changes, and makes it
+     * the page's global handler for its id, as the tree editor does.
+     */
     protected void registerAction(final IAction action) {
         actionRegistry.registerAction(action);
         ownActions.add(action);
+        if (action.getId() != null) {
+            getSite().getActionBars().setGlobalActionHandler(action.getId(), action);
+        }
         if (action instanceof UpdateAction) {
             ((UpdateAction) action).update();
         }

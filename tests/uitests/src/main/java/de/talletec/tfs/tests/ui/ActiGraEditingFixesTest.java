@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import de.talletec.tfs.actigra.editor.actions.analysis.CheckApplicabilityAction;
 import de.talletec.tfs.actigra.model.AbstractActivity;
+import de.talletec.tfs.actigra.model.Attribute;
+import de.talletec.tfs.actigra.model.AttributeType;
+import de.talletec.tfs.actigra.model.Node;
 import de.talletec.tfs.actigra.model.Rule;
 import de.talletec.tfs.muvitor.ui.MuvitorPage;
 import de.talletec.tfs.muvitor.ui.MuvitorTreeEditor;
@@ -19,11 +22,12 @@ import org.eclipse.jface.action.ActionContributionItem;
 import org.eclipse.jface.action.MenuManager;
 import org.eclipse.swt.graphics.RGB;
 import org.eclipse.ui.IViewPart;
+import org.eclipse.ui.handlers.IHandlerService;
 import org.eclipse.ui.part.PageBookView;
 import org.eclipse.ui.views.properties.IPropertySource;
 import org.junit.Test;
 
-/** Check Applicability of a fork and a node type's colour in the Properties. */
+/** Check Applicability of a fork, copy and paste in a graph view, and a node type's colour in the Properties. */
 public class ActiGraEditingFixesTest extends ActiGraFixture {
 
 	GraphicalViewer viewer(IViewPart view) {
@@ -50,6 +54,32 @@ public class ActiGraEditingFixesTest extends ActiGraFixture {
 		((ContextMenuProvider) menu).menuAboutToShow(menu);
 		((ActionContributionItem) menu.find(CheckApplicabilityAction.ID)).getAction().run(); // on g
 		assertTrue(fork.isSetApplicable() && !fork.isApplicable());
+	}
+
+	@Test
+	public void copyAndPasteInTheGraphViewKeepTheTypes() throws Exception {
+		open("copypaste", 1);
+		AttributeType number = F.createAttributeType();
+		number.setName("n");
+		number.setType("int");
+		type.getAttributes().add(number);
+		Attribute attribute = F.createAttribute();
+		attribute.setType(number);
+		attribute.setValue("1");
+		Node node = graph.getNodes().get(0);
+		node.getAttributes().add(attribute);
+		IViewPart view = MuvitorTreeEditor.showView(graph);
+		view.getSite().getPage().activate(view);
+		GraphicalViewer viewer = viewer(view);
+		IHandlerService handlers = view.getSite().getService(IHandlerService.class);
+		viewer.select((EditPart) viewer.getEditPartRegistry().get(node));
+		handlers.executeCommand("org.eclipse.ui.edit.copy", null); // Ctrl+C
+		viewer.select(viewer.getContents());
+		handlers.executeCommand("org.eclipse.ui.edit.paste", null);
+		Node copy = graph.getNodes().get(1);
+		assertEquals(type, copy.getNodeType());
+		assertEquals(number, copy.getAttributes().get(0).getType());
+		assertEquals(graph.getNodes(), type.getTypeInstances()); // the clipboard's copy is not one
 	}
 
 	@Test

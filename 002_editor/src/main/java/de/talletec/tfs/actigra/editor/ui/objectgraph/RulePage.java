@@ -68,8 +68,8 @@ public class RulePage extends MuvitorPage {
     registerAction(new GenericCopyAction(getEditor()));
     registerAction(new GenericCutAction(getEditor()));
     
-    // These three are registered as handlers and also with the site's key binding service, unlike
-    // the actions above.
+    // These three are also registered with the site's key binding service, unlike the actions
+    // above.
     CopyLhsToRhsAction copyLhsToRhs = new CopyLhsToRhsAction(getEditor());
     registerActionAsHandler(copyLhsToRhs);
     
