@@ -381,7 +381,8 @@ public class RonFiringTest {
 			select(tree, selections[i]);
 			IAction analysis = menuAction(tree, ConflictAnalysisAction.ID);
 			assertTrue(analysis.getText(), analysis.getText().endsWith(texts[i]));
-			answer(Dialog.class, shell -> press(shell, IDialogConstants.CLOSE_LABEL));
+			// the conflict dialog, not the button-less waiting dialog shown while the analysis runs
+			answer(dialogs[i], shell -> press(shell, IDialogConstants.CLOSE_LABEL));
 			analysis.run();
 			assertEquals(shown.get(i), dialogs[i], answered.get(i).getClass());
 		}
