@@ -1,10 +1,13 @@
 package de.talletec.tfs.ahli.editor.commands;
 
+import de.talletec.tfs.ahli.layout.lmodel.AbstractLayout;
 import de.talletec.tfs.ahli.model.ahli.Arc;
 import de.talletec.tfs.ahli.model.ahli.Place;
 import de.talletec.tfs.ahli.model.ahli.Token;
 import de.talletec.tfs.muvitor.commands.SimpleDeleteEObjectCommand;
 
+import org.eclipse.emf.ecore.EStructuralFeature.Setting;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gef.commands.CompoundCommand;
 
 public class DeletePlaceCommand extends CompoundCommand {
@@ -12,7 +15,7 @@ public class DeletePlaceCommand extends CompoundCommand {
 	/**
 	 * These loops only build commands and remove nothing, so the lists do not change while
 	 * iterated. Tokens and arcs go before the place; undo runs in reverse, so the place comes back
-	 * first.
+	 * first. Its layout entries go after it and come back before it, with its position.
 	 */
 	public DeletePlaceCommand(Place p) {
 		for (Token token : p.getTokens()) {
@@ -22,6 +25,11 @@ public class DeletePlaceCommand extends CompoundCommand {
 			add(new DeleteArcCommand(arc));
 		}
 		add(new SimpleDeleteEObjectCommand(p));
+		for (Setting setting : EcoreUtil.UsageCrossReferencer.find(p, p.eResource())) {
+			if (setting.getEObject() instanceof AbstractLayout) {
+				add(new SimpleDeleteEObjectCommand(setting.getEObject()));
+			}
+		}
 
 	}
 

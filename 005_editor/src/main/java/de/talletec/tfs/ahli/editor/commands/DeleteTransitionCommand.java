@@ -1,16 +1,19 @@
 package de.talletec.tfs.ahli.editor.commands;
 
+import de.talletec.tfs.ahli.layout.lmodel.AbstractLayout;
 import de.talletec.tfs.ahli.model.ahli.Arc;
 import de.talletec.tfs.ahli.model.ahli.Transition;
 import de.talletec.tfs.muvitor.commands.SimpleDeleteEObjectCommand;
 
+import org.eclipse.emf.ecore.EStructuralFeature.Setting;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gef.commands.CompoundCommand;
 
 public class DeleteTransitionCommand extends CompoundCommand {
 
 	/**
 	 * Every arc in both directions is deleted before the transition, and undo restores the
-	 * transition first.
+	 * transition first. Its layout entries go after it and come back before it, with its position.
 	 */
 	public DeleteTransitionCommand(Transition t) {
 		for (Arc arc : t.getPostArcs()) {
@@ -20,6 +23,11 @@ public class DeleteTransitionCommand extends CompoundCommand {
 			add(new DeleteArcCommand(arc));
 		}
 		add(new SimpleDeleteEObjectCommand(t));
+		for (Setting setting : EcoreUtil.UsageCrossReferencer.find(t, t.eResource())) {
+			if (setting.getEObject() instanceof AbstractLayout) {
+				add(new SimpleDeleteEObjectCommand(setting.getEObject()));
+			}
+		}
 	}
 
 }

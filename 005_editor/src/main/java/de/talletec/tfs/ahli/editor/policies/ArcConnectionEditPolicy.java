@@ -1,9 +1,9 @@
 package de.talletec.tfs.ahli.editor.policies;
 
 import de.talletec.tfs.ahli.editor.commands.DeleteArcCommand;
-import de.talletec.tfs.ahli.editor.editparts.graphical.ArcEditPart;
 import de.talletec.tfs.ahli.model.ahli.Arc;
 
+import org.eclipse.gef.EditPart;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.commands.CompoundCommand;
 import org.eclipse.gef.editpolicies.ConnectionEditPolicy;
@@ -22,18 +22,18 @@ public class ArcConnectionEditPolicy extends
      */
     @Override
     protected Command getDeleteCommand(GroupRequest request) {
-	// Collects one delete command for each arc edit part in the request. Other edit parts in the
-	// request are skipped.
+	// Collects one delete command for each edit part of an arc in the request, in the view or in
+	// the tree. Other edit parts in the request are skipped.
 	CompoundCommand command = new CompoundCommand();
 
 	for (Object object : request.getEditParts()) {
-	    if (object instanceof ArcEditPart) {
+	    if (((EditPart) object).getModel() instanceof Arc) {
 		command.add(new DeleteArcCommand(
-			(Arc) ((ArcEditPart) object).getCastedModel()));
+			(Arc) ((EditPart) object).getModel()));
 	    }
 	}
 
-	// If the request holds no arc edit parts, null is returned so that no empty command is
+	// If the request holds no edit parts of arcs, null is returned so that no empty command is
 	// offered.
 	if (command.size() > 0) {
 	    return command;

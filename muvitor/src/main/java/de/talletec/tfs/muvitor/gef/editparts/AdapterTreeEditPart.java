@@ -76,8 +76,8 @@ public abstract class AdapterTreeEditPart<T extends EObject> extends AbstractTre
 
     @Override
     public void deactivate() {
-        getCastedModel().eAdapters().remove(modelAdapter);
         super.deactivate();
+        getCastedModel().eAdapters().remove(modelAdapter);
     }
 
     /** Called for each change of the model; refreshes this part by default. */

@@ -1,6 +1,7 @@
 package de.talletec.tfs.tests.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,8 @@ import de.talletec.tfs.ahli.editor.editparts.tree.AhliTreeEditPartFactory;
 import de.talletec.tfs.ahli.editor.ui.editor.AhliEditor;
 import de.talletec.tfs.ahli.editor.ui.views.ahli.tools.AhliPaletteRoot;
 import de.talletec.tfs.ahli.editor.wizards.MuvitorFileCreationWizard;
+import de.talletec.tfs.ahli.layout.commands.LayoutChangeConstraintsCommand;
+import de.talletec.tfs.ahli.layout.editparts.GraphicalEditPartWithLayout;
 import de.talletec.tfs.ahli.layout.lmodel.AbstractLayout;
 import de.talletec.tfs.ahli.layout.lmodel.LPoint;
 import de.talletec.tfs.ahli.layout.lmodel.LayoutInformation;
@@ -34,9 +37,11 @@ import java.util.Deque;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gef.DefaultEditDomain;
 import org.eclipse.gef.EditPart;
+import org.eclipse.gef.EditPartViewer;
 import org.eclipse.gef.GraphicalViewer;
 import org.eclipse.gef.TreeEditPart;
 import org.eclipse.gef.commands.CommandStack;
@@ -58,6 +63,7 @@ import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IViewPart;
+import org.eclipse.ui.IWorkbenchCommandConstants;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.dialogs.ElementListSelectionDialog;
@@ -217,6 +223,49 @@ public class AhliEditorTest {
 			assertNotNull(((ToolEntry) entry).createTool());
 	}
 
+	/** Job 7: an arc deleted in the tree, a place with an arc in the view; save works, undo brings the place back in place. */
+	@Test
+	public void deleteInTreeAndViewUndoesAndSaves() throws Exception {
+		AhliEditor editor = open("delete.ahli");
+		IWorkbenchPage page = editor.getSite().getPage();
+		AHLINet net = (AHLINet) editor.getModelRoots().get(0);
+		CommandStack stack = editor.getAdapter(CommandStack.class);
+		stack.execute(new SetSpecCommand(net, "SimpleNat", simpleNat()));
+		IViewPart view = MuvitorTreeEditor.showView(net);
+		page.activate(view);
+		GraphicalViewer viewer = view.getAdapter(GraphicalViewer.class);
+		run(view, viewer, net, "createPlace", "p1");
+		run(view, viewer, net, "createTransition", "t");
+		Place p1 = net.getPlaces().get(0);
+		Transition t = net.getTransitions().get(0);
+		stack.execute(new LayoutChangeConstraintsCommand(p1, new Point(40, 50)));
+		viewer.setSelection(new StructuredSelection(Arrays.asList(part(viewer, p1), part(viewer, t))));
+		run(view, viewer, null, "createPreArc", net.getSpec().getVars().get(0));
+		Arc arc = t.getPreArcs().get(0);
+
+		page.activate(editor);
+		EditPartViewer tree = (EditPartViewer) editor.getSite().getSelectionProvider();
+		tree.setSelection(new StructuredSelection(tree.getEditPartRegistry().get(arc)));
+		editor.getSite().getService(IHandlerService.class).executeCommand(IWorkbenchCommandConstants.EDIT_DELETE, null);
+		assertTrue(t.getPreArcs().isEmpty());
+		stack.undo();
+		page.activate(view);
+		viewer.setSelection(new StructuredSelection(part(viewer, p1)));
+		view.getSite().getService(IHandlerService.class).executeCommand(IWorkbenchCommandConstants.EDIT_DELETE, null);
+		assertTrue(net.getPlaces().isEmpty());
+		editor.doSave(null);
+		assertFalse(editor.isDirty());
+
+		stack.undo();
+		assertSame(p1, t.getPreArcs().get(0).getPlace());
+		LPoint location = (LPoint) ((GraphicalEditPartWithLayout<?>) part(viewer, p1)).getLayoutAdapter().getLayoutObject();
+		assertEquals(Arrays.asList(editor.getModelRoots().get(1), p1, 40, 50),
+				Arrays.asList(location.eContainer(), location.getTarget(), location.getX(), location.getY()));
+		editor.doSave(null);
+		assertFalse(editor.isDirty());
+		page.closeEditor(editor, false);
+	}
+
 	/** SimpleNat of the core plug-in with a variable x : nat. */
 	static Specification simpleNat() {
 		Specification spec = EcoreUtil.copy(SyntaxManager.getInstance().getSyntaxDeclarations().get("SimpleNat").getSpecification());
@@ -225,6 +274,19 @@ public class AhliEditorTest {
 		x.setType(spec.getSorts().get(0));
 		spec.getVars().add(x);
 		return spec;
+	}
+
+	/** Opens a new empty *.ahli file of the test project in the AHLI editor. */
+	private static AhliEditor open(String name) throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("ahliEditorTest");
+		if (!project.exists())
+			project.create(null);
+		project.open(null);
+		IFile file = project.getFile(name);
+		if (file.exists())
+			file.delete(true, null);
+		file.create(new ByteArrayInputStream(new byte[0]), true, null);
+		return (AhliEditor) IDE.openEditor(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage(), file);
 	}
 
 	private static EditPart part(GraphicalViewer viewer, Object model) {
