@@ -37,7 +37,9 @@ import org.eclipse.gef.KeyHandler;
 import org.eclipse.gef.KeyStroke;
 import org.eclipse.gef.Request;
 import org.eclipse.gef.RequestConstants;
+import org.eclipse.gef.TreeEditPart;
 import org.eclipse.gef.commands.CommandStack;
+import org.eclipse.gef.editparts.AbstractTreeEditPart;
 import org.eclipse.gef.ui.actions.ActionRegistry;
 import org.eclipse.gef.ui.actions.DeleteAction;
 import org.eclipse.gef.ui.actions.DirectEditAction;
@@ -54,6 +56,7 @@ import org.eclipse.jface.action.IToolBarManager;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorSite;
 import org.eclipse.ui.IFileEditorInput;
@@ -71,8 +74,8 @@ import org.eclipse.ui.views.properties.IPropertySheetPage;
 import org.eclipse.ui.views.properties.PropertySheetPage;
 
 /**
- * Editor of a model file (XMI with ids) showing its primary model root in a tree. Model elements
- * open in page-book views (see {@link #registerViewID}) that share this editor's command stack.
+ * Editor of a model file (XMI with ids) showing its primary model root as the top item of a tree.
+ * Model elements open in page-book views (see {@link #registerViewID}) that share this editor's command stack.
  */
 public abstract class MuvitorTreeEditor extends EditorPart {
 
@@ -271,7 +274,14 @@ public abstract class MuvitorTreeEditor extends EditorPart {
         domain.setCommandStack(commandStack);
         domain.addViewer(treeViewer);
         treeViewer.setEditPartFactory(createTreeEditPartFactory());
-        treeViewer.setContents(getPrimaryModelRoot());
+        // the primary model root is the tree's top item, shown expanded
+        treeViewer.setContents(new AbstractTreeEditPart(resource) {
+            @Override
+            protected List<?> getModelChildren() {
+                return Collections.singletonList(getPrimaryModelRoot());
+            }
+        });
+        ((TreeItem) ((TreeEditPart) treeViewer.getContents().getChildren().get(0)).getWidget()).setExpanded(true);
         getSite().setSelectionProvider(treeViewer);
 
         registerAction(new UndoAction(this));

@@ -27,6 +27,7 @@ import de.talletec.tfs.algSpec.Operation;
 import de.talletec.tfs.algSpec.Sort;
 import de.talletec.tfs.algSpec.Specification;
 import de.talletec.tfs.algSpec.Variable;
+import de.talletec.tfs.muvitor.ui.MuvitorPageBookView;
 import de.talletec.tfs.muvitor.ui.MuvitorTreeEditor;
 
 import java.io.ByteArrayInputStream;
@@ -60,9 +61,11 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
+import org.eclipse.swt.widgets.Tree;
 import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IViewPart;
+import org.eclipse.ui.IViewReference;
 import org.eclipse.ui.IWorkbenchCommandConstants;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
@@ -264,6 +267,27 @@ public class AhliEditorTest {
 		editor.doSave(null);
 		assertFalse(editor.isDirty());
 		page.closeEditor(editor, false);
+	}
+
+	/** Jobs 2, 3: the net is the tree's top item with its label, and a double-click on it opens the net's view. */
+	@Test
+	public void netIsTreeTopItemAndOpensView() throws Exception {
+		AhliEditor editor = open("tree.ahli");
+		EditPartViewer tree = (EditPartViewer) editor.getSite().getSelectionProvider();
+		while (Display.getCurrent().readAndDispatch())
+			;
+		TreeItem top = ((Tree) tree.getControl()).getItem(0);
+		assertEquals("AHL Net", top.getText());
+		Event doubleClick = new Event();
+		doubleClick.x = top.getBounds().x + top.getBounds().width / 2;
+		doubleClick.y = top.getBounds().y + top.getBounds().height / 2;
+		tree.getControl().notifyListeners(SWT.MouseDoubleClick, doubleClick);
+		boolean shows = false;
+		for (IViewReference ref : editor.getSite().getPage().getViewReferences())
+			shows |= ref.getView(false) instanceof MuvitorPageBookView
+					&& ((MuvitorPageBookView) ref.getView(false)).getModel() == editor.getModelRoots().get(0);
+		assertTrue(shows);
+		editor.getSite().getPage().closeEditor(editor, false);
 	}
 
 	/** SimpleNat of the core plug-in with a variable x : nat. */

@@ -111,7 +111,7 @@ public class RonTreeOpenAndMapToolTest {
 		ObjectNet net = RonFactory.eINSTANCE.createObjectNet();
 		place.getTokens().add(net);
 		EditPartViewer tree = (EditPartViewer) editor.getSite().getSelectionProvider();
-		TreeItem placeItem = ((Tree) tree.getControl()).getItem(0);
+		TreeItem placeItem = ((Tree) tree.getControl()).getItem(0).getItem(0);
 		placeItem.setExpanded(true);
 		dispatch();
 		TreeItem item = placeItem.getItem(0);
