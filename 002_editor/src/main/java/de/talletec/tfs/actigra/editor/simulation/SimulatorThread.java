@@ -206,13 +206,13 @@ public class SimulatorThread extends Thread {
 
 			// Step gate. The thread waits on its diagram until doStep notifies one waiter, or
 			// until setNoWait or stopSimulation call notifyAll.
-			if (!noWait) {
-				synchronized (currentAct.getActivityDiagram()) {
-					try {
+			// noWait is read under the lock, so a setNoWait between the check and the wait is not lost.
+			synchronized (currentAct.getActivityDiagram()) {
+				try {
+					if (!noWait)
 						currentAct.getActivityDiagram().wait();
-					} catch (InterruptedException e1) {
-						e1.printStackTrace();
-					}
+				} catch (InterruptedException e1) {
+					e1.printStackTrace();
 				}
 			}
 			// Checked after every wait, so a stop issued while this thread was parked ends it
@@ -544,13 +544,12 @@ public class SimulatorThread extends Thread {
 						}
 					});
 
-					if (!noWait) {
-						synchronized (currentAct.getActivityDiagram()) {
-							try {
+					synchronized (currentAct.getActivityDiagram()) {
+						try {
+							if (!noWait)
 								currentAct.getActivityDiagram().wait();
-							} catch (InterruptedException e1) {
-								e1.printStackTrace();
-							}
+						} catch (InterruptedException e1) {
+							e1.printStackTrace();
 						}
 					}
 					if (exit) {
