@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import java.util.List;
 
+import org.eclipse.emf.common.util.Diagnostic;
+import org.eclipse.emf.ecore.util.Diagnostician;
 import org.junit.Test;
 
 /**
@@ -42,5 +44,14 @@ public class PlaceArcsTest {
 		}
 		assertTrue(p.getRelatedArcs().isEmpty());
 		assertFalse(t.getPreArcs().isEmpty());
+	}
+
+	/** Validate Net: a transition with a pre and a post arc keeps to its multiplicities. */
+	@Test
+	public void transitionWithPreAndPostArcIsValid() {
+		Transition t = F.createTransition();
+		t.getPreArcs().add(F.createArc());
+		t.getPostArcs().add(F.createArc());
+		assertEquals(Diagnostic.OK, Diagnostician.INSTANCE.validate(t).getSeverity());
 	}
 }

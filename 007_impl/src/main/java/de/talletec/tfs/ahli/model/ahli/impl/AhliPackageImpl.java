@@ -383,7 +383,7 @@ public class AhliPackageImpl extends EPackageImpl implements AhliPackage {
 				Transition.class, false, false, true, true, false, false, true,
 				false, true);
 		initEAttribute(getTransition_Arcs(), ecorePackage.getEFeatureMapEntry(),
-				"arcs", null, 0, 1, Transition.class, false, false, true,
+				"arcs", null, 0, -1, Transition.class, false, false, true,
 				false, false, true, false, true);
 		// Containment, volatile and derived from the arcs group. An Arc listed here therefore has
 		// this Transition as its container, which ArcImpl.getTransition relies on.
