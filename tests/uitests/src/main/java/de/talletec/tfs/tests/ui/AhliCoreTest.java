@@ -102,18 +102,13 @@ public class AhliCoreTest {
         assertEquals(Set.of(N.class, Boolean.class, Integer.class), Set.copyOf(ev.getInvolvedClasses()));
     }
 
-    /** Feuerwehr's constant tt has no public field of that name and no opn_mapping. */
+    /** Feuerwehr's constant tt has no opn_mapping: it is the field of that name. */
     @Test
-    public void operationWithoutMappingCannotBeEvaluated() {
+    public void constantWithoutMappingIsItsField() {
         IImplementation fw = SemanticManager.getInstance().getSemantic("Feuerwehr");
         Specification spec = fw.getSpecification();
         Evaluator ev = new Evaluator(spec, fw);
-        try {
-            ev.evaluate(term(spec, "tt"));
-            fail();
-        } catch (NullPointerException expected) {
-            // no field for tt
-        }
+        assertEquals("Feuerwehr.not(Feuerwehr.tt)", ev.evaluate(term(spec, "not", term(spec, "tt"))));
     }
 
     @Test

@@ -10,8 +10,8 @@ import de.talletec.tfs.algSpec.semantic.AbstractSemantic;
  */
 public class Feuerwehr extends AbstractSemantic implements IFw<Boolean,Integer,Stichwort> {
 
-	private static final Boolean tt = Boolean.TRUE;
-	private static final Boolean ff = Boolean.FALSE;
+	public static final Boolean tt = Boolean.TRUE;
+	public static final Boolean ff = Boolean.FALSE;
 
 	@Override
 	public final Integer add(Integer fz, Integer fz2) {
