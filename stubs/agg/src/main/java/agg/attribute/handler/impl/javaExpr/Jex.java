@@ -486,8 +486,7 @@ public final class Jex {
 			throw new IllegalStateException("null has no method " + name);
 		Class<?> c = isStatic ? (Class<?>) ((Jex) target).value : target.getClass();
 		for (Method m : c.getMethods()) {
-			if (!m.getName().equals(name) || m.getParameterCount() != args.length
-					|| (isStatic && !Modifier.isStatic(m.getModifiers())))
+			if (!m.getName().equals(name) || m.getParameterCount() != args.length)
 				continue;
 			Object[] conv = new Object[args.length];
 			boolean fits = true;
@@ -503,7 +502,8 @@ public final class Jex {
 				// public method of a non-exported class: try anyway
 			}
 			try {
-				return m.invoke(Modifier.isStatic(m.getModifiers()) ? null : target, conv);
+				// an instance method named on its class runs on a new instance of that class
+				return m.invoke(Modifier.isStatic(m.getModifiers()) ? null : isStatic ? c.getConstructor().newInstance() : target, conv);
 			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException(name + " failed: " + e.getCause());
 			}

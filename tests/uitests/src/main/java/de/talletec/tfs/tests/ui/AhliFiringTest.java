@@ -51,6 +51,17 @@ public class AhliFiringTest {
 		assertTrue(net.getPlaces().get(1).getTokens().isEmpty());
 	}
 
+	/** Job 13 with an operation of the algebra: p1 -x-> t -succ(x)-> p2 turns the token 3 into 4. */
+	@Test
+	public void fireComputesWithTheAlgebrasOperations() {
+		Transition t = net(3, null);
+		Term succ = term(t.getNet().getSpec().getAllOperations().stream().filter(o -> o.getName().equals("succ")).findFirst().get());
+		succ.getParams().add(term(t.getNet().getSpec().getVars().get(0)));
+		t.getPostArcs().get(0).setInscription(succ);
+		new FireTransitionHandler().handle(null, new CommandStack(), Collections.singletonList(t), null);
+		assertEquals(4, t.getNet().getPlaces().get(1).getTokens().get(0).getContent());
+	}
+
 	/** Rule of job 13: a transition without enabling tokens does not fire. */
 	@Test
 	public void noTokensNoFiring() {
