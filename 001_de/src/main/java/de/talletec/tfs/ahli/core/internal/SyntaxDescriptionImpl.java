@@ -5,10 +5,8 @@ import de.talletec.tfs.ahli.core.internal.helper.ConfigHelper;
 import de.talletec.tfs.algSpec.Specification;
 
 import java.io.IOException;
-import java.net.URL;
 
 import org.eclipse.core.runtime.IConfigurationElement;
-import org.eclipse.core.runtime.InvalidRegistryObjectException;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -42,23 +40,12 @@ public class SyntaxDescriptionImpl implements ISpecification {
 
 	@Override
 	public Specification getSpecification() {
-		URL url;
-		try {
-			// specLocation is resolved inside the bundle that declared this extension.
-			url = ConfigHelper.find(this.configElement.getDeclaringExtension().getNamespaceIdentifier(),
-					this.specLocation);
-		} catch (InvalidRegistryObjectException e) {
-			e.printStackTrace();
-			return null;
-		} catch (IOException e) {
-			e.printStackTrace();
-			return null;
-		}
-
 		// A fresh ResourceSet each call, so every call reads the file again and returns a new
-		// Specification instance.
+		// Specification instance. specLocation lies inside the bundle that declared this extension,
+		// whose platform:/plugin URI does not depend on where the bundle is installed.
 		ResourceSet set = new ResourceSetImpl();
-		Resource res = set.createResource(URI.createURI(url.toString()));
+		Resource res = set.createResource(URI.createPlatformPluginURI(
+				this.configElement.getDeclaringExtension().getNamespaceIdentifier() + "/" + this.specLocation, true));
 		try {
 			// Passing null uses no load options.
 			res.load(null);

@@ -4,11 +4,14 @@ import de.talletec.tfs.ahli.core.ext.ISpecification;
 import de.talletec.tfs.ahli.core.ext.SyntaxManager;
 import de.talletec.tfs.ahli.editor.commands.SetSpecCommand;
 import de.talletec.tfs.ahli.model.ahli.AHLINet;
+import de.talletec.tfs.algSpec.Import;
+import de.talletec.tfs.algSpec.Specification;
 import de.talletec.tfs.muvitor.ext.handler.AbstractSelectionHandler;
 
 import java.util.List;
 
 import org.eclipse.draw2d.geometry.Point;
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gef.commands.CommandStack;
 import org.eclipse.jface.viewers.LabelProvider;
@@ -36,8 +39,14 @@ public class SetSpecificationHandler extends AbstractSelectionHandler {
 				dialog.setElements(SyntaxManager.getInstance().getSyntaxDeclarations().values().toArray());
 				if (dialog.open() == Window.OK) {
 					final ISpecification spec = (ISpecification) dialog.getFirstResult();
-					// the net contains its specification, so it gets a copy of the declared one
-					stack.execute(new SetSpecCommand(net, spec.getId(), EcoreUtil.copy(spec.getSpecification())));
+					final Specification declared = spec.getSpecification();
+					// the net contains its specification, so it gets a copy of the declared one, whose
+					// imports are resolved against the declared one's location
+					final Specification copy = EcoreUtil.copy(declared);
+					for (final Import i : copy.getImports()) {
+						i.setImportURI(URI.createURI(i.getImportURI()).resolve(declared.eResource().getURI()).toString());
+					}
+					stack.execute(new SetSpecCommand(net, spec.getId(), copy));
 				}
 			}
 		}

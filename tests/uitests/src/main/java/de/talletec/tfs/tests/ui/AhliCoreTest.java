@@ -5,11 +5,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayOutputStream;
 import java.util.List;
 import java.util.Set;
 
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.Platform;
+import org.eclipse.emf.common.util.Diagnostic;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.util.Diagnostician;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
+import org.eclipse.gef.commands.CommandStack;
+import org.eclipse.ui.PlatformUI;
 import org.junit.Test;
 
 import de.talletec.tfs.ahli.core.ext.Evaluator;
@@ -22,6 +31,9 @@ import de.talletec.tfs.ahli.core.semantic.impl.B;
 import de.talletec.tfs.ahli.core.semantic.impl.Feuerwehr;
 import de.talletec.tfs.ahli.core.semantic.impl.N;
 import de.talletec.tfs.ahli.core.semantic.impl.Stichwort;
+import de.talletec.tfs.ahli.editor.handlers.SetSpecificationHandler;
+import de.talletec.tfs.ahli.model.ahli.AHLINet;
+import de.talletec.tfs.ahli.model.ahli.AhliFactory;
 import de.talletec.tfs.algSpec.AlgSpecFactory;
 import de.talletec.tfs.algSpec.Equation;
 import de.talletec.tfs.algSpec.Sort;
@@ -109,6 +121,22 @@ public class AhliCoreTest {
         Specification spec = fw.getSpecification();
         Evaluator ev = new Evaluator(spec, fw);
         assertEquals("Feuerwehr.not(Feuerwehr.tt)", ev.evaluate(term(spec, "not", term(spec, "tt"))));
+    }
+
+    /** SetSpecificationHandler: a net's copy of the declared Nat validates, and refers to bool.spec in the core plug-in by its platform:/plugin URI. */
+    @Test
+    public void copiedSpecificationResolvesItsImport() throws Exception {
+        AHLINet net = AhliFactory.eINSTANCE.createAHLINet();
+        Resource res = new XMIResourceImpl(URI.createPlatformResourceURI("ahliCoreTest/net.ahli", true));
+        new ResourceSetImpl().getResources().add(res);
+        res.getContents().add(net);
+        AhliEditorTest.answer("Nat", AhliEditorTest.OK);
+        new SetSpecificationHandler().handle(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().getActivePart(),
+                new CommandStack(), List.of(net), null);
+        assertEquals(Diagnostic.OK, Diagnostician.INSTANCE.validate(net).getSeverity());
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        res.save(out, null);
+        assertTrue(out.toString(), out.toString().contains("/plugin/de.talletec.tfs.ahli.core/model/specs/bool.spec#//@sorts.0\""));
     }
 
     @Test

@@ -241,7 +241,7 @@ public class AhliEditorTest {
 	}
 
 	/** Answer that presses the default button of the next dialog. */
-	private static final Object OK = new Object();
+	static final Object OK = new Object();
 
 	/** The last dialog answered. */
 	private static Object shown;
@@ -250,7 +250,7 @@ public class AhliEditorTest {
 	 * Answers the next dialogs in turn: a String is typed into an input dialog or the filter of a
 	 * selection dialog, OK presses the default button, any other value is chosen in a list dialog.
 	 */
-	private static void answer(Object... answers) {
+	static void answer(Object... answers) {
 		Deque<Object> queue = new ArrayDeque<Object>(Arrays.asList(answers));
 		Display display = Display.getCurrent();
 		display.timerExec(300, new Runnable() {
