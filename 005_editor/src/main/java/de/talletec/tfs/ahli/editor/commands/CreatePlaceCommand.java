@@ -12,6 +12,7 @@ import org.eclipse.gef.commands.Command;
  */
 public class CreatePlaceCommand extends Command {
 	private final AHLINet ahli;
+	private Command layouts;
 	private final Place place;
 
 	public CreatePlaceCommand(AHLINet ahli, Place newPlace) {
@@ -45,11 +46,20 @@ public class CreatePlaceCommand extends Command {
 	}
 
 	/**
-	 * Undo only removes the place from the net's places.
+	 * Undo removes the place from the net's places, and its layout entries too, so the file saves;
+	 * redo puts them back with its position.
 	 */
 	@Override
 	public void undo() {
 		// detach from logical model
+		layouts = new DeleteLayoutsCommand(place);
+		layouts.execute();
 		ahli.getPlaces().remove(place);
+	}
+
+	@Override
+	public void redo() {
+		layouts.undo();
+		execute();
 	}
 }

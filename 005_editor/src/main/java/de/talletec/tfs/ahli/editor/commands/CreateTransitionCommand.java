@@ -8,6 +8,7 @@ import org.eclipse.gef.commands.Command;
 
 public class CreateTransitionCommand extends Command {
 	private final AHLINet ahli;
+	private Command layouts;
 	private final Transition transition;
 
 	public CreateTransitionCommand(AHLINet ahli, String label) {
@@ -37,6 +38,15 @@ public class CreateTransitionCommand extends Command {
 
 	@Override
 	public void undo() {
+		// its layout entries go too, so the file saves; redo puts them back with its position
+		layouts = new DeleteLayoutsCommand(transition);
+		layouts.execute();
 		ahli.getTransitions().remove(transition);
+	}
+
+	@Override
+	public void redo() {
+		layouts.undo();
+		execute();
 	}
 }

@@ -1,13 +1,10 @@
 package de.talletec.tfs.ahli.editor.commands;
 
-import de.talletec.tfs.ahli.layout.lmodel.AbstractLayout;
 import de.talletec.tfs.ahli.model.ahli.Arc;
 import de.talletec.tfs.ahli.model.ahli.Place;
 import de.talletec.tfs.ahli.model.ahli.Token;
 import de.talletec.tfs.muvitor.commands.SimpleDeleteEObjectCommand;
 
-import org.eclipse.emf.ecore.EStructuralFeature.Setting;
-import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gef.commands.CompoundCommand;
 
 public class DeletePlaceCommand extends CompoundCommand {
@@ -25,11 +22,7 @@ public class DeletePlaceCommand extends CompoundCommand {
 			add(new DeleteArcCommand(arc));
 		}
 		add(new SimpleDeleteEObjectCommand(p));
-		for (Setting setting : EcoreUtil.UsageCrossReferencer.find(p, p.eResource())) {
-			if (setting.getEObject() instanceof AbstractLayout) {
-				add(new SimpleDeleteEObjectCommand(setting.getEObject()));
-			}
-		}
+		add(new DeleteLayoutsCommand(p));
 
 	}
 

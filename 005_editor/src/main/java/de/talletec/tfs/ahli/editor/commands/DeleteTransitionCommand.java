@@ -1,12 +1,9 @@
 package de.talletec.tfs.ahli.editor.commands;
 
-import de.talletec.tfs.ahli.layout.lmodel.AbstractLayout;
 import de.talletec.tfs.ahli.model.ahli.Arc;
 import de.talletec.tfs.ahli.model.ahli.Transition;
 import de.talletec.tfs.muvitor.commands.SimpleDeleteEObjectCommand;
 
-import org.eclipse.emf.ecore.EStructuralFeature.Setting;
-import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gef.commands.CompoundCommand;
 
 public class DeleteTransitionCommand extends CompoundCommand {
@@ -23,11 +20,7 @@ public class DeleteTransitionCommand extends CompoundCommand {
 			add(new DeleteArcCommand(arc));
 		}
 		add(new SimpleDeleteEObjectCommand(t));
-		for (Setting setting : EcoreUtil.UsageCrossReferencer.find(t, t.eResource())) {
-			if (setting.getEObject() instanceof AbstractLayout) {
-				add(new SimpleDeleteEObjectCommand(setting.getEObject()));
-			}
-		}
+		add(new DeleteLayoutsCommand(t));
 	}
 
 }

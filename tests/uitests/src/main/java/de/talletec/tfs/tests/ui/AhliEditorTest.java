@@ -226,7 +226,7 @@ public class AhliEditorTest {
 			assertNotNull(((ToolEntry) entry).createTool());
 	}
 
-	/** Job 7: an arc deleted in the tree, a place with an arc in the view; save works, undo brings the place back in place. */
+	/** Job 7: an undone place creation, an arc deleted in the tree, a place with an arc in the view; save works, undo brings the place back in place. */
 	@Test
 	public void deleteInTreeAndViewUndoesAndSaves() throws Exception {
 		AhliEditor editor = open("delete.ahli");
@@ -241,6 +241,8 @@ public class AhliEditorTest {
 		run(view, viewer, net, "createTransition", "t");
 		Place p1 = net.getPlaces().get(0);
 		Transition t = net.getTransitions().get(0);
+		run(view, viewer, net, "createPlace", "p2");
+		stack.undo(); // an undone creation leaves no layout entry behind for the saves below
 		stack.execute(new LayoutChangeConstraintsCommand(p1, new Point(40, 50)));
 		viewer.setSelection(new StructuredSelection(Arrays.asList(part(viewer, p1), part(viewer, t))));
 		run(view, viewer, null, "createPreArc", net.getSpec().getVars().get(0));
