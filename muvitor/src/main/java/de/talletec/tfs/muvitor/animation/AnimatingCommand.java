@@ -55,6 +55,10 @@ public class AnimatingCommand extends Command {
         performAnimation = perform;
     }
 
+    public static boolean isPerformAnimation() {
+        return performAnimation;
+    }
+
     public void setCompleteDuration(final int milliseconds) {
         duration = milliseconds;
     }

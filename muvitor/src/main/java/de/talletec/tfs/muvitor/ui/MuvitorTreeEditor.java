@@ -300,9 +300,10 @@ public abstract class MuvitorTreeEditor extends EditorPart {
         };
         toggle.setId(TOGGLE_ANIMATION_ID);
         toggle.setToolTipText("Animate simulation steps");
-        toggle.setChecked(true);
         registerActionOnToolBar(toggle);
         createCustomActions();
+        // shows whether animation is on, after the editor's own actions may have switched it
+        toggle.setChecked(AnimatingCommand.isPerformAnimation());
 
         final ContextMenuProviderWithActionRegistry menu = createContextMenuProvider(treeViewer);
         menu.setActionRegistry(actionRegistry);

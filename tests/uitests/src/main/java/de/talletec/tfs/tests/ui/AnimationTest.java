@@ -26,6 +26,7 @@ import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.part.PageBookView;
 import org.junit.Test;
 
+import de.talletec.tfs.muvitor.animation.AnimatingCommand;
 import de.talletec.tfs.muvitor.ui.MuvitorPage;
 import de.talletec.tfs.muvitor.ui.MuvitorTreeEditor;
 import de.talletec.tfs.ron.editor.RONTreeEditor;
@@ -111,9 +112,11 @@ public class AnimationTest {
 	public void ghostsMoveOnScreenInDemoAndFiring() throws Exception {
 		RONTreeEditor editor = (RONTreeEditor) RonEditorTest.newRonFile("animationTest");
 		RON ron = (RON) editor.getPrimaryModelRoot();
-		// Animation on in the tree editor's toolbar (an ActiGra editor opened before turns it off)
+		// Animation on in the tree editor's toolbar, which shows whether it is on (an ActiGra editor
+		// opened before turns it off)
 		IAction animation = ((ActionContributionItem) editor.getEditorSite().getActionBars().getToolBarManager()
 				.find("muvitorkit.animation.ToggleAnimationAction")).getAction();
+		assertEquals(AnimatingCommand.isPerformAnimation(), animation.isChecked());
 		animation.setChecked(true);
 		animation.run();
 		HLPlace in = node(ron, F.createHLPlace(), 40, 20);
