@@ -30,6 +30,7 @@ import org.eclipse.emf.ecore.util.EContentAdapter;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
+import org.eclipse.emf.ecore.xmi.impl.URIHandlerImpl;
 import org.eclipse.gef.DefaultEditDomain;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.EditPartFactory;
@@ -394,10 +395,13 @@ public abstract class MuvitorTreeEditor extends EditorPart {
         }
     }
 
-    /** Writes the model resource to the file. */
+    /**
+     * Writes the model resource to the file. References into bundles keep their platform:/plugin URI,
+     * so the file does not depend on its own folder.
+     */
     protected void save(final IFile file, final IProgressMonitor monitor) throws CoreException {
         try {
-            resource.save(Collections.emptyMap());
+            resource.save(Collections.singletonMap(XMLResource.OPTION_URI_HANDLER, new URIHandlerImpl.PlatformSchemeAware()));
         } catch (final IOException e) {
             throw new CoreException(new Status(IStatus.ERROR, MuvitorActivator.getDefault().getBundle()
                     .getSymbolicName(), "Cannot save " + file.getFullPath(), e));

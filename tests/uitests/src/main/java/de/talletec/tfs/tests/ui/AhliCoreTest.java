@@ -5,20 +5,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.ByteArrayOutputStream;
 import java.util.List;
 import java.util.Set;
 
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.common.util.Diagnostic;
-import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.Diagnostician;
-import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 import org.eclipse.gef.commands.CommandStack;
-import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.IFileEditorInput;
 import org.junit.Test;
 
 import de.talletec.tfs.ahli.core.ext.Evaluator;
@@ -32,8 +27,8 @@ import de.talletec.tfs.ahli.core.semantic.impl.Feuerwehr;
 import de.talletec.tfs.ahli.core.semantic.impl.N;
 import de.talletec.tfs.ahli.core.semantic.impl.Stichwort;
 import de.talletec.tfs.ahli.editor.handlers.SetSpecificationHandler;
+import de.talletec.tfs.ahli.editor.ui.editor.AhliEditor;
 import de.talletec.tfs.ahli.model.ahli.AHLINet;
-import de.talletec.tfs.ahli.model.ahli.AhliFactory;
 import de.talletec.tfs.algSpec.AlgSpecFactory;
 import de.talletec.tfs.algSpec.Equation;
 import de.talletec.tfs.algSpec.Sort;
@@ -123,20 +118,18 @@ public class AhliCoreTest {
         assertEquals("Feuerwehr.not(Feuerwehr.tt)", ev.evaluate(term(spec, "not", term(spec, "tt"))));
     }
 
-    /** SetSpecificationHandler: a net's copy of the declared Nat validates, and refers to bool.spec in the core plug-in by its platform:/plugin URI. */
+    /** SetSpecificationHandler: a net's copy of the declared Nat validates, and the saved file refers to bool.spec in the core plug-in by its platform:/plugin URI. */
     @Test
     public void copiedSpecificationResolvesItsImport() throws Exception {
-        AHLINet net = AhliFactory.eINSTANCE.createAHLINet();
-        Resource res = new XMIResourceImpl(URI.createPlatformResourceURI("ahliCoreTest/net.ahli", true));
-        new ResourceSetImpl().getResources().add(res);
-        res.getContents().add(net);
+        AhliEditor editor = AhliEditorTest.open("spec.ahli");
+        AHLINet net = (AHLINet) editor.getModelRoots().get(0);
         AhliEditorTest.answer("Nat", AhliEditorTest.OK);
-        new SetSpecificationHandler().handle(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().getActivePart(),
-                new CommandStack(), List.of(net), null);
+        new SetSpecificationHandler().handle(editor, editor.getAdapter(CommandStack.class), List.of(net), null);
         assertEquals(Diagnostic.OK, Diagnostician.INSTANCE.validate(net).getSeverity());
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        res.save(out, null);
-        assertTrue(out.toString(), out.toString().contains("/plugin/de.talletec.tfs.ahli.core/model/specs/bool.spec#//@sorts.0\""));
+        editor.doSave(null);
+        String saved = new String(((IFileEditorInput) editor.getEditorInput()).getFile().getContents().readAllBytes());
+        assertTrue(saved, saved.contains("\"platform:/plugin/de.talletec.tfs.ahli.core/model/specs/bool.spec#//@sorts.0\""));
+        editor.getSite().getPage().closeEditor(editor, false);
     }
 
     @Test

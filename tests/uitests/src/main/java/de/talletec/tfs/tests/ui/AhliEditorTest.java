@@ -303,7 +303,7 @@ public class AhliEditorTest {
 	}
 
 	/** Opens a new empty *.ahli file of the test project in the AHLI editor. */
-	private static AhliEditor open(String name) throws Exception {
+	static AhliEditor open(String name) throws Exception {
 		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("ahliEditorTest");
 		if (!project.exists())
 			project.create(null);
