@@ -213,8 +213,8 @@ public class AbstractAHLINetGrammar extends AbstractGraphGrammar {
 
 	protected Node createPostArc(final de.talletec.tfs.ahli.model.ahli.Arc arc) {
 		try {
-			// The post inscription is passed through the evaluator, while createPreArc stores the
-			// pre inscription's toString form.
+			// The post inscription is passed through the evaluator, as createPreArc does with the
+			// pre inscription.
 			Node node = this.createPostArc(this.getGrammar().getGraph(), this.getNode(arc.getTransition()), this.getNode(arc.getPlace()), this.ev.evaluate(arc
 					.getInscription()));
 			this.addMapping(arc, node);
@@ -240,7 +240,7 @@ public class AbstractAHLINetGrammar extends AbstractGraphGrammar {
 
 	protected Node createPreArc(final de.talletec.tfs.ahli.model.ahli.Arc arc) {
 		try {
-			Node node = this.createPreArc(this.getGrammar().getGraph(), this.getNode(arc.getPlace()), this.getNode(arc.getTransition()), arc.getInscription().toString());
+			Node node = this.createPreArc(this.getGrammar().getGraph(), this.getNode(arc.getPlace()), this.getNode(arc.getTransition()), this.ev.evaluate(arc.getInscription()));
 			this.addMapping(arc, node);
 			return node;
 		} catch (TypeException e) {

@@ -78,6 +78,24 @@ public class AhliFiringTest {
 		assertNotNull(new AHLINetGrammar(t.getNet()).fire(t));
 	}
 
+	/** Rule of job 13: a constant pre arc zero takes only a 0 token; with only 7 on p1, t is not enabled. */
+	@Test
+	public void constantPreArcTakesOnlyItsValue() {
+		Transition t = net(7, null);
+		Place p1 = t.getNet().getPlaces().get(0);
+		t.getPreArcs().get(0).setInscription(term(t.getNet().getSpec().getAllOperations().stream().filter(o -> o.getName().equals("zero")).findFirst().get()));
+		t.getPostArcs().get(0).setInscription(EcoreUtil.copy(t.getPreArcs().get(0).getInscription()));
+		assertNull(new AHLINetGrammar(t.getNet()).fire(t));
+		Token zero = AhliFactory.eINSTANCE.createToken();
+		zero.setType(p1.getType());
+		zero.setContent(0);
+		t.getNet().getTokens().add(zero);
+		zero.setPlace(p1);
+		new FireTransitionHandler().handle(null, new CommandStack(), Collections.singletonList(t), null);
+		assertEquals(Collections.singletonList(7), p1.getTokens().stream().map(Token::getContent).collect(java.util.stream.Collectors.toList()));
+		assertEquals(0, t.getNet().getPlaces().get(1).getTokens().get(0).getContent());
+	}
+
 	/**
 	 * Net p1 -x-> t -x-> p2 over SimpleNat with algebra SimpleN, a token of the value on p1 (none if
 	 * negative) and, if given, the condition x = op on t.
