@@ -12,6 +12,7 @@ import java.util.List;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.jface.text.ITextSelection;
 import org.eclipse.jface.text.contentassist.ICompletionProposal;
 import org.eclipse.jface.text.contentassist.IContentAssistProcessor;
 import org.eclipse.jface.text.source.Annotation;
@@ -19,6 +20,7 @@ import org.eclipse.jface.text.source.IAnnotationModel;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.handlers.IHandlerService;
 import org.eclipse.ui.ide.IDE;
 import org.eclipse.xtext.ui.editor.XtextEditor;
 import org.eclipse.xtext.ui.editor.outline.IOutlineNode;
@@ -30,7 +32,7 @@ import com.google.inject.Injector;
 
 import de.talletec.tfs.algSpec.ui.internal.AlgSpecActivator;
 
-/** Job 13: a .spec file opens in the AlgSpec editor, which marks a bad term, leaves a good one alone, completes and outlines. */
+/** Job 13: a .spec file opens in the AlgSpec editor, which marks a bad term, leaves a good one alone, completes, outlines and opens declarations (F3). */
 public class AlgSpecEditorTest {
 
 	private static final String SPEC = "Nat = sorts: nat opns: zero: -> nat add: nat nat -> nat vars: n: nat eqns: ";
@@ -84,6 +86,22 @@ public class AlgSpecEditorTest {
 		}
 		assertEquals("Nat", specification.getText().toString());
 		assertEquals("[nat, zero, add, n, <unnamed>]", labels.toString());
+	}
+
+	@Test
+	public void openDeclarationSelectsTheDeclaration() throws Exception {
+		String text = SPEC + "add(n, zero) = n";
+		XtextEditor editor = open("declaration.spec", text);
+		assertEquals(text.indexOf("nat"), declarationAt(editor, text.lastIndexOf("nat")));
+		assertEquals(text.indexOf("add"), declarationAt(editor, text.lastIndexOf("add")));
+		assertEquals(text.indexOf("n: nat"), declarationAt(editor, text.length() - 1));
+	}
+
+	/** F3 at the offset: the offset that the editor selects then. */
+	private static int declarationAt(XtextEditor editor, int offset) throws Exception {
+		editor.selectAndReveal(offset, 0);
+		editor.getSite().getService(IHandlerService.class).executeCommand("org.eclipse.xtext.ui.editor.hyperlinking.OpenDeclaration", null);
+		return ((ITextSelection) editor.getSelectionProvider().getSelection()).getOffset();
 	}
 
 	private static Injector language() {
