@@ -93,15 +93,17 @@ public class GrammarCommand extends Command
 	
 	public void redo()
 	{
-		grammer.redo();
+		if (succeeded)
+			grammer.redo();
 	}
 	
 	
 	/**
-	 * Undo and redo are left to the grammar. This command keeps no state for them.
+	 * Undo and redo are left to the grammar; a failed application has nothing to undo or redo.
 	 */
 	public void undo()
 	{
-		grammer.undo();
+		if (succeeded)
+			grammer.undo();
 	}
 }

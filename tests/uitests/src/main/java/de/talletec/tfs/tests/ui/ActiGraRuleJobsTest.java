@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import de.talletec.tfs.actigra.editor.actions.ApplyRuleAction;
+import de.talletec.tfs.actigra.editor.actions.CopyLhsToRhsAction;
 import de.talletec.tfs.actigra.editor.actions.CopyRhsToNacAction;
 import de.talletec.tfs.actigra.editor.actions.CopyRuleAction;
 import de.talletec.tfs.actigra.editor.actions.CreateMorphismAction;
@@ -18,6 +19,7 @@ import de.talletec.tfs.actigra.editor.commands.typegraph.ChangeMultiplicityComma
 import de.talletec.tfs.actigra.editor.commands.typegraph.CreateArcTypeCommand;
 import de.talletec.tfs.actigra.editor.commands.typegraph.CreateAttributeTypeCommand;
 import de.talletec.tfs.actigra.editor.commands.typegraph.CreateGeneralizationCommand;
+import de.talletec.tfs.actigra.editor.commands.typegraph.CreateNodeTypeCommand;
 import de.talletec.tfs.actigra.editor.commands.typegraph.SetNodeTypeColorCommand;
 import de.talletec.tfs.actigra.editor.ui.objectgraph.RulePage;
 import de.talletec.tfs.actigra.model.AbstractActivity;
@@ -27,6 +29,7 @@ import de.talletec.tfs.actigra.model.AttributeType;
 import de.talletec.tfs.actigra.model.ForkActivity;
 import de.talletec.tfs.actigra.model.Generalization;
 import de.talletec.tfs.actigra.model.Mapping;
+import de.talletec.tfs.actigra.model.Morphism;
 import de.talletec.tfs.actigra.model.Node;
 import de.talletec.tfs.actigra.model.NodeType;
 import de.talletec.tfs.actigra.model.Rule;
@@ -38,6 +41,7 @@ import java.util.Map;
 
 import org.eclipse.draw2d.FigureCanvas;
 import org.eclipse.draw2d.UpdateListener;
+import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gef.ContextMenuProvider;
@@ -202,6 +206,43 @@ public class ActiGraRuleJobsTest extends ActiGraFixture {
 	}
 
 	@Test
+	public void copyLhsToRhsFromTheTreeWithoutRuleView() throws Exception {
+		open("copytree", 0);
+		Rule del = rule("del", true, false);
+		treeAction(del, CopyLhsToRhsAction.ID).run();
+		assertEquals(1, del.getL2rhs().getMappings().size());
+		editor.getAdapter(CommandStack.class).undo();
+		assertTrue(del.getL2rhs().getCodomain().getNodes().isEmpty());
+	}
+
+	@Test
+	public void undoOfARefusedMappingChangesNothing() throws Exception {
+		open("refusedmap", 0);
+		Rule use = rule("use", false, true);
+		Morphism nac = F.createMorphism();
+		nac.setCodomain(F.createObjectGraph());
+		nac.getCodomain().setName("NAC");
+		nac.getCodomain().getNodes().add(node());
+		use.getL2nacs().add(nac);
+		CreateMappingCommand map = new CreateMappingCommand(F.createMapping(), use.getL2rhs());
+		map.setSource(use.getL2rhs().getCodomain().getNodes().get(0));
+		map.setTarget(nac.getCodomain().getNodes().get(0));
+		map.setContainer(nac); // as the rule view's mapping tool does
+		CommandStack stack = editor.getAdapter(CommandStack.class);
+		stack.execute(map); // refused, the fixture closes the dialog
+		stack.undo();
+		assertTrue(nac.getMappings().isEmpty());
+	}
+
+	@Test
+	public void undoOfARefusedRuleApplicationChangesNothing() throws Exception {
+		open("refusedapply", 0);
+		treeAction(rule("take", true, false), ApplyRuleAction.ID).run(); // on g, where it does not apply
+		editor.getAdapter(CommandStack.class).undo();
+		assertTrue(graph.getNodes().isEmpty());
+	}
+
+	@Test
 	public void editVariablesListsTheRuleVariables() throws Exception {
 		open("variables", 0);
 		AttributeType age = F.createAttributeType();
@@ -247,6 +288,27 @@ public class ActiGraRuleJobsTest extends ActiGraFixture {
 		assertNotNull(viewer.getEditPartRegistry().get(b.getAttributes().get(0)));
 		assertEquals(3, b.getMultiplicity().getMax());
 		assertEquals(0xff0000, b.getColor());
+	}
+
+	@Test
+	public void undoAndRedoOfTypesAndMultiplicities() throws Exception {
+		open("redo", 0);
+		CommandStack stack = editor.getAdapter(CommandStack.class);
+		NodeType b = F.createNodeType();
+		stack.execute(new CreateNodeTypeCommand(b, root.getTypeGraph(), new Point(10, 10)));
+		stack.execute(new ChangeMultiplicityCommand(b.getMultiplicity(), "0..3"));
+		ArcType arcType = F.createArcType();
+		CreateArcTypeCommand arc = new CreateArcTypeCommand(arcType, root.getTypeGraph());
+		arc.setSource(type);
+		arc.setTarget(b);
+		stack.execute(arc);
+		stack.execute(new ChangeMultiplicityCommand(arcType.getTargetMultiplicity(), "1..2"));
+		while (stack.canUndo())
+			stack.undo();
+		while (stack.canRedo())
+			stack.redo();
+		assertEquals(3, b.getMultiplicity().getMax());
+		assertEquals(2, arcType.getTargetMultiplicity().getMax());
 	}
 
 	@Test

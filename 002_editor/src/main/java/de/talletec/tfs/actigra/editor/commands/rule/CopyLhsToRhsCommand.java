@@ -97,13 +97,15 @@ public class CopyLhsToRhsCommand extends Command {
 	}
 	
 	/**
-	 * Refreshes the rule page that is attached to the rule as an adapter, so it shows g.
+	 * Refreshes the rule page that is attached to the rule as an adapter, so it shows g. Without an
+	 * open rule view there is none.
 	 */
 	private void updateRulePage(ObjectGraph g) 
 	{
 		RulePage rulepage = ActiGraUtils.getTypeFromEObjectAdapters(RulePage.class, rule);
 		
-		rulepage.setViewersContents(2, g);
+		if (rulepage != null)
+			rulepage.setViewersContents(2, g);
 	}
 	
 }

@@ -164,7 +164,10 @@ public class CreateMappingCommand extends Command
 	@Override
 	public void undo()
 	{
-		// Reverses execute: the new mapping is detached, then the deleted mappings return.
+		// Reverses execute: the new mapping is detached, then the deleted mappings return. A
+		// mapping refused in execute left nothing to reverse.
+		if (oldMappings == null)
+			return;
 		container.getMappings().remove(newMapping);
 		newMapping.setSource(null);
 		newMapping.setTarget(null);

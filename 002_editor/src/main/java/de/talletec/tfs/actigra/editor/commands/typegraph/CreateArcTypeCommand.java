@@ -5,7 +5,6 @@ import de.talletec.tfs.actigra.model.ActiGra;
 import de.talletec.tfs.actigra.model.ActiGraFactory;
 import de.talletec.tfs.actigra.model.ArcType;
 import de.talletec.tfs.actigra.model.Bendpoint;
-import de.talletec.tfs.actigra.model.Multiplicity;
 import de.talletec.tfs.actigra.model.NodeType;
 import de.talletec.tfs.actigra.model.TypeGraph;
 
@@ -57,12 +56,12 @@ public class CreateArcTypeCommand extends Command
 		newType.setSource(source);
 		newType.setTarget(target);
 
-		// Fresh multiplicities are created on every run, so redo replaces any earlier ones.
-		Multiplicity sourceMult = ActiGraFactory.eINSTANCE.createMultiplicity();
-		newType.setSourceMultiplicity(sourceMult);
+		// The multiplicities are created on the first run only, so a redo puts back the same ones.
+		if (newType.getSourceMultiplicity() == null)
+			newType.setSourceMultiplicity(ActiGraFactory.eINSTANCE.createMultiplicity());
 
-		Multiplicity targetMult = ActiGraFactory.eINSTANCE.createMultiplicity();
-		newType.setTargetMultiplicity(targetMult);
+		if (newType.getTargetMultiplicity() == null)
+			newType.setTargetMultiplicity(ActiGraFactory.eINSTANCE.createMultiplicity());
 		
 		typeGraph.getArcTypes().add(newType);
 

@@ -3,7 +3,6 @@ package de.talletec.tfs.actigra.editor.commands.typegraph;
 import de.talletec.tfs.actigra.editor.utils.ObjectGraphCheck;
 import de.talletec.tfs.actigra.model.ActiGra;
 import de.talletec.tfs.actigra.model.ActiGraFactory;
-import de.talletec.tfs.actigra.model.Multiplicity;
 import de.talletec.tfs.actigra.model.NodeType;
 import de.talletec.tfs.actigra.model.TypeGraph;
 
@@ -48,9 +47,9 @@ public class CreateNodeTypeCommand extends Command
 		newType.setY(location.y);
 		newType.setName("NodeType"+counter++);
 		
-		// A new multiplicity is created on every run, replacing any existing one on redo.
-		Multiplicity mult = ActiGraFactory.eINSTANCE.createMultiplicity();
-		newType.setMultiplicity(mult);
+		// The multiplicity is created on the first run only, so a redo puts back the same one.
+		if (newType.getMultiplicity() == null)
+			newType.setMultiplicity(ActiGraFactory.eINSTANCE.createMultiplicity());
 		
 		typeGraph.getNodeTypes().add(newType);
 		
