@@ -282,6 +282,9 @@ public enum CriticalControlFlowRelation {
 			HashSet<AbstractActivity> forkPriorRules = new HashSet<>();
 			//For each outgoing transition
 			for(Next next : act.getOutgoing()) {
+				if(next.getConstraint() instanceof GraphConstraint)
+					for(AbstractActivity simpleActivity : priorRules)
+						controlFlowRelation.add(new Pair<AbstractActivity, GraphConstraint>(simpleActivity, (GraphConstraint) next.getConstraint()));
 				
 				HashSet<Pair<AbstractActivity, GraphConstraint>> partCFR = new HashSet<>();
 				HashSet<AbstractActivity> partPriorRules = new HashSet<>();

@@ -11,15 +11,21 @@ import de.talletec.tfs.actigra.editor.ui.analysis.MultiDimensionalPage;
 import de.talletec.tfs.actigra.model.AbstractActivity;
 import de.talletec.tfs.actigra.model.Causality;
 import de.talletec.tfs.actigra.model.Conflict;
+import de.talletec.tfs.actigra.model.CriticalData;
 import de.talletec.tfs.actigra.model.CriticalGraphConstraint;
 import de.talletec.tfs.actigra.model.Dependency;
+import de.talletec.tfs.actigra.model.Mapping;
 import de.talletec.tfs.actigra.model.Morphism;
+import de.talletec.tfs.actigra.model.NodeType;
 import de.talletec.tfs.actigra.model.Rule;
 import de.talletec.tfs.actigra.model.SimpleActivity;
 import de.talletec.tfs.muvitor.ui.MuvitorPage;
 import de.talletec.tfs.muvitor.ui.MuvitorTreeEditor;
 
+import java.util.List;
+
 import org.eclipse.core.resources.IMarker;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gef.ContextMenuProvider;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.GraphicalViewer;
@@ -75,7 +81,7 @@ public class ActiGraAnalysisTest extends ActiGraFixture {
 	}
 
 	/** The analysis view of a conflict, dependency or critical pair (as a double-click opens it). */
-	MultiDimensionalPage<?> page(org.eclipse.emf.ecore.EObject model) {
+	MultiDimensionalPage<?> page(EObject model) {
 		IViewPart view = MuvitorTreeEditor.showView(model);
 		return (MultiDimensionalPage<?>) ((PageBookView) view).getCurrentPage();
 	}
@@ -186,6 +192,85 @@ public class ActiGraAnalysisTest extends ActiGraFixture {
 		analyse(4);
 		// make on one branch produces what del on the other deletes: their order matters
 		assertEquals(Causality.POTENTIAL_FORK_JOIN_CAUSALITY, dependency(make, del).getCausalityType());
+	}
+
+	/**
+	 * mark has the NACs noMark (an M-node) and noSecondToken (a second A-node): make conflicts with
+	 * and take triggers mark on noSecondToken, which their views show and mark, also when they
+	 * compute the data anew (as after reopening the file, whose data is not saved).
+	 */
+	@Test
+	public void violatedNacInConflictAndDependencyView() throws Exception {
+		open("nacs", 0);
+		NodeType mType = F.createNodeType();
+		mType.setName("Mnacs");
+		mType.setMultiplicity(F.createMultiplicity());
+		root.getTypeGraph().getNodeTypes().add(mType);
+		Rule mark = rule("mark", true, true);
+		for (String name : new String[] { "noMark", "noSecondToken" }) {
+			Morphism nac = F.createMorphism();
+			nac.setCodomain(F.createObjectGraph());
+			nac.getCodomain().setName(name);
+			nac.getCodomain().getNodes().add(node());
+			mark.getL2nacs().add(nac);
+		}
+		mark.getL2nacs().get(0).getCodomain().getNodes().get(0).setNodeType(mType);
+		Morphism noSecondToken = mark.getL2nacs().get(1);
+		noSecondToken.getCodomain().getNodes().add(node());
+		Mapping map = F.createMapping();
+		map.setSource(mark.getL2rhs().getDomain().getNodes().get(0));
+		map.setTarget(noSecondToken.getCodomain().getNodes().get(0));
+		noSecondToken.getMappings().add(map);
+		del = act(F.createSimpleActivity(), "take", rule("take", true, false));
+		make = act(F.createSimpleActivity(), "make", rule("make", false, true));
+		use = act(F.createSimpleActivity(), "mark", mark);
+		next(act(F.createStartActivity(), "start", null), del);
+		next(del, make);
+		next(make, use);
+		next(use, act(F.createEndActivity(), "end", null));
+		dia.setCorrect(true);
+		showDiagram();
+		analyse(1);
+		Dependency dependency = dependency(del, use);
+		assertNoSecondToken(dependency, dependency.getDependencyData());
+		showDiagram();
+		analyse(2);
+		Conflict conflict = dia.getConflicts().get(0).getSource() == make ? dia.getConflicts().get(0) : dia.getConflicts().get(1);
+		assertNoSecondToken(conflict, conflict.getConflictData());
+	}
+
+	void assertNoSecondToken(EObject model, List<CriticalData> data) {
+		for (int i = 0; i < 2; i++) {
+			if (i == 1)
+				data.clear();
+			EObject shown = page(model).getViewerContents()[5];
+			List<Morphism> nacs = data.get(0).getRule2().getL2nacs();
+			assertEquals(nacs.get(1).getCodomain(), shown);
+			assertTrue(nacs.get(1).getCodomain().isCritical() && !nacs.get(0).getCodomain().isCritical());
+		}
+	}
+
+	/** The guard [A] on the decision's edge to take again asks for what take deletes. */
+	@Test
+	public void guardOnADecisionEdge() throws Exception {
+		open("decision", 0);
+		AbstractActivity decision = act(F.createDecisionActivity(), "decision", null);
+		AbstractActivity merge = act(F.createMergeActivity(), "merge", null);
+		del = act(F.createSimpleActivity(), "take", rule("take", true, false));
+		use = act(F.createSimpleActivity(), "take again", del.getRule());
+		make = act(F.createSimpleActivity(), "make", rule("make", false, true));
+		next(act(F.createStartActivity(), "start", null), del);
+		next(del, decision);
+		next(decision, use);
+		dia.getNext().get(2).setConstraint(hasA());
+		next(decision, make);
+		next(use, merge);
+		next(make, merge);
+		next(merge, act(F.createEndActivity(), "end", null));
+		dia.setCorrect(true);
+		showDiagram();
+		analyse(2);
+		assertEquals(del, dia.getGraphConstraintCriticalPairs().get(0).getSource());
 	}
 
 	@Test

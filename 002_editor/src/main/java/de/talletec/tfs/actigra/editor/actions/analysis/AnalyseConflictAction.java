@@ -418,6 +418,7 @@ public class AnalyseConflictAction {
 			Rule r2 = conflictGraphDetails.first.second;
 
 			// mark the critical graphs of both rules
+			int activeNAC = 0;
 			boolean isDeleteUse = ((agg.util.Pair) ((Vector) ((agg.util.Pair) ((Hashtable) container
 					.getExcludeContainer().values().iterator().next()).values()
 					.iterator().next()).second).firstElement()).second == null;
@@ -436,9 +437,11 @@ public class AnalyseConflictAction {
 				r1.getL2rhs().getDomain().setCritical(false);
 				r2.getL2rhs().getDomain().setCritical(false);
 				r2.getL2rhs().getCodomain().setCritical(false);
-				// This branch requires the second rule to have at least one NAC; the first NAC's
-				// codomain is marked critical.
-				r2.getL2nacs().get(0).getCodomain().setCritical(true);
+				// The NAC of the second rule whose graph this pair's NAC occurrence starts from is
+				// marked critical.
+				while (rule2.getNACsList().get(activeNAC).getTarget() != container.getExcludeContainer().get(rule1).get(rule2).second.get(i).second.second.getSource())
+					activeNAC++;
+				r2.getL2nacs().get(activeNAC).getCodomain().setCritical(true);
 			}
 
 			// All mappings of both rules' RHS and NAC morphisms plus the overlap mappings are
@@ -470,6 +473,7 @@ public class AnalyseConflictAction {
 			// mappings.
 			data.getMappings().addAll(graphsAndMappings.second);
 			data.getConflictGraphs().addAll(graphsAndMappings.first);
+			data.setActiveNAC(activeNAC);
 
 			conflict.getConflictData().add(data);
 

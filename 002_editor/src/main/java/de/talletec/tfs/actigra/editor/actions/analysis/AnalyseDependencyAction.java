@@ -452,6 +452,7 @@ public class AnalyseDependencyAction {
             agg.util.Pair<LinkedList<ObjectGraph>, LinkedList<Mapping>> graphsAndMappings = conflictGraphDetails.second;
             Rule r1 = (Rule) conflictGraphDetails.first.first;
             Rule r2 = (Rule) conflictGraphDetails.first.second;
+            int activeNAC = 0;
             // Decided once from the first entry of the vector and applied to every i. A null
             // second element selects the produce-use marking.
             boolean isProduceUse = ((agg.util.Pair) ((Vector) ((agg.util.Pair) ((Hashtable) container.getDependencyContainer().values().iterator().next()).values().iterator().next()).second).firstElement()).second == null;
@@ -463,13 +464,15 @@ public class AnalyseDependencyAction {
                 if (!r2.getL2nacs().isEmpty())
                     ((Morphism) r2.getL2nacs().get(0)).getCodomain().setCritical(false);
             } else {
-                // This branch reads the first NAC of r2 without a check, so r2 must have at least
-                // one NAC here; an empty list throws.
+                // The NAC of r2 whose graph this pair's NAC occurrence starts from is marked
+                // critical.
                 r1.getL2rhs().getCodomain().setCritical(false);
                 r1.getL2rhs().getDomain().setCritical(true);
                 r2.getL2rhs().getDomain().setCritical(false);
                 r2.getL2rhs().getCodomain().setCritical(false);
-                ((Morphism) r2.getL2nacs().get(0)).getCodomain().setCritical(true);
+                while (rule2.getNACsList().get(activeNAC).getTarget() != container.getDependencyContainer().get(rule1).get(rule2).second.get(i).second.second.getSource())
+                    activeNAC++;
+                ((Morphism) r2.getL2nacs().get(activeNAC)).getCodomain().setCritical(true);
 
             }
             // Every mapping of both rules, their NACs and the conflict graphs is collected so each
@@ -497,6 +500,7 @@ public class AnalyseDependencyAction {
             data.setRule2(r2);
             data.getMappings().addAll(graphsAndMappings.second);
             data.getConflictGraphs().addAll(graphsAndMappings.first);
+            data.setActiveNAC(activeNAC);
 
             dependency.getDependencyData().add(data);
         }

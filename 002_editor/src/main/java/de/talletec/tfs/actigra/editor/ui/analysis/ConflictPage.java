@@ -204,7 +204,7 @@ public class ConflictPage extends MultiDimensionalPage<Conflict> {
 				r2.getL2rhs().getCodomain().setCritical(false);
 
 				// This call needs r2 to have at least one NAC.
-				r2.getL2nacs().get(0).getCodomain().setCritical(true);
+				r2.getL2nacs().get(activeNAC).getCodomain().setCritical(true);
 			} else {
 				r1.getL2rhs().getCodomain().setCritical(true);
 				r1.getL2rhs().getDomain().setCritical(false);

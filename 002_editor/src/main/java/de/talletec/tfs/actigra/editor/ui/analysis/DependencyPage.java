@@ -195,15 +195,14 @@ public class DependencyPage extends MultiDimensionalPage<Dependency> {
 				Morphism l2r_r1 = (Morphism) r1.getL2rhs();
 				Morphism r2l2_r2 = (Morphism) r2.getL2rhs();
 				
-				// In the NAC case the second rule is expected to have at least one NAC, since
-				// get(0) below is unguarded.
+				// In the NAC case the NAC found above must exist, since get(activeNAC) below is
+				// unguarded.
 				l2r_r1.getCodomain().setCritical(false); 
 				l2r_r1.getDomain().setCritical(true);
 				r2l2_r2.getDomain().setCritical(false);
 				r2l2_r2.getCodomain().setCritical(false);
 				
-				// again taking the first nac
-				((Morphism) r2.getL2nacs().get(0)).getCodomain().setCritical(true);
+				((Morphism) r2.getL2nacs().get(activeNAC)).getCodomain().setCritical(true);
 			}
 			else {
 				//there is a dependency between two rules. set the marks of those elements
