@@ -230,6 +230,20 @@ public class ActiGraUtils {
 		return name;
 	}
 
+	/**
+	 * Counts the NACs of the rule before the one whose target is nacGraph; if none matches, the
+	 * count is the number of NACs.
+	 */
+	public static int indexOfNAC(agg.xt_basis.Rule rule, agg.xt_basis.Graph nacGraph) {
+		int index = 0;
+		for (agg.xt_basis.OrdinaryMorphism nac : rule.getNACsList()) {
+			if (nac.getTarget().equals(nacGraph))
+				break;
+			index++;
+		}
+		return index;
+	}
+
 	/** Appends the elements of source to target. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static <T> void copy(List target, List<T> source) {

@@ -439,8 +439,7 @@ public class AnalyseConflictAction {
 				r2.getL2rhs().getCodomain().setCritical(false);
 				// The NAC of the second rule whose graph this pair's NAC occurrence starts from is
 				// marked critical.
-				while (rule2.getNACsList().get(activeNAC).getTarget() != container.getExcludeContainer().get(rule1).get(rule2).second.get(i).second.second.getSource())
-					activeNAC++;
+				activeNAC = ActiGraUtils.indexOfNAC(rule2, container.getExcludeContainer().get(rule1).get(rule2).second.get(i).second.second.getSource());
 				r2.getL2nacs().get(activeNAC).getCodomain().setCritical(true);
 			}
 

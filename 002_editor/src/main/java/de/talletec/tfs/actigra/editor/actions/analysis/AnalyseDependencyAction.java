@@ -470,8 +470,7 @@ public class AnalyseDependencyAction {
                 r1.getL2rhs().getDomain().setCritical(true);
                 r2.getL2rhs().getDomain().setCritical(false);
                 r2.getL2rhs().getCodomain().setCritical(false);
-                while (rule2.getNACsList().get(activeNAC).getTarget() != container.getDependencyContainer().get(rule1).get(rule2).second.get(i).second.second.getSource())
-                    activeNAC++;
+                activeNAC = ActiGraUtils.indexOfNAC(rule2, container.getDependencyContainer().get(rule1).get(rule2).second.get(i).second.second.getSource());
                 ((Morphism) r2.getL2nacs().get(activeNAC)).getCodomain().setCritical(true);
 
             }

@@ -190,13 +190,7 @@ public class ConflictPage extends MultiDimensionalPage<Conflict> {
 						.getExcludeContainer().values().iterator().next())
 						.values().iterator().next()).second).get(i)).second).second)
 						.getSource();
-				// activeNAC counts the NACs of rule2 before the one whose target is nacGraph; if
-				// none matches, it ends equal to the number of NACs.
-				for (OrdinaryMorphism graph : rule2.getNACsList()) {
-					if (graph.getTarget().equals((Object) nacGraph))
-						break;
-					activeNAC++;
-				}
+				activeNAC = ActiGraUtils.indexOfNAC(rule2, nacGraph);
 
 				r1.getL2rhs().getCodomain().setCritical(true);
 				r1.getL2rhs().getDomain().setCritical(false);

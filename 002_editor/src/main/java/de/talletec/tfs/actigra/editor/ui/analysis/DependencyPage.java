@@ -184,11 +184,7 @@ public class DependencyPage extends MultiDimensionalPage<Dependency> {
 				OrdinaryMorphism nac2 = (OrdinaryMorphism) ((Pair) ((Pair)((Vector) ((Pair) container.getExcludeContainer().values().iterator().next().values().iterator().next()).second).get(i)).second).second;
 				Graph nacGraph = nac2.getSource();
 
-				for (OrdinaryMorphism m : rule2.getNACsList()) {
-					if(m.getTarget().equals(nacGraph))
-						break;
-					activeNAC ++;
-				}
+				activeNAC = ActiGraUtils.indexOfNAC(rule2, nacGraph);
 				
 				//there is a dependency between two rules. set the marks of those elements
 				// which are contained in the conflict
