@@ -11,9 +11,12 @@ import de.talletec.tfs.actigra.editor.actions.CopyLhsToRhsAction;
 import de.talletec.tfs.actigra.editor.actions.CopyRhsToNacAction;
 import de.talletec.tfs.actigra.editor.actions.CopyRuleAction;
 import de.talletec.tfs.actigra.editor.actions.CreateMorphismAction;
+import de.talletec.tfs.actigra.editor.actions.CreateNodeTypeAction;
+import de.talletec.tfs.actigra.editor.actions.CreateRuleAction;
 import de.talletec.tfs.actigra.editor.actions.EditVariablesAction;
 import de.talletec.tfs.actigra.editor.actions.SelectNacAction;
 import de.talletec.tfs.actigra.editor.commands.objectgraph.CreateAttributeConditionCommand;
+import de.talletec.tfs.actigra.editor.commands.objectgraph.CreateObjectNodeCommand;
 import de.talletec.tfs.actigra.editor.commands.rule.CreateMappingCommand;
 import de.talletec.tfs.actigra.editor.commands.typegraph.ChangeMultiplicityCommand;
 import de.talletec.tfs.actigra.editor.commands.typegraph.CreateArcTypeCommand;
@@ -32,6 +35,7 @@ import de.talletec.tfs.actigra.model.Mapping;
 import de.talletec.tfs.actigra.model.Morphism;
 import de.talletec.tfs.actigra.model.Node;
 import de.talletec.tfs.actigra.model.NodeType;
+import de.talletec.tfs.actigra.model.ObjectGraph;
 import de.talletec.tfs.actigra.model.Rule;
 import de.talletec.tfs.actigra.model.SimpleActivity;
 import de.talletec.tfs.muvitor.ui.MuvitorPage;
@@ -39,6 +43,7 @@ import de.talletec.tfs.muvitor.ui.MuvitorTreeEditor;
 
 import java.util.Map;
 
+import org.eclipse.core.resources.IFile;
 import org.eclipse.draw2d.FigureCanvas;
 import org.eclipse.draw2d.UpdateListener;
 import org.eclipse.draw2d.geometry.Point;
@@ -62,6 +67,7 @@ import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.Tree;
+import org.eclipse.ui.IFileEditorInput;
 import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.actions.ActionFactory;
 import org.eclipse.ui.handlers.IHandlerService;
@@ -74,7 +80,8 @@ import org.junit.Test;
  * Rule jobs of the ActiGra editor through the tree's context menu and the rule view's handlers
  * (copy LHS to RHS/NAC, copy RHS to NAC, create and select NAC, copy rule, apply rule, edit
  * variables, open a fork), mappings and attribute conditions, type graph editing, the tree's direct
- * edit, properties, delete, copy, cut and paste, and the activity diagram view coming to rest.
+ * edit, properties, delete, copy, cut and paste, undo and redo of a whole session, and the activity
+ * diagram view coming to rest.
  */
 public class ActiGraRuleJobsTest extends ActiGraFixture {
 
@@ -291,11 +298,11 @@ public class ActiGraRuleJobsTest extends ActiGraFixture {
 	}
 
 	@Test
-	public void undoAndRedoOfTypesAndMultiplicities() throws Exception {
+	public void undoAndRedoOfAWholeSession() throws Exception {
 		open("redo", 0);
 		CommandStack stack = editor.getAdapter(CommandStack.class);
-		NodeType b = F.createNodeType();
-		stack.execute(new CreateNodeTypeCommand(b, root.getTypeGraph(), new Point(10, 10)));
+		treeAction(root.getTypeGraph(), CreateNodeTypeAction.ID).run();
+		NodeType b = root.getTypeGraph().getNodeTypes().get(1);
 		stack.execute(new ChangeMultiplicityCommand(b.getMultiplicity(), "0..3"));
 		ArcType arcType = F.createArcType();
 		CreateArcTypeCommand arc = new CreateArcTypeCommand(arcType, root.getTypeGraph());
@@ -303,12 +310,34 @@ public class ActiGraRuleJobsTest extends ActiGraFixture {
 		arc.setTarget(b);
 		stack.execute(arc);
 		stack.execute(new ChangeMultiplicityCommand(arcType.getTargetMultiplicity(), "1..2"));
+		treeAction(root, CreateRuleAction.ID).run();
+		Rule rule = root.getRules().get(0);
+		ObjectGraph lhs = rule.getL2rhs().getDomain();
+		stack.execute(new CreateObjectNodeCommand(F.createNode(), lhs, new Point(), type));
+		stack.execute(new CreateObjectNodeCommand(F.createNode(), rule.getL2rhs().getCodomain(), new Point(), type));
+		treeAction(rule, CreateMorphismAction.ID).run();
+		treeAction(rule, CopyRhsToNacAction.ID).run();
+		IViewPart view = MuvitorTreeEditor.showView(rule);
+		view.getSite().getPage().activate(view);
+		view.getSite().getService(IHandlerService.class).executeCommand("de.talletec.tfs.actigra.editor.copyLhsToNac", null);
+		for (Morphism nac : rule.getL2nacs())
+			stack.execute(new CreateObjectNodeCommand(F.createNode(), nac.getCodomain(), new Point(), type));
+		treeAction(rule, CopyRuleAction.ID).run();
+		Rule copy = root.getRules().get(1);
+		stack.execute(new CreateObjectNodeCommand(F.createNode(), copy.getL2rhs().getDomain(), new Point(), b));
+		treeAction(copy, CopyLhsToRhsAction.ID).run();
+		stack.execute(new CreateObjectNodeCommand(F.createNode(), copy.getL2rhs().getCodomain(), new Point(), b));
+		IFile file = ((IFileEditorInput) editor.getEditorInput()).getFile();
+		editor.doSave(null);
+		String saved = new String(file.getContents().readAllBytes());
 		while (stack.canUndo())
 			stack.undo();
+		assertTrue(lhs.getNodes().isEmpty() && root.getRules().isEmpty());
+		editor.doSave(null);
 		while (stack.canRedo())
 			stack.redo();
-		assertEquals(3, b.getMultiplicity().getMax());
-		assertEquals(2, arcType.getTargetMultiplicity().getMax());
+		editor.doSave(null);
+		assertEquals(saved, new String(file.getContents().readAllBytes()));
 	}
 
 	@Test

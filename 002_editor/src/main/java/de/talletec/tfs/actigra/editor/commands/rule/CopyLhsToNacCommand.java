@@ -81,5 +81,14 @@ public class CopyLhsToNacCommand extends Command {
 		command.undo();
 		mappings.undo();
 	}
-	
+
+	/**
+	 * Redoes the recorded sub-commands, so the same NAC, nodes and mappings come back.
+	 */
+	@Override
+	public void redo() {
+		command.redo();
+		mappings.redo();
+	}
+
 }

@@ -24,6 +24,8 @@ public class CopyLhsToRhsCommand extends Command {
 	 * The RHS that was replaced, kept so undo can put it back.
 	 */
 	private ObjectGraph oldGraph;
+	/** The copy of the LHS that became the RHS */
+	private ObjectGraph newGraph;
 
 	private CompoundCommand delMappings;
 	/** The command to create the mappings of the RHS */
@@ -54,7 +56,7 @@ public class CopyLhsToRhsCommand extends Command {
 	@Override
 	public void execute() {
 		ObjectGraph lhs = rule.getL2rhs().getDomain();
-		ObjectGraph newGraph = ((GenericEObjectCopier<ObjectGraph>)new GenericEObjectCopier<ObjectGraph>()).copyEObject( lhs );
+		newGraph = ((GenericEObjectCopier<ObjectGraph>)new GenericEObjectCopier<ObjectGraph>()).copyEObject( lhs );
 		newGraph.setName("RHS");
 
 		oldGraph = rule.getL2rhs().getCodomain();
@@ -94,6 +96,17 @@ public class CopyLhsToRhsCommand extends Command {
 		delMappings.undo();
 		rule.getL2rhs().setCodomain(oldGraph);
 		updateRulePage(oldGraph);
+	}
+
+	/**
+	 * Puts back the same copy and redoes the recorded mapping commands.
+	 */
+	@Override
+	public void redo() {
+		rule.getL2rhs().setCodomain(newGraph);
+		delMappings.redo();
+		mappings.redo();
+		updateRulePage(newGraph);
 	}
 	
 	/**

@@ -106,4 +106,13 @@ public class CopyRhsToNacCommand extends Command {
 		command.undo();
 	}
 
+	/**
+	 * Redoes the recorded sub-commands, so the same NAC, nodes and mappings come back.
+	 */
+	@Override
+	public void redo() {
+		command.redo();
+		mappings.redo();
+	}
+
 }

@@ -65,4 +65,12 @@ public class CopyRuleCommand extends Command {
 			actigra.getRules().remove(newRule);
 	}
 
+	/**
+	 * Puts back the same copy, not a new one.
+	 */
+	@Override
+	public void redo() {
+		actigra.getRules().add(newRule);
+	}
+
 }

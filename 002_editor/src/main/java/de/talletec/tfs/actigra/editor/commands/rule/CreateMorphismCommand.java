@@ -47,13 +47,12 @@ public class CreateMorphismCommand extends Command {
 	 */
 	@Override
 	public void execute() {
-		// Create codomain 
-		ObjectGraph coDomain = ActiGraFactory.eINSTANCE.createObjectGraph();
-		coDomain.setName("NAC");
-		if (g==null)
-			newType.setCodomain(coDomain);
-		else
-			newType.setCodomain(g);
+		// Create codomain on the first run only, so a redo puts back the same graph
+		if (g==null) {
+			g = ActiGraFactory.eINSTANCE.createObjectGraph();
+			g.setName("NAC");
+		}
+		newType.setCodomain(g);
 		
 		rule.getL2nacs().add(newType);
 	}
@@ -64,8 +63,7 @@ public class CreateMorphismCommand extends Command {
 	@Override
 	public void undo() {
 		rule.getL2nacs().remove(newType);
-		// The codomain is cleared too. If execute runs again with g null, it attaches a new empty
-		// graph, not the earlier one.
+		// The codomain is cleared too; a redo attaches the same graph again.
 		newType.setCodomain(null);
 	}
 

@@ -29,19 +29,21 @@ public class CreateRuleCommand extends Command  {
     }
 
     /**
-     * Each run builds a new empty LHS/RHS morphism and replaces any existing one on the rule. Undo
-     * does not restore the earlier one.
+     * The first run builds a new empty LHS/RHS morphism; a redo keeps it, so later commands on its
+     * graphs redo on the same objects.
      */
     @Override
     public void execute() {
-        Morphism m = ActiGraFactory.eINSTANCE.createMorphism();
-        ObjectGraph domain = ActiGraFactory.eINSTANCE.createObjectGraph();
-        domain.setName("LHS");
-        ObjectGraph coDomain = ActiGraFactory.eINSTANCE.createObjectGraph();
-        coDomain.setName("RHS");
-        m.setDomain(domain);
-        m.setCodomain(coDomain);
-        rule.setL2rhs(m);
+        if (rule.getL2rhs() == null) {
+            Morphism m = ActiGraFactory.eINSTANCE.createMorphism();
+            ObjectGraph domain = ActiGraFactory.eINSTANCE.createObjectGraph();
+            domain.setName("LHS");
+            ObjectGraph coDomain = ActiGraFactory.eINSTANCE.createObjectGraph();
+            coDomain.setName("RHS");
+            m.setDomain(domain);
+            m.setCodomain(coDomain);
+            rule.setL2rhs(m);
+        }
         rule.setCorrect(true);
         actigra.getRules().add(rule);
     }

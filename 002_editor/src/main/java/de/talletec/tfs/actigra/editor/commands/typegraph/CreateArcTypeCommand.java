@@ -13,8 +13,8 @@ import org.eclipse.gef.commands.Command;
 public class CreateArcTypeCommand extends Command
 {
 	/**
-	 * Shared by every instance and never decremented, so names run ArcType0, ArcType1, … and a
-	 * redo takes a new number.
+	 * Shared by every instance and never decremented, so names run ArcType0, ArcType1, … across
+	 * the editor session.
 	 */
 	private static int counter = 0;
 	
@@ -51,7 +51,9 @@ public class CreateArcTypeCommand extends Command
 	@Override
 	public void execute()
 	{
-		newType.setName("ArcType"+counter++);
+		// Named on the first run only, so a redo puts back the same name.
+		if (newType.getName() == null)
+			newType.setName("ArcType"+counter++);
 		
 		newType.setSource(source);
 		newType.setTarget(target);

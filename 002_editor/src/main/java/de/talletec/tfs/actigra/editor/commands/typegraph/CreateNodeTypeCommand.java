@@ -45,7 +45,9 @@ public class CreateNodeTypeCommand extends Command
 	{
 		newType.setX(location.x);
 		newType.setY(location.y);
-		newType.setName("NodeType"+counter++);
+		// Named on the first run only, so a redo puts back the same name.
+		if (newType.getName() == null)
+			newType.setName("NodeType"+counter++);
 		
 		// The multiplicity is created on the first run only, so a redo puts back the same one.
 		if (newType.getMultiplicity() == null)
