@@ -139,8 +139,11 @@ public class Evaluator
             if (!op.isConstant())
             {
                 // An operation whose method was not found in initialize has no entry here, and
-                // getName then throws NullPointerException.
-                sb.append(this.opMap.get(op).getName()).append('(');
+                // evaluation then fails with an IllegalStateException.
+                Method method = this.opMap.get(op);
+                if (method == null)
+                    throw new IllegalStateException(Messages.Evaluator_Err_CouldNotFindMethod.replace("%1", op.getName()));
+                sb.append(method.getName()).append('(');
 
                 // Arguments are separated by commas. For example, plus(a, b) gives
                 // "Alg.plus(a,b)".
@@ -158,7 +161,10 @@ public class Evaluator
             else
             { // constants are fields
                 // As with opMap, a constant whose field lookup failed has no entry here.
-                sb.append(this.constMap.get(op).getName());
+                Field field = this.constMap.get(op);
+                if (field == null)
+                    throw new IllegalStateException(Messages.Evaluator_Err_CouldNotFindField.replace("%1", op.getName()));
+                sb.append(field.getName());
             }
         }
         // Variables are emitted by bare name; a symbol that is neither an operation nor a variable
