@@ -115,6 +115,9 @@ public class OpnMappingImpl implements IOpnMapping {
 		this.getOperation();
 		if (this.operation != null && this.operation.isConstant()) {
 			Class<?> implementingClass = this.classProvider.getImplementingClass();
+			if (implementingClass == null) {
+				return null;
+			}
 			try {
 				return implementingClass.getField(this.methodName);
 			} catch (SecurityException e) {
@@ -133,6 +136,9 @@ public class OpnMappingImpl implements IOpnMapping {
 		if (this.operation != null) {
 			if (!this.operation.isConstant()) {
 				Class<?> implementingClass = this.classProvider.getImplementingClass();
+				if (implementingClass == null) {
+					return null;
+				}
 				List<Class<?>> paramList = new ArrayList<Class<?>>();
 				for (int i = 0; i < this.operation.getParameter().size(); i++) {
 					Parameter param = this.operation.getParameter().get(i);
