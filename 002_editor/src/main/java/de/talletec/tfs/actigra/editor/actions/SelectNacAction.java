@@ -45,7 +45,7 @@ public class SelectNacAction extends SelectionAction {
 		}
 		Object object = selectedObjects.get(0);
 		// All targets are reset first so run() never acts on an earlier selection. run() checks
-		// viewer, then rule, and otherwise uses graphCon.
+		// viewer, then rule, and otherwise graphCon if set.
 		viewer = null;
 		rule = null;
 		graphCon = null;
@@ -122,7 +122,7 @@ public class SelectNacAction extends SelectionAction {
 				// viewer 0 of the page.
 				rule.setViewersContents(0, m.getCodomain());
 			}
-		}else{
+		}else if(graphCon!=null){
 			// Constraint NACs are object graphs, not morphisms, so they get the label provider's
 			// default text and are displayed directly.
 			ObjectGraph g = (ObjectGraph) ActiGraDialogs.classSelectionDialog(graphCon.getCastedModel().getNacs(), "Select a Nac", "Select a Nac:", new LabelProvider(){
