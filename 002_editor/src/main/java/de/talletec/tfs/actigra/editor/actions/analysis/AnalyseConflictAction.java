@@ -421,7 +421,7 @@ public class AnalyseConflictAction {
 			int activeNAC = 0;
 			boolean isDeleteUse = ((agg.util.Pair) ((Vector) ((agg.util.Pair) ((Hashtable) container
 					.getExcludeContainer().values().iterator().next()).values()
-					.iterator().next()).second).firstElement()).second == null;
+					.iterator().next()).second).get(i)).second == null;
 			// Delete-use marks the first rule's RHS codomain and the second rule's RHS domain as
 			// critical.
 			if (isDeleteUse) {
@@ -518,10 +518,12 @@ public class AnalyseConflictAction {
 			Rule r1 = conflictGraphDetails.first.first;
 			Rule r2 = conflictGraphDetails.first.second;
 
+			int activeNAC = 0;
+
 			// mark the critical graphs of the rule and the constraint
 			boolean isDeleteUse = ((agg.util.Pair) ((Vector) ((agg.util.Pair) ((Hashtable) container
 					.getExcludeContainer().values().iterator().next()).values()
-					.iterator().next()).second).firstElement()).second == null;
+					.iterator().next()).second).get(i)).second == null;
 			if (isDeleteUse) {
 				r1.getL2rhs().getCodomain().setCritical(true);
 				r1.getL2rhs().getDomain().setCritical(false);
@@ -535,8 +537,9 @@ public class AnalyseConflictAction {
 				r1.getL2rhs().getDomain().setCritical(false);
 				r2.getL2rhs().getDomain().setCritical(false);
 				r2.getL2rhs().getCodomain().setCritical(false);
-				// As above, the non-delete-use case needs at least one NAC on the constraint rule.
-				r2.getL2nacs().get(0).getCodomain().setCritical(true);
+				// As above, the NAC of the constraint rule that this pair violates is marked critical.
+				activeNAC = ActiGraUtils.indexOfNAC(rule2, container.getExcludeContainer().get(rule1).get(rule2).second.get(i).second.second.getSource());
+				r2.getL2nacs().get(activeNAC).getCodomain().setCritical(true);
 			}
 
 			LinkedList<Mapping> mappingList = new LinkedList<Mapping>();
@@ -564,6 +567,7 @@ public class AnalyseConflictAction {
 			data.setGraphConstraint(r2);
 			data.getMappings().addAll(graphsAndMappings.second);
 			data.getConflictGraphs().addAll(graphsAndMappings.first);
+			data.setActiveNAC(activeNAC);
 
 			conflict.getCriticalData().add(data);
 
