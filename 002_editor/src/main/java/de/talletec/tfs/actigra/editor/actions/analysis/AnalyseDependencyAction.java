@@ -97,6 +97,9 @@ public class AnalyseDependencyAction {
         dependencies.clear();
         sourceNodes.clear();
         targetNodes.clear();
+        graphConConflicts.clear();
+        sourceGraphConNodes.clear();
+        targetGraphConNodes.clear();
 
         // Without a selected activity diagram, nothing else is reset or analysed.
         this.activityDiagramEditPart = ActiGraUtils.getFromISelection(host);
@@ -333,7 +336,7 @@ public class AnalyseDependencyAction {
                 Dependency c = ActiGraFactory.eINSTANCE.createDependency();
 
                 if (pair.getFirst() instanceof ComplexActivity) {
-                    ((agg.xt_basis.Rule) obj.getRules().get(0)).setName(pair.getSecond().getName() + "::" + ((agg.xt_basis.Rule) obj.getRules().get(0)).getName());
+                    ((agg.xt_basis.Rule) obj.getRules().get(0)).setName(pair.getFirst().getName() + "::" + ((agg.xt_basis.Rule) obj.getRules().get(0)).getName());
                 }
 
                 // For a ComplexActivity named A and a rule named r, the rule becomes A::r.
@@ -386,7 +389,7 @@ public class AnalyseDependencyAction {
                 targetNodes.add(pair.getSecond());
 
                 if (pair.getFirst() instanceof ComplexActivity) {
-                    ((agg.xt_basis.Rule) obj.getRules().get(0)).setName(pair.getSecond().getName() + "::" + ((agg.xt_basis.Rule) obj.getRules().get(0)).getName());
+                    ((agg.xt_basis.Rule) obj.getRules().get(0)).setName(pair.getFirst().getName() + "::" + ((agg.xt_basis.Rule) obj.getRules().get(0)).getName());
                 }
 
                 if (pair.getSecond() instanceof ComplexActivity) {
@@ -453,9 +456,9 @@ public class AnalyseDependencyAction {
             Rule r1 = (Rule) conflictGraphDetails.first.first;
             Rule r2 = (Rule) conflictGraphDetails.first.second;
             int activeNAC = 0;
-            // Decided once from the first entry of the vector and applied to every i. A null
+            // Decided separately for each entry i of the vector. A null
             // second element selects the produce-use marking.
-            boolean isProduceUse = ((agg.util.Pair) ((Vector) ((agg.util.Pair) ((Hashtable) container.getDependencyContainer().values().iterator().next()).values().iterator().next()).second).firstElement()).second == null;
+            boolean isProduceUse = ((agg.util.Pair) ((Vector) ((agg.util.Pair) ((Hashtable) container.getDependencyContainer().values().iterator().next()).values().iterator().next()).second).get(i)).second == null;
             if (isProduceUse) {
                 r1.getL2rhs().getCodomain().setCritical(true);
                 r1.getL2rhs().getDomain().setCritical(false);
@@ -595,9 +598,8 @@ public class AnalyseDependencyAction {
             agg.util.Pair<LinkedList<ObjectGraph>, LinkedList<Mapping>> graphsAndMappings = conflictGraphDetails.second;
             Rule r1 = (Rule) conflictGraphDetails.first.first;
             Rule r2 = (Rule) conflictGraphDetails.first.second;
-            // Taken from the first vector entry only and reused for every i. A null second element
-            // selects the delete-use marking.
-            boolean isDeleteUse = ((agg.util.Pair) ((Vector) ((agg.util.Pair) ((Hashtable) container.getExcludeContainer().values().iterator().next()).values().iterator().next()).second).firstElement()).second == null;
+            // Taken from vector entry i. A null second element selects the delete-use marking.
+            boolean isDeleteUse = ((agg.util.Pair) ((Vector) ((agg.util.Pair) ((Hashtable) container.getExcludeContainer().values().iterator().next()).values().iterator().next()).second).get(i)).second == null;
             if (isDeleteUse) {
                 r1.getL2rhs().getCodomain().setCritical(true);
                 r1.getL2rhs().getDomain().setCritical(false);
