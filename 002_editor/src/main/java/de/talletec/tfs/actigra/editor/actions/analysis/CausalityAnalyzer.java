@@ -111,11 +111,8 @@ public enum CausalityAnalyzer {
 		@Override
 		public boolean isCritical(AbstractActivity act) {
 			if (act instanceof JoinActivity) {
-				// A join takes its verdict from a fork reached by following the first incoming
-				// edge back twice. If that node is not a ForkActivity, the cast throws
-				// ClassCastException.
-				ForkActivity fork = (ForkActivity) ((Next) ((Next) act.getIncoming().get(0)).getSource().getIncoming().get(0)).getSource();
-				return isCritical(fork);
+				// A join takes its verdict from its fork.
+				return isCritical(forkOf(act));
 			} else {
 				// An activity is critical when nothing conflicts with it and it does not follow a
 				// fork directly. get(0) throws IndexOutOfBoundsException for an activity with no
@@ -184,8 +181,7 @@ public enum CausalityAnalyzer {
 		@Override
 		public boolean isCritical(AbstractActivity act) {
 			if (act instanceof JoinActivity) {
-				ForkActivity fork = (ForkActivity) ((Next) ((Next) act.getIncoming().get(0)).getSource().getIncoming().get(0)).getSource();
-				return isCritical(fork);
+				return isCritical(forkOf(act));
 			} else {
 				// This is the same rule as for conflicts, but it tests incoming dependencies.
 				if (act.getIncomingDependency().isEmpty() && !(((Next) act.getIncoming().get(0)).getSource() instanceof ForkActivity)) {
@@ -245,8 +241,7 @@ public enum CausalityAnalyzer {
 		@Override
 		public boolean isCritical(AbstractActivity act) {
 			if (act instanceof JoinActivity) {
-				ForkActivity fork = (ForkActivity) ((Next) ((Next) act.getIncoming().get(0)).getSource().getIncoming().get(0)).getSource();
-				return isCritical(fork);
+				return isCritical(forkOf(act));
 			} else {
 				if (act.getIncomingDependency().isEmpty() && !(((Next) act.getIncoming().get(0)).getSource() instanceof ForkActivity)) {
 					return true;
@@ -338,5 +333,22 @@ public enum CausalityAnalyzer {
     public abstract boolean isCritical(AbstractActivity act);
 
     public void addProblemViewEntries(ActivityDiagram dia) {
+    }
+
+    /**
+     * The fork of a join, reached by following incoming edges back until a fork is met that is not
+     * closed by a nested join on the way. A randomly chosen incoming edge is taken at each step, so
+     * a loop on the way is left again.
+     */
+    static ForkActivity forkOf(AbstractActivity join) {
+        AbstractActivity node = ((Next) join.getIncoming().get(0)).getSource();
+        int depth = 0;
+        while (!(node instanceof ForkActivity) || depth-- > 0) {
+            if (node instanceof JoinActivity) {
+                depth++;
+            }
+            node = ((Next) node.getIncoming().get((int) (Math.random() * node.getIncoming().size()))).getSource();
+        }
+        return (ForkActivity) node;
     }
 }
