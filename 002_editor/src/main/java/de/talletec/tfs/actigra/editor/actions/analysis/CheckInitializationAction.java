@@ -37,6 +37,9 @@ public class CheckInitializationAction {
 
 		// choose the startgraph and check the first activities against it
 		ObjectGraph choosenelement = (ObjectGraph) ActiGraDialogs.classSelectionDialog(((ActiGra) host.getPrimaryModelRoot()).getObjectGraphs(), "Select objectgraph", "Select the startgraph for the current activitydiagram.", null);
+		if (choosenelement == null) {
+			return;
+		}
 		ApplicabilityChecker checker = new ApplicabilityChecker((ActivityDiagram) activityDiagramEditPart.getCastedModel(), choosenelement);
 		activityDiagramEditPart = ActiGraUtils.getFromISelection(host);
 		checker.areFirstRulesApplicable();
