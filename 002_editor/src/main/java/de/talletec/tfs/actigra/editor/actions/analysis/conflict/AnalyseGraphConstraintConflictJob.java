@@ -47,10 +47,17 @@ public class AnalyseGraphConstraintConflictJob extends Job {
 				for (Job job : jobs) {
 					job.cancel();
 				}
+				for (Job job : jobs) {
+					try {
+						job.join();
+					} catch (InterruptedException e) {
+						e.printStackTrace();
+					}
+				}
 				// now give the user the results and return with status CANCEL
 				monitor.done();
-				// Partial results go out at once; cancelled children are not joined first.
-				action.addConflicts();
+				// Partial results go out once the cancelled children have stopped.
+				action.addGraphConConflicts();
 				return Status.CANCEL_STATUS;
 			} else {
 				try {
