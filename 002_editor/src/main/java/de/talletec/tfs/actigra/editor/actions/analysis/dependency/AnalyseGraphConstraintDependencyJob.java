@@ -53,8 +53,16 @@ public class AnalyseGraphConstraintDependencyJob extends Job {
 						Job job = (Job) iterator.next();
 						job.cancel();
 					}
+					for (Iterator iterator = jobs.iterator(); iterator.hasNext();) {
+						Job job = (Job) iterator.next();
+						try {
+							job.join();
+						} catch (InterruptedException e) {
+							e.printStackTrace();
+						}
+					}
 					monitor.done();
-					action.addDependecies();
+					action.addGraphConDependencies();
 					return Status.CANCEL_STATUS;
 				}
 				try {
