@@ -29,6 +29,7 @@ public class DependencyJob extends Job {
 	private Pair<AbstractActivity, AbstractActivity> pair;
 	private AnalyseDependencyAction action;
 	private ExcludePairContainer cont = null;
+	private Exception error = null;
 	private boolean first = true;
 	private int lastCount;
 	private int maxCount;
@@ -47,6 +48,7 @@ public class DependencyJob extends Job {
 	@Override
 	protected IStatus run(IProgressMonitor monitor) {
 		g.clearPairsInWork();
+		error = null;
 		// The 10000 units are spread in proportion to how far the number of inclusions falls from
 		// its first reading.
 		monitor.beginTask(getName(), 10000);
@@ -63,7 +65,8 @@ public class DependencyJob extends Job {
 								}
 							});
 				} catch (Exception e) {
-					// errors of the analysis are ignored
+					// errors of the analysis are kept and reported by the job
+					DependencyJob.this.error = e;
 				}
 			}
 		};
@@ -119,6 +122,10 @@ public class DependencyJob extends Job {
 		}
 		monitor.done();
 
+		if (error != null) {
+			return new Status(Status.ERROR, "ActiGraEditor",
+					"dependency calculation failed.", error);
+		}
 		// OK is returned even after a cancel.
 		return new Status(Status.OK, "ActiGraEditor",
 				"dependency calculated.");
