@@ -42,8 +42,16 @@ public class GraphConstraintDependencyJob extends Job {
 		setProperty(IProgressConstants.KEEP_PROPERTY, Boolean.TRUE);
 		// Cancelling stops taking new pairs; the pair already running is stopped through the
 		// container below.
-		while (!work.isEmpty() && !monitor.isCanceled()) {
-			final Pair<AbstractActivity, GraphConstraint> pair = work.remove(0);
+		while (!monitor.isCanceled()) {
+			final Pair<AbstractActivity, GraphConstraint> pair;
+			synchronized (work) {
+				if (work.isEmpty()) {
+					break;
+				}
+				pair = work.remove(0);
+			}
+			cont = null;
+			first = true;
 			// Each pair restarts the progress bar with 10000 units.
 			monitor.beginTask( getName()
 					+ pair.getFirst().getName()
