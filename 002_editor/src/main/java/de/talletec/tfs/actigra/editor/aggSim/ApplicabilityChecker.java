@@ -86,6 +86,7 @@ public class ApplicabilityChecker {
 						}
 					} catch (InvalidGraphConstraintException e) {
 						e.printStackTrace();
+						result = false;
 					}
 				} else if (((Next) act.getOutgoing().get(1)).getConstraint() != null
 						&& ((Next) act.getOutgoing().get(1)).getConstraint() instanceof GraphConstraint) {
@@ -105,6 +106,7 @@ public class ApplicabilityChecker {
 						}
 					} catch (InvalidGraphConstraintException e) {
 						e.printStackTrace();
+						result = false;
 					}
 				} else {
 					// With no graph constraint on either edge, both branches are explored.
@@ -126,9 +128,9 @@ public class ApplicabilityChecker {
 						(((SimpleActivity) act).getRule()), graph);
 				result &= applicable;
 				firstActivities.put(act, applicable);
-				// This tests the cumulative result, so after any earlier failure, every later fork
-				// successor also marks its fork false.
-				if(!result && forkActivities.keySet().contains(act)) {
+				// This tests the successor's own result, so only a failing fork successor marks
+				// its fork false.
+				if(!applicable && forkActivities.keySet().contains(act)) {
 					firstActivities.put(forkActivities.get(act), false);
 				}
 			} else if (act instanceof ForkActivity) {
