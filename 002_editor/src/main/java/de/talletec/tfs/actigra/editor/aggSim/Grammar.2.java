@@ -580,7 +580,7 @@ public class Grammar {
 	
 
 
-	public Graph addObjectGraph(ObjectGraph objectGraph) {
+	public synchronized Graph addObjectGraph(ObjectGraph objectGraph) {
 		// As in addRule, removing the entry first means every call converts the object graph anew
 		// and replaces the stored graph and its node and arc maps.
 		objectGraph2graph.remove(objectGraph);
@@ -632,11 +632,15 @@ public class Grammar {
 	 * Applies without the variable dialog. Exceptions are printed and reported as false.
 	 */
 	public boolean applyRule(Rule actigraRule, ObjectGraph objectGraph, int id, boolean silent) {
+		boolean wasSilent = this.silent;
+		this.silent = silent;
 
 		try {
 			return applyRule(null, actigraRule, objectGraph, id);
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			this.silent = wasSilent;
 		}
 		return false;
 
@@ -1140,7 +1144,7 @@ public class Grammar {
 	 */
 	private void declareVariableIfNotDeclared(Node objectNode,
 			agg.xt_basis.Node aggNode, String var) {
-		declareVariableIfNotDeclared(objectNode, aggNode, var, false);
+		declareVariableIfNotDeclared(objectNode, aggNode, var, silent);
 	}
 
 	private void declareVariableIfNotDeclared(Node objectNode,
@@ -1352,16 +1356,15 @@ public class Grammar {
 		// caller's container. Keys are fresh Pair objects, so this relies on Pair comparing by
 		// value.
 		synchronized(pairsInWork){
-			if(pairsInWork.containsKey(new Pair(r1, r2))){
-				while(!conflictBuffer.containsKey(new Pair(r1, r2)))
-					try {
-						pairsInWork.wait(100);
-					} catch (InterruptedException e) {
-						e.printStackTrace();
-					}
-				
+			while(pairsInWork.containsKey(new Pair(r1, r2)) && !conflictBuffer.containsKey(new Pair(r1, r2)))
+				try {
+					pairsInWork.wait(100);
+				} catch (InterruptedException e) {
+					e.printStackTrace();
+				}
+			
+			if(conflictBuffer.containsKey(new Pair(r1, r2)))
 				return (ExcludePairContainer)conflictBuffer.get(new Pair(r1, r2));
-			}
 			pairsInWork.put(new Pair(r1, r2), Thread.currentThread());
 		}
 			
@@ -1463,16 +1466,25 @@ public class Grammar {
 		System.out.println("in" + Thread.currentThread());
 		// The long computation runs outside the Grammar monitor so other calls are not blocked.
 		// Only the two rules being analysed are locked, rule1 before rule2.
-		synchronized(rule1){
-			synchronized(rule2){
-				excludePairContainer.computeCriticalPair(rule1, rule2);
+		boolean computed = false;
+		try {
+			synchronized(rule1){
+				synchronized(rule2){
+					excludePairContainer.computeCriticalPair(rule1, rule2);
+				}
 			}
+			computed = true;
+		} finally {
+			if (!computed)
+				pairsInWork.remove(new Pair(r1, r2));
 		}
 		System.out.println("out" + Thread.currentThread());
 
 		// Storing into conflictBuffer is what releases callers waiting at the top of this method.
 		synchronized (this) {
-			conflictBuffer.put(new Pair<Rule, Rule>(r1, r2), excludePairContainer);
+			synchronized (pairsInWork) {
+				conflictBuffer.put(new Pair<Rule, Rule>(r1, r2), excludePairContainer);
+			}
 			Thread t = pairsInWork.remove(new Pair(r1, r2));
 			if(t == null)
 				System.out.println();
@@ -1792,7 +1804,7 @@ public class Grammar {
 				Mapping mapping = ActiGraFactory.eINSTANCE.createMapping();
 				mapping.setSource(source);
 				mapping.setTarget(target);
-				m.getMappings().add(mapping);
+				morph.getMappings().add(mapping);
 			}
 
 			r.getL2nacs().add(morph);
@@ -2046,16 +2058,15 @@ public class Grammar {
 
 		
 		synchronized(pairsInWork){
-			if(pairsInWork.containsKey(new Pair(r1, r2))){
-				while(!dependencyBuffer.containsKey(new Pair(r1, r2)))
-					try {
-						pairsInWork.wait(100);
-					} catch (InterruptedException e) {
-						e.printStackTrace();
-					}
-				
+			while(pairsInWork.containsKey(new Pair(r1, r2)) && !dependencyBuffer.containsKey(new Pair(r1, r2)))
+				try {
+					pairsInWork.wait(100);
+				} catch (InterruptedException e) {
+					e.printStackTrace();
+				}
+			
+			if(dependencyBuffer.containsKey(new Pair(r1, r2)))
 				return (DependencyPairContainer)dependencyBuffer.get(new Pair(r1, r2));
-			}
 			pairsInWork.put(new Pair(r1, r2), Thread.currentThread());
 		}
 		
@@ -2125,11 +2136,20 @@ public class Grammar {
 		
 		// Unlike getConflict, the registered rules themselves are analysed rather than clones, and
 		// no rule locks are taken.
-		cont.computeCriticalPair(rule1, rule2);
+		boolean computed = false;
+		try {
+			cont.computeCriticalPair(rule1, rule2);
+			computed = true;
+		} finally {
+			if (!computed)
+				pairsInWork.remove(new Pair(r1, r2));
+		}
 		
 		synchronized (this) {
 			
-			dependencyBuffer.put(new Pair<Rule, Rule>(r1, r2), cont);
+			synchronized (pairsInWork) {
+				dependencyBuffer.put(new Pair<Rule, Rule>(r1, r2), cont);
+			}
 			
 			Thread th = pairsInWork.remove(new Pair(r1, r2));
 			if(th == null)
