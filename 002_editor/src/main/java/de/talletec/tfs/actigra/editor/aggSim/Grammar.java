@@ -556,10 +556,14 @@ public class Grammar {
 	 */
 	public boolean applyRule(Rule actigraRule, ObjectGraph objectGraph, int id, boolean silent) {
 
+		boolean oldSilent = this.silent;
+		this.silent = silent;
 		try {
 			return applyRule(null, actigraRule, objectGraph,id);
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			this.silent = oldSilent;
 		}
 		return false;
 	}
@@ -1047,7 +1051,7 @@ public class Grammar {
 
 	private void declareVariableIfNotDeclared(Node objectNode,
 			agg.xt_basis.Node aggNode, String var) {
-		declareVariableIfNotDeclared(objectNode, aggNode, var, false);
+		declareVariableIfNotDeclared(objectNode, aggNode, var, silent);
 	}
 	/**
 	 * The silent parameter shadows the field of the same name. The loop runs until the variable
@@ -1290,16 +1294,19 @@ public class Grammar {
 		// conflictBuffer even if no notify arrives.
 		synchronized (pairsInWork) {
 			
-			// another thread is computing this pair: wait until its result is buffered
+			// another thread is computing this pair: wait until its result is buffered or its
+			// claim is released
 			if (pairsInWork.containsKey(new Pair<Rule, Rule>(r1, r2))){
-				while(!conflictBuffer.containsKey(new Pair<Rule, Rule>(r1, r2))){
+				while(pairsInWork.containsKey(new Pair<Rule, Rule>(r1, r2)) && !conflictBuffer.containsKey(new Pair<Rule, Rule>(r1, r2))){
 					try {
 						pairsInWork.wait(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
 				}
-				return (ExcludePairContainer) conflictBuffer.get(new Pair<Rule, Rule>(r1, r2));
+				if (conflictBuffer.containsKey(new Pair<Rule, Rule>(r1, r2))){
+					return (ExcludePairContainer) conflictBuffer.get(new Pair<Rule, Rule>(r1, r2));
+				}
 			}
 			pairsInWork.put(new Pair<Rule, Rule>(r1, r2),Thread.currentThread());
 		}
@@ -1309,6 +1316,7 @@ public class Grammar {
 		synchronized (this) {
 			
 			if (conflictBuffer.containsKey(new Pair<Rule, Rule>(r1, r2))) {
+				pairsInWork.remove(new Pair<Rule, Rule>(r1, r2));
 				return (ExcludePairContainer) conflictBuffer
 						.get(new Pair<Rule, Rule>(r1, r2));
 			}
@@ -1368,14 +1376,19 @@ public class Grammar {
 		// The critical pair computation runs outside the grammar's monitor, so other Grammar calls
 		// are not blocked while it runs. Locking both rule objects serialises only those
 		// computations that share the same rule instances.
-		synchronized(rule1){
-			synchronized (rule2){
-				excludePairContainer.computeCriticalPair(rule1, rule2);
+		try {
+			synchronized(rule1){
+				synchronized (rule2){
+					excludePairContainer.computeCriticalPair(rule1, rule2);
+				}
 			}
+		} catch (Throwable e) {
+			pairsInWork.remove(new Pair<Rule, Rule>(r1, r2));
+			throw e;
 		}
 		System.out.println("out"+Thread.currentThread());
-		// The result is buffered before the claim is removed. Waiters poll only the buffer, so
-		// they see the result once it is put.
+		// The result is buffered before the claim is removed, so a waiter that sees the claim gone
+		// also sees the result.
 		synchronized (this) {
 			conflictBuffer.put(new Pair<Rule, Rule>(r1, r2),excludePairContainer);
 			Thread t;
@@ -1655,7 +1668,7 @@ public class Grammar {
 					Mapping mapping = ActiGraFactory.eINSTANCE.createMapping();
 					mapping.setSource(source);
 					mapping.setTarget(target);
-					m.getMappings().add(mapping);
+					morph.getMappings().add(mapping);
 				}
 			}
 
@@ -1891,16 +1904,19 @@ public class Grammar {
 		
 		synchronized (pairsInWork) {
 			
-			// another thread is computing this pair: wait until its result is buffered
+			// another thread is computing this pair: wait until its result is buffered or its
+			// claim is released
 			if (pairsInWork.containsKey(new Pair<Rule, Rule>(r1, r2))){
-				while(!dependencyBuffer.containsKey(new Pair<Rule, Rule>(r1, r2))){
+				while(pairsInWork.containsKey(new Pair<Rule, Rule>(r1, r2)) && !dependencyBuffer.containsKey(new Pair<Rule, Rule>(r1, r2))){
 					try {
 						pairsInWork.wait(100);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
 				}
-				return (DependencyPairContainer) dependencyBuffer.get(new Pair<Rule, Rule>(r1, r2));
+				if (dependencyBuffer.containsKey(new Pair<Rule, Rule>(r1, r2))){
+					return (DependencyPairContainer) dependencyBuffer.get(new Pair<Rule, Rule>(r1, r2));
+				}
 			}
 			pairsInWork.put(new Pair<Rule, Rule>(r1, r2),Thread.currentThread());
 		}
@@ -1909,6 +1925,7 @@ public class Grammar {
 			
 
 			if (dependencyBuffer.containsKey(new Pair<Rule, Rule>(r1, r2))) {
+				pairsInWork.remove(new Pair<Rule, Rule>(r1, r2));
 				return (DependencyPairContainer) dependencyBuffer
 						.get(new Pair<Rule, Rule>(r1, r2));
 				}
@@ -1966,7 +1983,12 @@ public class Grammar {
 		}
 
 			// The computation runs without holding the grammar's monitor.
+		try {
 			cont.computeCriticalPair(rule1, rule2);
+		} catch (Throwable e) {
+			pairsInWork.remove(new Pair<Rule, Rule>(r1, r2));
+			throw e;
+		}
 
 		synchronized (this) {
 			dependencyBuffer.put(new Pair<Rule, Rule>(r1, r2),cont);
