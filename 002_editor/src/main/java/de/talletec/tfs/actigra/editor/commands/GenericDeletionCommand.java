@@ -3,8 +3,10 @@ package de.talletec.tfs.actigra.editor.commands;
 import de.talletec.tfs.actigra.editor.utils.Pair;
 
 import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Map;
 import java.util.Stack;
 
 import org.eclipse.emf.common.util.EList;
@@ -36,6 +38,11 @@ public class GenericDeletionCommand<T extends EObject> extends SpecializedComman
 	private HashSet<EList<? super T>> containerEListSet = new HashSet<EList<? super T>>();
 
 	/**
+	 * Position of the object which will be deleted in each of its container lists
+	 */
+	private Map<EList<? super T>, Integer> containerEListIndexMap = new IdentityHashMap<EList<? super T>, Integer>();
+
+	/**
 	 * Container which contains the object which will be deleted
 	 */
 	private EObject container = null;
@@ -56,9 +63,9 @@ public class GenericDeletionCommand<T extends EObject> extends SpecializedComman
 	private HashSet<Pair<EStructuralFeature, EObject>> attributesEListUndoSet = new HashSet<Pair<EStructuralFeature, EObject>>();
 
 	/**
-	 * Undo set for cross references removed from lists
+	 * Cross references removed from lists, with their former positions, in removal order
 	 */
-	private HashSet<Pair<EList, Object>> xRefEListUndoSet = new HashSet<Pair<EList, Object>>();
+	private Stack<Pair<Pair<EList, Object>, Integer>> xRefEListUndoStack = new Stack<Pair<Pair<EList, Object>, Integer>>();
 
 	/**
 	 * Deletion commands for objects deleted along with objToDel through features annotated
@@ -130,6 +137,7 @@ public class GenericDeletionCommand<T extends EObject> extends SpecializedComman
 	private void wipeContainerRefs() {
 
 		for (EList<? super T> list : containerEListSet) {
+			containerEListIndexMap.put(list, list.indexOf(objToDel));
 			list.remove(objToDel);
 		}
 
@@ -156,8 +164,8 @@ public class GenericDeletionCommand<T extends EObject> extends SpecializedComman
 
 				// looking through EList
 				if (feat.isMany() && ((EList) reference).contains(xRef)) {
+					xRefEListUndoStack.push(new Pair<Pair<EList, Object>, Integer>(new Pair<EList, Object>((EList) reference, xRef), ((EList) reference).indexOf(xRef)));
 					((EList) reference).remove(xRef);
-					xRefEListUndoSet.add(new Pair<EList, Object>((EList) reference, xRef));
 
 					// if this annotation is not null and therefore set, it
 					// should be possible to delete this crossreference as well
@@ -251,7 +259,10 @@ public class GenericDeletionCommand<T extends EObject> extends SpecializedComman
 	 */
 	private void undoContainerRefs() {
 		for (EList<? super T> list : containerEListSet) {
-			list.add(objToDel);
+			// the owner's undoAttributes may have appended objToDel already
+			list.remove(objToDel);
+			int index = containerEListIndexMap.get(list);
+			list.add(index < 0 || index > list.size() ? list.size() : index, objToDel);
 		}
 
 		for (EStructuralFeature feat : containerFeatSet) {
@@ -263,10 +274,10 @@ public class GenericDeletionCommand<T extends EObject> extends SpecializedComman
 	 * Undoes the cross references of objToDel
 	 */
 	private void undoCrossRefs() {
-		for (Pair<EList, Object> pair : xRefEListUndoSet) {
-			pair.getFirst().add(pair.getSecond());
+		while (!xRefEListUndoStack.isEmpty()) {
+			Pair<Pair<EList, Object>, Integer> entry = xRefEListUndoStack.pop();
+			entry.getFirst().getFirst().add(entry.getSecond(), entry.getFirst().getSecond());
 		}
-		xRefEListUndoSet.clear();
 
 		for (Pair<EStructuralFeature, Object> pair : xRefUndoSet) {
 			objToDel.eSet(pair.getFirst(), pair.getSecond());
