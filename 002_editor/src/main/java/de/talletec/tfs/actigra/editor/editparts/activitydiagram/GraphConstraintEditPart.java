@@ -86,7 +86,8 @@ public class GraphConstraintEditPart
       // Feature IDs are resolved against ActiGraPackage, so the numeric cases must follow that
       // package's numbering.
       switch (featureId) {
-          case 0: {
+          case 0:
+          case 8: {
               refreshVisuals();
           } break;
           case 7: {
@@ -113,10 +114,10 @@ public class GraphConstraintEditPart
 	  // Red marks a constraint known to be inapplicable. While applicability is unset, the label
 	  // stays black.
 	  if(getCastedModel().isSetApplicable())
-		  nameLabel.setBackgroundColor(getCastedModel().isApplicable() ? 
+		  nameLabel.setForegroundColor(getCastedModel().isApplicable() ? 
 				  ColorConstants.black : ColorConstants.red);
 	  else
-		  nameLabel.setBackgroundColor(ColorConstants.black);
+		  nameLabel.setForegroundColor(ColorConstants.black);
 	  super.refreshVisuals();
   }
 }
