@@ -59,7 +59,7 @@ public class NodeTreeEditPart extends GenericTreeEditPart<Node> {
 	private NodeTypeNotifier notifier = new NodeTypeNotifier(this);
 	/**
 	 * The adapter list the notifier is registered in, so it can be removed when the node type
-	 * changes. It is null while the node has no type.
+	 * changes. It is null while the node has no type or while this item is not in the viewer.
 	 */
 	private EList<Adapter> oldRegisteredAdapter = null;
 	
@@ -133,6 +133,23 @@ public class NodeTreeEditPart extends GenericTreeEditPart<Node> {
 		});
 	}
 	
+
+	@Override
+	public void removeNotify() {
+		if(oldRegisteredAdapter!=null)
+			oldRegisteredAdapter.remove(notifier);
+		oldRegisteredAdapter = null;
+		super.removeNotify();
+	}
+
+	@Override
+	public void addNotify() {
+		super.addNotify();
+		if(oldRegisteredAdapter==null && getCastedModel().getNodeType()!=null){
+			getCastedModel().getNodeType().eAdapters().add(notifier);
+			oldRegisteredAdapter = getCastedModel().getNodeType().eAdapters();
+		}
+	}
 
 	@Override
 	protected String getText() {
