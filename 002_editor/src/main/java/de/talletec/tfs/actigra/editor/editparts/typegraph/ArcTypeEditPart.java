@@ -169,6 +169,12 @@ public class ArcTypeEditPart extends AdapterConnectionEditPart<ArcType>
 	}
 
 	@Override
+	protected void refreshChildren() {
+		super.refreshChildren();
+		refreshVisuals();
+	}
+
+	@Override
 	public Rectangle getValueLabelTextBounds() {
 		return nameFigure.getTextBounds();
 	}
