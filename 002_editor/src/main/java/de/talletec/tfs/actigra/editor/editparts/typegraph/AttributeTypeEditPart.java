@@ -213,7 +213,8 @@ public class AttributeTypeEditPart extends
 					AttributeType attributeType;
 					while (iterator.hasNext()) {
 						attributeType = (AttributeType) iterator.next();
-						if (attributeType.getName().equals(value)
+						if (attributeType.getName() != null
+								&& attributeType.getName().equals(value)
 								&& attributeType != getCastedModel()) {
 							return "Current name conflicts with attribute type \""
 									+ attributeType.getType()
