@@ -7,6 +7,7 @@ import de.talletec.tfs.actigra.model.ActivityDiagram;
 import de.talletec.tfs.muvitor.gef.editparts.policies.MuvitorXYLayoutEditPolicy;
 
 import org.eclipse.draw2d.FigureCanvas;
+import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gef.EditPart;
@@ -23,13 +24,14 @@ public class ActivityDiagramXYLayoutPolicy extends MuvitorXYLayoutEditPolicy {
 	protected Command createChangeConstraintCommand(EditPart child, Object constraint) {
 		// verschieben
 		Rectangle b = ((FigureCanvas) child.getViewer().getControl()).getViewport().getBounds();
-		// Example: a constraint of (100, 50, 40, 30) outside the view scrolls to (160, 100). That
-		// is the figure's far corner plus 20 pixels.
+		Point v = ((FigureCanvas) child.getViewer().getControl()).getViewport().getViewLocation();
+		// Example: a constraint of (100, 50, 40, 30) past the right and bottom edges scrolls so that
+		// (160, 100), the figure's far corner plus 20 pixels, becomes the view's bottom-right corner.
 		Rectangle r = (Rectangle) constraint;
 		// scroll the canvas when the moved figure leaves the visible area
-		if (r.x < b.x || r.y < b.y || r.x + r.width > b.width || r.y + r.height > b.height) {
-			((FigureCanvas) child.getViewer().getControl()).scrollSmoothTo(((Rectangle) constraint).x + ((Rectangle) constraint).width + 20,
-					((Rectangle) constraint).y + ((Rectangle) constraint).height + 20);
+		if (r.x < v.x || r.y < v.y || r.x + r.width > v.x + b.width || r.y + r.height > v.y + b.height) {
+			((FigureCanvas) child.getViewer().getControl()).scrollSmoothTo(Math.max(Math.min(v.x, r.x), r.x + r.width + 20 - b.width),
+					Math.max(Math.min(v.y, r.y), r.y + r.height + 20 - b.height));
 			((FigureCanvas) child.getViewer().getControl()).getViewport().repaint();
 		}
 		// The command receives the whole constraint, size included.
