@@ -25,18 +25,22 @@ public class ObjectGraphXYLayoutPolicy extends MuvitorXYLayoutEditPolicy {
     // bounds is the visible viewport area. The viewer's control must be a FigureCanvas, or the
     // cast fails.
     Rectangle bounds = ((FigureCanvas) child.getViewer().getControl())
-        .getViewport().getBounds();
-    // The right and bottom edges are compared with the viewport width and height. For example,
-    // x=300 and width=80 in a viewport 350 wide triggers a scroll to x=400 (300+80+20).
-    Rectangle newBounds = (Rectangle) constraint;
+        .getViewport().getBounds().getCopy();
+    bounds.setLocation(((FigureCanvas) child.getViewer().getControl())
+        .getViewport().getViewLocation());
+    // The right and bottom edges are compared with the right and bottom of the visible area. For
+    // example, x=300 and width=80 in a viewport 350 wide at x=0 scrolls to x=50 (300+80+20-350).
+    // A move keeps the -1 size that NodeEditPart.refreshVisuals sets, so the figure's size is used.
+    Rectangle newBounds = ((Rectangle) constraint).getCopy()
+        .setSize(((NodeEditPart) child).getFigure().getSize());
 
     // scroll along when the node is moved beyond the visible area
     if (newBounds.x < bounds.x || newBounds.y < bounds.y
-        || newBounds.x + newBounds.width > bounds.width
-        || newBounds.y + newBounds.height > bounds.height) {
+        || newBounds.x + newBounds.width > bounds.x + bounds.width
+        || newBounds.y + newBounds.height > bounds.y + bounds.height) {
       ((FigureCanvas) (child.getViewer().getControl())).scrollSmoothTo(
-          ((Rectangle) constraint).x + ((Rectangle) constraint).width + 20,
-          ((Rectangle) constraint).y + ((Rectangle) constraint).height + 20);
+          Math.max(Math.min(bounds.x, newBounds.x), newBounds.x + newBounds.width + 20 - bounds.width),
+          Math.max(Math.min(bounds.y, newBounds.y), newBounds.y + newBounds.height + 20 - bounds.height));
       ((FigureCanvas) (child.getViewer().getControl())).getViewport()
           .repaint();
     }
