@@ -24,17 +24,20 @@ public class TypeGraphXYLayoutPolicy extends MuvitorXYLayoutEditPolicy {
     
     // bounds is the visible viewport area. The viewer's control must be a FigureCanvas, or the
     // cast fails.
-    Rectangle bounds = ((FigureCanvas)child.getViewer().getControl()).getViewport().getBounds();
-    // The right and bottom edges are compared with the viewport width and height. For example,
-    // y=200 and height=60 in a viewport 240 high triggers a scroll to y=280 (200+60+20).
-    Rectangle newBounds = (Rectangle)constraint;
+    Rectangle bounds = ((FigureCanvas)child.getViewer().getControl()).getViewport().getBounds().getCopy()
+        .setLocation(((FigureCanvas)child.getViewer().getControl()).getViewport().getViewLocation());
+    // The right and bottom edges are compared with the visible area's right and bottom edges. For
+    // example, y=200 and height=60 in an unscrolled viewport 240 high scrolls y=280 (200+60+20) to
+    // the bottom edge.
+    // A move keeps the -1 size that NodeTypeEditPart.refreshVisuals sets, so the figure's size is used.
+    Rectangle newBounds = ((Rectangle)constraint).getCopy().setSize(((NodeTypeEditPart)child).getFigure().getSize());
     
     // scroll along when the node type is moved beyond the visible area
     if(newBounds.x < bounds.x
         || newBounds.y < bounds.y
-        || newBounds.x + newBounds.width > bounds.width
-        || newBounds.y + newBounds.height > bounds.height) {
-      ((FigureCanvas)(child.getViewer().getControl())).scrollSmoothTo(((Rectangle) constraint).x + ((Rectangle) constraint).width + 20, ((Rectangle) constraint).y + ((Rectangle) constraint).height + 20);
+        || newBounds.x + newBounds.width > bounds.x + bounds.width
+        || newBounds.y + newBounds.height > bounds.y + bounds.height) {
+      ((FigureCanvas)(child.getViewer().getControl())).scrollSmoothTo(Math.max(Math.min(bounds.x, newBounds.x), newBounds.x + newBounds.width + 20 - bounds.width), Math.max(Math.min(bounds.y, newBounds.y), newBounds.y + newBounds.height + 20 - bounds.height));
       ((FigureCanvas)(child.getViewer().getControl())).getViewport().repaint();
     }
     // The scrolling above happens while the command is only being built, so it also occurs if this
