@@ -57,13 +57,13 @@ public class ContainerGraphFigure extends FreeformLayer {
     /** contains the graph */
     private NamedElement element = null;
 
-    private Font nameFont = new Font(null, "Monospaced", 20, SWT.BOLD);
+    private static final Font nameFont = new Font(null, "Monospaced", 20, SWT.BOLD);
 
-    private Font extentFont = new Font(null, "Monospaced", 20, SWT.NORMAL);
+    private static final Font extentFont = new Font(null, "Monospaced", 20, SWT.NORMAL);
 
     private String message;
 
-    private Font msgFont = new Font(null, "Monospaced", 8, SWT.BOLD);
+    private static final Font msgFont = new Font(null, "Monospaced", 8, SWT.BOLD);
     private boolean criticalNotSet = true;
 
     private static final Color RGB = new Color(null, 255, 250, 200);
