@@ -186,6 +186,7 @@ public class ObjectNodeFigure extends RectangleFigure {
         r1.height = attrContainer.getBounds().y - getBounds().y;
         Rectangle r2 = new Rectangle (getBounds());
         r2.y = attrContainer.getBounds().y;
+        r2.height = getBounds().bottom() - r2.y;
         graphics.fillGradient(r1, true );	
         graphics.setForegroundColor(fillColor);
         graphics.setBackgroundColor(borderColor);
