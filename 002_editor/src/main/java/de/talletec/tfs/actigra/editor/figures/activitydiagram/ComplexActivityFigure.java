@@ -23,7 +23,7 @@ public class ComplexActivityFigure extends AbstractActivityFigure {
 
 	private ComplexActivity activity; 
 	private Label nameLabel; 
-	private Font f= new Font(null,"Monospaced", 8,SWT.NORMAL); 
+	private static final Font f= new Font(null,"Monospaced", 8,SWT.NORMAL); 
 	private ChopboxAnchor dcAnchor = new ChopboxAnchor(this);
 
 	public ComplexActivityFigure(ComplexActivity simpleActivity, AbstractActivityEditPart host) {
@@ -72,7 +72,7 @@ public class ComplexActivityFigure extends AbstractActivityFigure {
 				graphics.setForegroundColor(ColorConstants.green);
 			else graphics.setForegroundColor(ColorConstants.red);
 		// The state pushed above is popped at the end of outlineShape, which runs after fillShape.
-		graphics.drawRoundRectangle(new Rectangle(activity.getX(),activity.getY(),20+nameLabel.getPreferredSize().width, nameLabel.getPreferredSize().height+20),15,15 );
+		graphics.fillRoundRectangle(new Rectangle(activity.getX(),activity.getY(),20+nameLabel.getPreferredSize().width, nameLabel.getPreferredSize().height+20),15,15 );
 		
 	}
 
