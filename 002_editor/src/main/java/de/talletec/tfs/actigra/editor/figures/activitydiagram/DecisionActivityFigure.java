@@ -15,7 +15,7 @@ import org.eclipse.swt.graphics.Font;
  */
 public class DecisionActivityFigure extends AbstractActivityFigure {
 
-	private Font f = new Font(null, "sans", 16, SWT.BOLD);
+	private static final Font f = new Font(null, "sans", 16, SWT.BOLD);
 	private DecisionActivity activity;
 
 	public DecisionActivityFigure(DecisionActivity decisionActivity,
