@@ -375,7 +375,12 @@ public class JoinActivityFigure extends AbstractActivityFigure {
 			outgoing.get(0).notifyMoved();
 		}
 		
-		setBounds(new Rectangle(activity.getX(),activity.getY(),
-				10,maxOffset+20));
+		if(!getVertical())
+			setBounds(new Rectangle(activity.getX(),activity.getY(),
+				maxOffset+20,10));
+		else {
+			setBounds(new Rectangle(activity.getX(),activity.getY(),
+					10,maxOffset+20));
+		}
 	}
 }
