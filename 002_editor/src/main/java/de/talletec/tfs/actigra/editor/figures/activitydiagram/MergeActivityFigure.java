@@ -15,7 +15,7 @@ import org.eclipse.swt.graphics.Font;
  */
 public class MergeActivityFigure extends AbstractActivityFigure {
 
-	private Font font = new Font(null, "sans",16,1);
+	private static final Font font = new Font(null, "sans",16,1);
 	
 	private MergeActivity activity;
 	
