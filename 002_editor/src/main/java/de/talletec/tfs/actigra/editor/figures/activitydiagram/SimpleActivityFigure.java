@@ -23,7 +23,7 @@ public class SimpleActivityFigure extends AbstractActivityFigure{
 	
 	private SimpleActivity activity;
 	private Label nameLabel;
-	private Font f = new Font(null,"Monospaced",8,SWT.NORMAL);
+	private static final Font f = new Font(null,"Monospaced",8,SWT.NORMAL);
 	private ChopboxAnchor dcAnchor = new ChopboxAnchor(this);
 	
 	public SimpleActivityFigure(SimpleActivity activity, AbstractActivityEditPart owner) {
