@@ -157,9 +157,9 @@ public class Activity2Grammar {
 		}
 		
 		} catch (Exception e) {
-			// Errors while building are only printed; the transformation still runs on whatever
-			// was built.
+			// Errors while building are printed and the diagram is reported as not parsed.
 			e.printStackTrace();
+			return false;
 		}
 		
 		gratra.transform();
