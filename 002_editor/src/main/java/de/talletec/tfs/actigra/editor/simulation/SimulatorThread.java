@@ -123,7 +123,8 @@ public class SimulatorThread extends Thread {
 			}
 		});
 
-		if (isRoot) {
+		// Nested simulators are built on a simulator thread before isRoot is cleared.
+		if (isRoot && !(Thread.currentThread() instanceof SimulatorThread)) {
 			boolean isCyclic = ActiGraUtils.isCyclicActivityDiagram(act
 					.getActivityDiagram());
 			if (isCyclic && !ignoreCycles) {
@@ -262,9 +263,9 @@ public class SimulatorThread extends Thread {
 					} catch (InvalidGraphConstraintException e) {
 						ActiGraDialogs.showErrorDialog("Error", e.getMessage());
 						returnValue = returnValue.and(StepResult.Failed);
-						// This sets the shared exit flag. The loop still finishes the current
-						// step, and the following exit checks end it.
+						// This sets the shared exit flag and ends the step here.
 						stopSimulation();
+						return;
 					}
 				}
 			}
@@ -514,9 +515,25 @@ public class SimulatorThread extends Thread {
 					}
 
 				}
-				// The parent always continues along its first outgoing transition after a complex
-				// activity; the constraint chosen above is not used on this path.
-				nextAct = transitions.peek().getTarget();
+				// The parent continues along its first outgoing transition that matches the
+				// constraint chosen above.
+				Next chosenNext = null;
+				for (Next next : transitions) {
+					if ((chosen == null)
+							|| (noConstraint.equals(chosen) ? next.getConstraint() == null
+									: chosen.equals(next.getConstraint()))) {
+						chosenNext = next;
+						break;
+					}
+				}
+				if (chosenNext == null) {
+					ActiGraDialogs
+							.showErrorDialog("Error",
+									"There are no active transitions. Therefore the simulation has been aborted.");
+					returnValue = StepResult.Failed;
+					return;
+				}
+				nextAct = chosenNext.getTarget();
 			} else {
 				if (currentAct instanceof ForkActivity) {
 
@@ -703,6 +720,13 @@ public class SimulatorThread extends Thread {
 
 					}
 				} else {
+					if (transitions.isEmpty()) {
+						ActiGraDialogs
+								.showErrorDialog("Error",
+										"There are no active transitions. Therefore the simulation has been aborted.");
+						returnValue = StepResult.Failed;
+						return;
+					}
 					Next next = transitions.get((int) (Math.random() * transitions
 							.size()));
 					nextAct = next.getTarget();
@@ -727,26 +751,27 @@ public class SimulatorThread extends Thread {
 					final GrammarCommand command = new GrammarCommand(
 							getGrammar(), rule, objectgraph, threadID);
 
-					Display.getDefault().asyncExec(new Runnable() {
-						public void run() {
-							// to be sure to execute the command, we use
-							// synchronized locks and yields()
-							Thread.yield();
-							try {
-								if (command.canExecute()) {
-									command.execute();
-
-								}
-							} catch (Exception e) {
-								e.printStackTrace();
-							}
-							synchronized (monitor) {
-								monitor.notify();
-							}
-						}
-					});
-
+					// The monitor is held while posting, so the notify cannot come before the wait.
 					synchronized (monitor) {
+						Display.getDefault().asyncExec(new Runnable() {
+							public void run() {
+								// to be sure to execute the command, we use
+								// synchronized locks and yields()
+								Thread.yield();
+								try {
+									if (command.canExecute()) {
+										command.execute();
+
+									}
+								} catch (Exception e) {
+									e.printStackTrace();
+								}
+								synchronized (monitor) {
+									monitor.notify();
+								}
+							}
+						});
+
 						try {
 							monitor.wait();
 						} catch (InterruptedException e) {
@@ -772,7 +797,9 @@ public class SimulatorThread extends Thread {
 											.getSimulator() == null) {
 										break;
 									} else {
-										while (!currentAct.getActivityDiagram()
+										while ((currentAct.getActivityDiagram()
+												.getSimulator() != null)
+												&& !currentAct.getActivityDiagram()
 												.getSimulator().equals(this)) {
 											currentAct.getActivityDiagram()
 													.wait();
@@ -897,6 +924,11 @@ public class SimulatorThread extends Thread {
 	public void setNoWait(boolean noWait) {
 		SimulatorThread.noWait = noWait;
 		if (noWait) {
+			if ((threadToDelegate != null)
+					&& ((SimulatorThread) threadToDelegate.getSimulator()) != null) {
+				((SimulatorThread) threadToDelegate.getSimulator())
+						.setNoWait(noWait);
+			}
 			synchronized (currentAct.getActivityDiagram()) {
 				currentAct.getActivityDiagram().notifyAll();
 			}
