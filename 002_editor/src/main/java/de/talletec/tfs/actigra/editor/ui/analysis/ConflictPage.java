@@ -178,11 +178,10 @@ public class ConflictPage extends MultiDimensionalPage<Conflict> {
 			Rule r2 = conflictGraphDetails.first.second;
 			int activeNAC = 0;
 
-			// A null second element in the first critical pair marks delete-use. The result is
-			// taken once from that pair and applies to every i.
+			// A null second element in critical pair i marks delete-use for that pair.
 			boolean isDeleteUse = ((Pair) ((Vector) ((Pair) ((Hashtable) container
 					.getExcludeContainer().values().iterator().next()).values()
-					.iterator().next()).second).firstElement()).second == null;
+					.iterator().next()).second).get(i)).second == null;
 			if (!isDeleteUse) {
 				// For a produce-forbid pair, this pair's second element holds a morphism whose
 				// source is the violated NAC graph.
