@@ -16,8 +16,7 @@ import org.eclipse.ui.part.IPage;
 public class ConflictPageBookView extends MuvitorPageBookView {
 
 	/**
-	 * Set by createPageForModel and used by updatePageLayout, so it holds the most recently
-	 * created page.
+	 * Set by createPageForModel; holds the most recently created page.
 	 */
 	private MultiDimensionalPage<Conflict> p = null;
 
@@ -59,8 +58,12 @@ public class ConflictPageBookView extends MuvitorPageBookView {
 				Display.getDefault().asyncExec(new Runnable() {
 					@Override
 					public void run() { // layout all graphs
-						for (int i = 0; i < p.getPageViewers().length; i++) {
-							GraphicalViewer viewer = p.getPageViewers()[i];
+						IPage current = getCurrentPage();
+						if (!(current instanceof MultiDimensionalPage))
+							return;
+						MultiDimensionalPage<?> page = (MultiDimensionalPage<?>) current;
+						for (int i = 0; i < page.getPageViewers().length; i++) {
+							GraphicalViewer viewer = page.getPageViewers()[i];
 							// Viewers without contents have nothing to lay out.
 							if (viewer.getContents() == null)
 								continue;
