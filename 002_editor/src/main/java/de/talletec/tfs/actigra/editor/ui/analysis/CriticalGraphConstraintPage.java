@@ -217,11 +217,11 @@ public class CriticalGraphConstraintPage extends
 
 			int activeNAC = 0;
 
-			// A null second element in the first critical pair marks delete-use. The result is
-			// taken once from that pair and applies to every i.
+			// A null second element in the critical pair marks delete-use. The result is
+			// taken from the pair at index i.
 			boolean isDeleteUse = ((Pair) ((Vector) ((Pair) ((Hashtable) container
 					.getExcludeContainer().values().iterator().next()).values()
-					.iterator().next()).second).firstElement()).second == null;
+					.iterator().next()).second).get(i)).second == null;
 			if (!isDeleteUse) {
 				// For a produce-forbid pair, this pair's second element holds a morphism whose
 				// source is the violated NAC graph.
@@ -241,8 +241,8 @@ public class CriticalGraphConstraintPage extends
 				r2.getL2rhs().getDomain().setCritical(false);
 				r2.getL2rhs().getCodomain().setCritical(false);
 
-				// This call needs r2 to have at least one NAC.
-				r2.getL2nacs().get(0).getCodomain().setCritical(true);
+				// This call needs r2 to have a NAC at index activeNAC.
+				r2.getL2nacs().get(activeNAC).getCodomain().setCritical(true);
 			} else {
 				r1.getL2rhs().getCodomain().setCritical(true);
 				r1.getL2rhs().getDomain().setCritical(false);
@@ -336,7 +336,7 @@ public class CriticalGraphConstraintPage extends
 			// The same null test is used, but here the delete-use case is the first branch.
 			boolean isDeleteUse = ((Pair) ((Vector) ((Pair) ((Hashtable) container
 					.getExcludeContainer().values().iterator().next()).values()
-					.iterator().next()).second).firstElement()).second == null;
+					.iterator().next()).second).get(i)).second == null;
 			if (isDeleteUse) {
 				r1.getL2rhs().getCodomain().setCritical(true);
 				r1.getL2rhs().getDomain().setCritical(false);
