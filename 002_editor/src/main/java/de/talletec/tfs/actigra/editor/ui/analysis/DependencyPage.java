@@ -173,11 +173,11 @@ public class DependencyPage extends MultiDimensionalPage<Dependency> {
 			Rule r2 = conflictGraphDetails.first.second;
 			int activeNAC = 0;
 					
-			// Only the first pair is inspected, so its kind applies to every pair. A null second
+			// Each pair is inspected for its own kind. A null second
 			// morphism is treated as produce-use.
 			boolean isProduceUse = ( 
 					(Pair) ((Vector) ((Pair) container.getDependencyContainer().values().iterator().next().values().iterator().next()).second)
-							.firstElement()).second == null;
+							.get(i)).second == null;
 
 			if (isProduceUse == false){
 				//find the index of the nac of the second rule which is involved in the dependency
