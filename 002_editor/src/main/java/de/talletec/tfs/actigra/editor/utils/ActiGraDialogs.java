@@ -276,6 +276,8 @@ public class ActiGraDialogs {
 							return;
 
 						} catch (Exception e) {
+							e.printStackTrace();
+							showErrorDialog("Error", "Could not create a new " + elementType.getSimpleName() + ": " + e);
 							return;
 						}
 					} else {
@@ -405,12 +407,14 @@ public class ActiGraDialogs {
 				dialog.setText(title);
 				Color c = ObjectNodeFigure.rgbToEclipseColor(oldColor);
 				dialog.setRGB(c.getRGB());
+				c.dispose();
 				RGB rgb = dialog.open();
 				if (rgb == null) {
 					result.val = oldColor;
 				} else {
 					c = new Color(null, rgb);
 					result.val = ObjectNodeFigure.eclipseToRGBColor(c);
+					c.dispose();
 				}
 				shell.dispose();
 			}
