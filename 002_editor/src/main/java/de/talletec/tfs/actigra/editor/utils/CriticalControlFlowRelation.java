@@ -26,10 +26,9 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
-import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.Notifier;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.EContentAdapter;
 
 public enum CriticalControlFlowRelation {	
 	
@@ -60,7 +59,9 @@ public enum CriticalControlFlowRelation {
 			// activities.
 			expandCFR(cfr);
 			
-			cfr.removeAll(TriggerSwitchDependeny.getCFR(dia));
+			HashSet<Pair<AbstractActivity, AbstractActivity>> parallelPairs = TriggerSwitchDependeny.getCFR(dia);
+			expandCFR(parallelPairs);
+			cfr.removeAll(parallelPairs);
 			
 			// Convert parallel critical pairs to ForkJoin rules
 			cfr = convertForkJoinToParallelRule(cfr, dia);
@@ -132,8 +133,12 @@ public enum CriticalControlFlowRelation {
 					LinkedList<Next> nexts = new LinkedList<>();
 					nexts.add(fork.getOutgoing().get(forkid));
 					int innerForks = 0;
+					HashSet<AbstractActivity> visitedActs = new HashSet<>();
 					while(!nexts.isEmpty()){
 						AbstractActivity act = nexts.pop().getTarget();
+						
+						if(!visitedActs.add(act))
+							continue;
 						
 						if(act instanceof SimpleActivity)
 							layers.get(forkid).add((SimpleActivity) act);
@@ -192,7 +197,9 @@ public enum CriticalControlFlowRelation {
 			generateControlFlowRelation(controlFlowRelation, priorRules, visited, start, EndActivity.class);
 			expandCFR(controlFlowRelation);
 			
-			controlFlowRelation.removeAll(TriggerSwitchDependeny.getCFR(dia));
+			HashSet<Pair<AbstractActivity, AbstractActivity>> parallelPairs = TriggerSwitchDependeny.getCFR(dia);
+			expandCFR(parallelPairs);
+			controlFlowRelation.removeAll(parallelPairs);
 			return controlFlowRelation;
 		}
 
@@ -782,8 +789,8 @@ public enum CriticalControlFlowRelation {
 	
 	/**
 	 * Cached per diagram. A cache hit returns the stored set itself and neither reads nor extends
-	 * happendBefore, so callers must not modify the result. Each miss registers another adapter,
-	 * which drops the entry on any non-touch notification delivered to the diagram.
+	 * happendBefore, so callers must not modify the result. Each miss registers an adapter on the
+	 * diagram and its contents, which drops the entry and removes itself on any non-touch notification.
 	 */
 	public static HashSet<Pair<EObject, EObject>> getCompleteFlatCFR(ActivityDiagram dia, HashSet<EObject> happendBefore){
 		if(buffer.containsKey(dia))
@@ -812,26 +819,15 @@ public enum CriticalControlFlowRelation {
 		cfr.remove(new Pair<EObject, EObject>(end, end));
 		
 		buffer.put(dia, cfr);
-		dia.eAdapters().add(new Adapter() {
-			
-			@Override
-			public void setTarget(Notifier newTarget) {
-			}
+		dia.eAdapters().add(new EContentAdapter() {
 			
 			@Override
 			public void notifyChanged(Notification notification) {
-				if(!notification.isTouch())
+				super.notifyChanged(notification);
+				if(!notification.isTouch()) {
 					buffer.remove(dia);
-			}
-			
-			@Override
-			public boolean isAdapterForType(Object type) {
-				return false;
-			}
-			
-			@Override
-			public Notifier getTarget() {
-				return null;
+					dia.eAdapters().remove(this);
+				}
 			}
 		});
 			
@@ -1030,10 +1026,15 @@ public enum CriticalControlFlowRelation {
 		HashMap<ForkActivity, JoinActivity> forks = new HashMap<>();
 		for(AbstractActivity obj : dia.getActivities()){
 			if(obj instanceof ForkActivity){
-				AbstractActivity current = obj;
-				// Takes a randomly chosen outgoing edge at each step and stops at the first
-				// JoinActivity reached.
-				while(!(current instanceof JoinActivity)){
+				AbstractActivity current = obj.getOutgoing().get(0).getTarget();
+				// Takes a randomly chosen outgoing edge at each step, counting nested forks, and
+				// stops at the JoinActivity that closes this fork.
+				int innerForks = 0;
+				while(!(current instanceof JoinActivity) || innerForks != 0){
+					if(current instanceof ForkActivity)
+						innerForks++;
+					if(current instanceof JoinActivity)
+						innerForks--;
 					current = current.getOutgoing().get((int)(Math.random() * current.getOutgoing().size())).getTarget();
 				}
 				forks.put((ForkActivity) obj, (JoinActivity) current);
