@@ -108,9 +108,9 @@ public class GenericEObjectCopier<T extends EObject> extends EcoreUtil.Copier {
                         }
                     } else {
                         // Contained objects get the same single-valued rule, but without the
-                        // many-valued-opposite or containment guards.
+                        // containment guard.
                         if ((get(obj.eGet(feat)) == null || !((EObject) get(obj.eGet(feat))).equals(((EObject) get(obj))
-                                .eGet(feat))))
+                                .eGet(feat))) && ((EReferenceImpl) feat).getEOpposite().isMany())
                             ((EObject) get(obj)).eSet(feat, obj.eGet(feat));
                     }
                 }
