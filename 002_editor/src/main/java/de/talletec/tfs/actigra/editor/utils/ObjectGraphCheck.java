@@ -67,17 +67,19 @@ public class ObjectGraphCheck {
                 return correctMsg;
             }
             // checkNodeType also accepts subtypes of the arc type's source.
-            if (!checkNodeType(arc.getSource(), arc.getArcType().getSource())) {
+            if (!checkNodeType(arc.getSource(), arc.getArcType() != null ? arc.getArcType().getSource() : null)) {
                 correctMsg = new StringBuilder("The Arc's \"")
                         .append(arc.getArcType() != null ? arc.getArcType().getName() : "(missing Type)")
-                        .append("\" source Node \" : ").append(arc.getSource().getNodeType().getName())
+                        .append("\" source Node \" : ")
+                        .append(arc.getSource().getNodeType() != null ? arc.getSource().getNodeType().getName() : "(missing Type)")
                         .append("\" is invalid.").toString();
                 return correctMsg;
             }
-            if (!checkNodeType(arc.getTarget(), arc.getArcType().getTarget())) {
+            if (!checkNodeType(arc.getTarget(), arc.getArcType() != null ? arc.getArcType().getTarget() : null)) {
                 correctMsg = new StringBuilder("The Arc's \"")
                         .append(arc.getArcType() != null ? arc.getArcType().getName() : "(missing Type)")
-                        .append("\" target Node \" : ").append(arc.getTarget().getNodeType().getName())
+                        .append("\" target Node \" : ")
+                        .append(arc.getTarget().getNodeType() != null ? arc.getTarget().getNodeType().getName() : "(missing Type)")
                         .append("\" is invalid.").toString();
                 return correctMsg;
             }
