@@ -17,7 +17,7 @@ public class ReflexiveConnectionRouter extends AutomaticRouter {
 		// once its count would reach zero.
 		if (connectionIndex.remove(conn) != null) {
 			Integer i = connectionsSeen.get(conn.getSourceAnchor());
-			if (i <= 1) {
+			if (i == null || i <= 1) {
 				connectionsSeen.remove(conn.getSourceAnchor());
 			} else {
 				connectionsSeen.put(conn.getSourceAnchor(), i - 1);
@@ -28,7 +28,7 @@ public class ReflexiveConnectionRouter extends AutomaticRouter {
 	public void invalidate(Connection conn) {
 		if (connectionIndex.remove(conn) != null) {
 			Integer i = connectionsSeen.get(conn.getSourceAnchor());
-			if (i <= 1) {
+			if (i == null || i <= 1) {
 				connectionsSeen.remove(conn.getSourceAnchor());
 			} else {
 				connectionsSeen.put(conn.getSourceAnchor(), i - 1);
