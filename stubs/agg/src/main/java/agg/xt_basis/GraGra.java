@@ -111,6 +111,10 @@ public class GraGra {
 		return new Match(rule, current);
 	}
 
+	/** Matches of this stand-in register nowhere, so there is nothing to release. */
+	public void destroyMatch(Match match) {
+	}
+
 	/** A constraint premise -> conclusion (both empty at first). */
 	public AtomConstraint createAtomic(String name) {
 		return new AtomConstraint(new Graph(typeSet), new Graph(typeSet), name);

@@ -51,8 +51,12 @@ public abstract class AbstractGraphTransformationSystem<G extends EObject, R ext
 
 	@Override
 	public void clearGrammarCache() {
-		// Only the lookup maps are cleared. Graphs already passed to addGraph stay in the grammar,
+		// Cached graphs and rules are removed from the grammar before the lookup maps are cleared,
 		// and later lookups build and add fresh ones.
+		for (Graph g : this.emf2graph.values())
+			getGrammar().removeGraph(g);
+		for (Rule r : this.emf2rule.values())
+			getGrammar().destroyRule(r);
 		this.emf2graph.clear();
 		this.emf2NodeMap.clear();
 		this.emf2ArcMap.clear();
@@ -95,6 +99,8 @@ public abstract class AbstractGraphTransformationSystem<G extends EObject, R ext
 
 		// A completion that was found counts only if the match also passes isValid.
 		result = (result ? aggMatch.isValid() : false);
+
+		getGrammar().destroyMatch(aggMatch);
 
 		return result;
 	}
