@@ -87,6 +87,15 @@ public class TypeMorphism<E extends EObject> {
 		return contains(m);
 	}
 
+	@Override
+	public int hashCode() {
+		// Order-independent; targets hashed by identity to match contains.
+		int h = 0;
+		for (Map.Entry<E, E> e : mapping.entrySet())
+			h += e.getKey().hashCode() ^ System.identityHashCode(e.getValue());
+		return h;
+	}
+
 	public EObject getCodomain() {
 		// Derived from the first target's container, not from the codomain field.
 		if (!mapping.isEmpty())
