@@ -126,6 +126,14 @@ public class GraGra {
 		return f;
 	}
 
+	public void destroyConstraint(Formula f) {
+		constraints.remove(f);
+	}
+
+	/** Atomic constraints of this stand-in are held only by the formulas that use them. */
+	public void destroyAtomic(AtomConstraint atomic) {
+	}
+
 	public void save(String fileName) {
 		try {
 			GraGraFile.save(this, fileName);

@@ -56,6 +56,8 @@ public class AbstractAHLINetGrammar extends AbstractGraphGrammar {
 
 	private final HashMap<String, Type> tokenTypes = new HashMap<>();
 	private final Map<Node, Rule> firingRules = new HashMap<Node, Rule>();
+	private final List<AtomConstraint> typeAtomics = new ArrayList<AtomConstraint>();
+	private Formula typeConstraint;
 
 	private final Evaluator ev;
 
@@ -362,6 +364,17 @@ public class AbstractAHLINetGrammar extends AbstractGraphGrammar {
 	}
 
 	private void createTypeConstraint() {
+		// The type constraint and its atomic constraints from an earlier call are destroyed before
+		// rebuilding.
+		if (this.typeConstraint != null) {
+			this.getGrammar().destroyConstraint(this.typeConstraint);
+			this.typeConstraint = null;
+		}
+		for (AtomConstraint oldAc : this.typeAtomics) {
+			this.getGrammar().destroyAtomic(oldAc);
+		}
+		this.typeAtomics.clear();
+
 		ArrayList<Evaluable> atomicConstraints = new ArrayList<Evaluable>();
 		StringBuffer formula = new StringBuffer();
 
@@ -370,6 +383,7 @@ public class AbstractAHLINetGrammar extends AbstractGraphGrammar {
 		while (it.hasNext()) {
 			Map.Entry<String, Type> entry = it.next();
 			AtomConstraint ac = this.getGrammar().createAtomic(entry.getValue().getName() + "AC");
+			this.typeAtomics.add(ac);
 
 			// premise and conclusion graphs of the atomic constraint
 			Graph premise = ac.getConclusion(0).getOriginal();
@@ -409,6 +423,7 @@ public class AbstractAHLINetGrammar extends AbstractGraphGrammar {
 		// create type constraint with the collected atomic constraints
 		Formula constraint = this.getGrammar().createConstraint("TypeConstraint");
 		constraint.setFormula(atomicConstraints, formula.toString());
+		this.typeConstraint = constraint;
 
 	}
 
