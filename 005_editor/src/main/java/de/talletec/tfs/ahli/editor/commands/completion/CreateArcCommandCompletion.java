@@ -22,6 +22,9 @@ public class CreateArcCommandCompletion extends AbstractCommandCompletion {
 		if (spec == null) {
 			throw new AbortedException();
 		}
+		if (cmd.getPlace().getType() == null) {
+			throw new AbortedException();
+		}
 		final TermSymbol symb = (TermSymbol) UIHelper.selectFromList(shell, "Inscription",
 				"Inscription of the arc (sort " + cmd.getPlace().getType().getName() + "):",
 				spec.getAllTermSymbols(cmd.getPlace().getType()), new CommandHelper.VariableLabelProvider());
