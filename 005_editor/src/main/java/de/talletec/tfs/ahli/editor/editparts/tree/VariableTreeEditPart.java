@@ -57,7 +57,8 @@ implements IDirectEditPart, ISortListener {
 	@Override
 	protected String getText() {
 		// Example: variable "x" of sort Nat shows "x:Nat".
-		return getCastedModel().getName() + ":" + getCastedModel().getType().getName();
+		Sort sort = getCastedModel().getType();
+		return getCastedModel().getName() + ":" + (sort != null ? sort.getName() : "<no-type>");
 	}
 
 	@Override
