@@ -45,6 +45,13 @@ public class AlgSpecActivator extends AbstractUIPlugin {
 		}
 	}
 
+	@Override
+	public void stop(BundleContext context) throws Exception {
+		injectors.clear();
+		INSTANCE = null;
+		super.stop(context);
+	}
+
 	public static AlgSpecActivator getInstance() {
 		return INSTANCE;
 	}
