@@ -565,7 +565,7 @@ public class Grammar {
 			// get their occurrences in the host graph
 			resultOnHostGraph = epc.getCriticalForGraph(aggRule1, aggRule2);
 		} catch (Exception e) {
-			System.out.println(e);
+			throw new IllegalStateException("Critical pair computation failed", e);
 		}
 
 		// no pairs
@@ -799,7 +799,7 @@ public class Grammar {
 				if ((name = onNode.getName()) != null && !name.trim().isEmpty()) {
 					// The name is set as a Java string-literal expression, trimmed. A null or
 					// blank name leaves the attribute unset.
-					aggNode.getAttribute().setExprValueAt("\"" + name.trim() + "\"", "name");
+					aggNode.getAttribute().setExprValueAt("\"" + name.trim().replace("\\", "\\\\").replace("\"", "\\\"") + "\"", "name");
 				}
 			}
 

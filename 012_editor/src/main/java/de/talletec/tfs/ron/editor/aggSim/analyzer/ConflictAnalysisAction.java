@@ -124,8 +124,16 @@ public class ConflictAnalysisAction extends SelectionAction {
 				
 				Dialog dlg = openWaitingDialog(conflictType);
 
-				List<Conflict> cs = Analyzer.analyzeNetTransformation(n, r1, r2);
-				dlg.close();
+				List<Conflict> cs;
+				try {
+					cs = Analyzer.analyzeNetTransformation(n, r1, r2);
+				} catch (IllegalStateException e) {
+					// title and msg still hold the error set at the start of run
+					e.printStackTrace();
+					break;
+				} finally {
+					dlg.close();
+				}
 				
 				// show dialog only if there are conflicts
 				if (!cs.isEmpty()) {
