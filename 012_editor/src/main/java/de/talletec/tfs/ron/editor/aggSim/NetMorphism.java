@@ -110,6 +110,15 @@ public class NetMorphism extends ArrayList<Mapping> {
 	}
 	
 	/**
+	 * hash code consistent with equals, which ignores ordering and duplicates
+	 * and only guarantees equal sizes for equal matchings.
+	 * @return
+	 */
+	public int hashCode() {
+		return size();
+	}
+	
+	/**
 	 * checks whether this matching contains the given mapping
 	 * @param m
 	 * @return
