@@ -29,11 +29,11 @@ public class ConflictAnalysisAction extends SelectionAction {
 	public final static String NAME = "Analyze conflicts";
 	
 	/**
-	 * Static lists are shared by all instances. calculateEnabled fills them and run reads them, so
+	 * Lists belong to this action instance. calculateEnabled fills them and run reads them, so
 	 * run works on the selection from the last calculateEnabled call.
 	 */
-	private final static ArrayList<Rule> selectedRules = new ArrayList<Rule>();
-	private final static ArrayList<ObjectNet> selectedNets = new ArrayList<ObjectNet>();
+	private final ArrayList<Rule> selectedRules = new ArrayList<Rule>();
+	private final ArrayList<ObjectNet> selectedNets = new ArrayList<ObjectNet>();
 	
 	public ConflictAnalysisAction(IWorkbenchPart part) {
 		super(part);
