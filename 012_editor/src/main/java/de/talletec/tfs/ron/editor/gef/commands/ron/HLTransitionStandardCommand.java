@@ -100,12 +100,15 @@ public class HLTransitionStandardCommand extends CompoundCommand {
 			public void initialize() {
 				setCompleteDuration(1000);
 				List<HLPlace> outgoingPlaces = new ArrayList<HLPlace>();
-				outgoingPlaces.addAll(outgoingNetPlaces);
-				outgoingPlaces.addAll(outgoingRulePlaces);
+				if (!incomingNetPlaces.isEmpty()) {
+					outgoingPlaces.addAll(outgoingNetPlaces);
+				}
+				if (!incomingRulePlaces.isEmpty()) {
+					outgoingPlaces.addAll(outgoingRulePlaces);
+				}
 				for (HLPlace place : outgoingPlaces) {
 					EList<Token> tokens = place.getTokens();
-					// The last token of each outgoing place is taken as the one just copied there;
-					// an outgoing place without tokens would throw.
+					// The last token of each outgoing place is the one just copied there.
 					Token token = tokens.get(tokens.size() - 1);
 					initializeAnimatedElement(token, ron);
 					specifyStep(token, transition);
