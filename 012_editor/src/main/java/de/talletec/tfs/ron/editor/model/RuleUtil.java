@@ -44,7 +44,7 @@ public class RuleUtil {
 		for (ONNode node : rule.getLhs().getNodes()) {
 			RGB rgb = null;
 			for (Mapping m : node.getIsSourceInMappings()) {
-				if (m.getCodomain() != null) {
+				if (m.getCodomain() != null && m.getTarget() != null) {
 					rgb = rgb != null ? rgb : PALETTE[i++ % PALETTE.length];
 					setColor(m.getTarget(), rgb);
 				}
