@@ -22,7 +22,7 @@ public abstract class MuvitorXYLayoutEditPolicy extends XYLayoutEditPolicy {
             return null;
         }
         final EObject model = (EObject) child.getModel();
-        final Rectangle oldBounds = ((GraphicalEditPart) child).getFigure().getBounds().getCopy();
+        final Rectangle oldBounds = ((GraphicalEditPart) child).getFigure().getBounds().getCopy().translate(getLayoutOrigin().getNegated());
         final Rectangle newBounds = ((Rectangle) constraint).getCopy();
         return new Command("Move") {
             @Override
