@@ -53,9 +53,18 @@ public class EObjectPropertySource implements IPropertySource {
     @Override
     public void setPropertyValue(final Object id, final Object value) {
         final EStructuralFeature feature = getFeature(id);
-        model.eSet(feature, value instanceof String && feature.getEType() instanceof EDataType
-                ? EcoreUtil.createFromString((EDataType) feature.getEType(), (String) value)
-                : value);
+        final Object newValue;
+        if (value instanceof String && feature.getEType() instanceof EDataType) {
+            try {
+                newValue = EcoreUtil.createFromString((EDataType) feature.getEType(), (String) value);
+            } catch (final RuntimeException e) {
+                // text not valid for the attribute's data type: keep the current value
+                return;
+            }
+        } else {
+            newValue = value;
+        }
+        model.eSet(feature, newValue);
     }
 
     @Override
