@@ -415,6 +415,9 @@ public abstract class MuvitorTreeEditor extends EditorPart {
             commandStack.markSaveLocation();
         } catch (final CoreException e) {
             MuvitorActivator.logError("Save failed", e);
+            if (monitor != null) {
+                monitor.setCanceled(true);
+            }
         }
         firePropertyChange(PROP_DIRTY);
     }
