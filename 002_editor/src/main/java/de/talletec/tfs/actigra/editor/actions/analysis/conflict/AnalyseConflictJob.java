@@ -47,9 +47,16 @@ public class AnalyseConflictJob extends Job {
 				for (Job job : jobs) {
 					job.cancel();
 				}
+				for (Job job : jobs) {
+					try {
+						job.join();
+					} catch (InterruptedException e) {
+						e.printStackTrace();
+					}
+				}
 				// now give the user the results and return with status CANCEL
 				monitor.done();
-				// Results gathered so far are handed over without joining the cancelled children.
+				// Results gathered so far are handed over once the cancelled children have stopped.
 				action.addConflicts();
 				return Status.CANCEL_STATUS;
 			} else {

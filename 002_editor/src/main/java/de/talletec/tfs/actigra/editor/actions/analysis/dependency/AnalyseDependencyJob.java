@@ -63,6 +63,13 @@ public class AnalyseDependencyJob extends Job {
 					Job job = (Job) element;
 					job.cancel();
 				}
+				for (Object element : currentJobs) {
+					try {
+						((Job) element).join();
+					} catch (InterruptedException e) {
+						e.printStackTrace();
+					}
+				}
 				monitor.done();
 				// Results gathered before the cancel are still handed to the action.
 				action.addDependecies();
