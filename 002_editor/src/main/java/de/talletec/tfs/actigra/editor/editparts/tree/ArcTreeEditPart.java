@@ -59,7 +59,7 @@ public class ArcTreeEditPart extends GenericTreeEditPart<Arc>{
 	private ArcTypeNotifier notifier = new ArcTypeNotifier(this);
 	/**
 	 * The adapter list the notifier was last added to, so it can be removed when the type changes.
-	 * It is null while the arc has no type.
+	 * It is null while the arc has no type or while this item is not in the viewer.
 	 */
 	private EList<Adapter> oldRegisteredAdapter = null;
 
@@ -130,6 +130,21 @@ public class ArcTreeEditPart extends GenericTreeEditPart<Arc>{
 		oldRegisteredAdapter = getCastedModel().getArcType().eAdapters();
 	}
 	
+	@Override
+	public void removeNotify() {
+		if(oldRegisteredAdapter!=null)
+			oldRegisteredAdapter.remove(notifier);
+		oldRegisteredAdapter = null;
+		super.removeNotify();
+	}
+
+	@Override
+	public void addNotify() {
+		super.addNotify();
+		if(oldRegisteredAdapter==null)
+			updateArcTypeNotifier();
+	}
+
 	@Override
 	protected String getText() {
 		// An arc without a type is shown as "Arc : NOTYPE".
