@@ -382,7 +382,12 @@ public class ForkActivityFigure extends AbstractActivityFigure {
 			incoming.get(0).notifyMoved();
 		}
 		
-		setBounds(new Rectangle(activity.getX(),activity.getY(),
-				10,maxOffset+20));
+		if(!getVertical())
+			setBounds(new Rectangle(activity.getX(),activity.getY(),
+				maxOffset+20,10));
+		else {
+			setBounds(new Rectangle(activity.getX(),activity.getY(),
+					10,maxOffset+20));
+		}
 	}
 }

@@ -81,7 +81,7 @@ public class SimpleActivityFigure extends AbstractActivityFigure{
 			graphics.setForegroundColor(ColorConstants.red);
 		}
 		
-		graphics.drawRoundRectangle(new Rectangle(activity.getX(), activity.getY(), 20+ nameLabel.getPreferredSize().width,nameLabel.getPreferredSize().height + 20), 15, 15);		
+		graphics.fillRoundRectangle(new Rectangle(activity.getX(), activity.getY(), 20+ nameLabel.getPreferredSize().width,nameLabel.getPreferredSize().height + 20), 15, 15);		
 	}
 
 	@Override
