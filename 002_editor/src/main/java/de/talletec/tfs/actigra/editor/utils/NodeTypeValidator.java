@@ -28,7 +28,7 @@ public class NodeTypeValidator implements ICellEditorValidator
 		{
 			// Comparing by identity excludes nt itself, so keeping the current name is valid. The
 			// match is case-sensitive.
-			if(curNt != nt && curNt.getName().equals(val))
+			if(curNt != nt && val.equals(curNt.getName()))
 				return "This name is already used by another Node Type";
 		}
 		
