@@ -232,7 +232,7 @@ public class ApplicabilityChecker {
 								.getRule()), graph);
 				result &= applicable;
 				firstActivities.put(act, applicable);
-				if(!result && forkActivities.keySet().contains(act)) {
+				if(!applicable && forkActivities.keySet().contains(act)) {
 					firstActivities.put(forkActivities.get(act), false);
 				}
 			} else if (act instanceof ForkActivity) {
