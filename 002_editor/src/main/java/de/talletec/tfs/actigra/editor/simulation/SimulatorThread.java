@@ -195,7 +195,8 @@ public class SimulatorThread extends Thread {
 			return;
 
 		// Handshake object. Work is posted to the UI thread with asyncExec, and this thread waits
-		// on the monitor until the posted runnable notifies.
+		// on the monitor until the posted runnable notifies. The monitor is held from the post to
+		// the wait, so the notify cannot come before the wait.
 		final Object monitor = new Object();
 
 		while (true) {
@@ -331,30 +332,30 @@ public class SimulatorThread extends Thread {
 				final ActivityDiagram recursiveDiagram = ((ComplexActivity) currentAct)
 						.getDiagram();
 
-				Display.getDefault().asyncExec(new Runnable() {
+				synchronized (monitor) {
+					Display.getDefault().asyncExec(new Runnable() {
 
-					public void run() {
-						if (((ComplexActivity) currentAct).getDiagram()
-								.getSimulator() != null) {
-							for (Iterator iterator = recursiveDiagram
-									.getActivities().iterator(); iterator
-									.hasNext();) {
-								AbstractActivity item = (AbstractActivity) iterator
-										.next();
-								if (item.isHighlighted()) {
-									markings.add(item);
+						public void run() {
+							if (((ComplexActivity) currentAct).getDiagram()
+									.getSimulator() != null) {
+								for (Iterator iterator = recursiveDiagram
+										.getActivities().iterator(); iterator
+										.hasNext();) {
+									AbstractActivity item = (AbstractActivity) iterator
+											.next();
+									if (item.isHighlighted()) {
+										markings.add(item);
+									}
+									item.setHighlighted(false);
 								}
-								item.setHighlighted(false);
+							}
+							Thread.yield();
+							synchronized (monitor) {
+								monitor.notify();
 							}
 						}
-						Thread.yield();
-						synchronized (monitor) {
-							monitor.notify();
-						}
-					}
-				});
+					});
 
-				synchronized (monitor) {
 					try {
 						monitor.wait();
 					} catch (InterruptedException eW) {
@@ -377,20 +378,20 @@ public class SimulatorThread extends Thread {
 				Thread.yield();
 				((ComplexActivity) currentAct).getDiagram().setSimulator(newSim);
 
-				Display.getDefault().asyncExec(new Runnable() {
-
-					public void run() {
-						MuvitorTreeEditor
-								.showView(((ComplexActivity) currentAct)
-										.getDiagram());
-						Thread.yield();
-						synchronized (monitor) {
-							monitor.notify();
-						}
-					}
-				});
-
 				synchronized (monitor) {
+					Display.getDefault().asyncExec(new Runnable() {
+
+						public void run() {
+							MuvitorTreeEditor
+									.showView(((ComplexActivity) currentAct)
+											.getDiagram());
+							Thread.yield();
+							synchronized (monitor) {
+								monitor.notify();
+							}
+						}
+					});
+
 					try {
 						monitor.wait();
 					} catch (InterruptedException eW) {
@@ -408,23 +409,23 @@ public class SimulatorThread extends Thread {
 				}
 				threadToDelegate = null;
 
-				Display.getDefault().asyncExec(new Runnable() {
-
-					public void run() {
-						if (((SimulatorThread) ((ComplexActivity) currentAct)
-								.getDiagram().getSimulator()) != null) {
-							((SimulatorThread) ((ComplexActivity) currentAct)
-									.getDiagram().getSimulator()).currentAct
-									.setHighlighted(false);
-						}
-						Thread.yield();
-						synchronized (monitor) {
-							monitor.notify();
-						}
-					}
-				});
-
 				synchronized (monitor) {
+					Display.getDefault().asyncExec(new Runnable() {
+
+						public void run() {
+							if (((SimulatorThread) ((ComplexActivity) currentAct)
+									.getDiagram().getSimulator()) != null) {
+								((SimulatorThread) ((ComplexActivity) currentAct)
+										.getDiagram().getSimulator()).currentAct
+										.setHighlighted(false);
+							}
+							Thread.yield();
+							synchronized (monitor) {
+								monitor.notify();
+							}
+						}
+					});
+
 					try {
 						monitor.wait();
 					} catch (InterruptedException eW) {
@@ -435,20 +436,20 @@ public class SimulatorThread extends Thread {
 				((ComplexActivity) currentAct).getDiagram().setSimulator(null);
 
 				if (exit) {
-					Display.getDefault().asyncExec(new Runnable() {
-
-						public void run() {
-							((ComplexActivity) currentAct)
-									.setHighlighted(false);
-							((ComplexActivity) currentAct).getActivityDiagram()
-									.setSimulator(null);
-							Thread.yield();
-							synchronized (monitor) {
-								monitor.notify();
-							}
-						}
-					});
 					synchronized (monitor) {
+						Display.getDefault().asyncExec(new Runnable() {
+
+							public void run() {
+								((ComplexActivity) currentAct)
+										.setHighlighted(false);
+								((ComplexActivity) currentAct).getActivityDiagram()
+										.setSimulator(null);
+								Thread.yield();
+								synchronized (monitor) {
+									monitor.notify();
+								}
+							}
+						});
 						try {
 							monitor.wait();
 						} catch (InterruptedException eW) {
@@ -459,19 +460,19 @@ public class SimulatorThread extends Thread {
 				}
 
 				else {
-					Display.getDefault().asyncExec(new Runnable() {
-
-						public void run() {
-							MuvitorTreeEditor
-									.showView(((ComplexActivity) currentAct)
-											.getActivityDiagram());
-							Thread.yield();
-							synchronized (monitor) {
-								monitor.notify();
-							}
-						}
-					});
 					synchronized (monitor) {
+						Display.getDefault().asyncExec(new Runnable() {
+
+							public void run() {
+								MuvitorTreeEditor
+										.showView(((ComplexActivity) currentAct)
+												.getActivityDiagram());
+								Thread.yield();
+								synchronized (monitor) {
+									monitor.notify();
+								}
+							}
+						});
 						try {
 							monitor.wait();
 						} catch (InterruptedException eW) {
@@ -488,25 +489,25 @@ public class SimulatorThread extends Thread {
 					return;
 				} else {
 					returnValue = StepResult.Succeeded;
-					Display.getDefault().asyncExec(new Runnable() {
+					synchronized (monitor) {
+						Display.getDefault().asyncExec(new Runnable() {
 
-						public void run() {
-							if (oldSimulator != null) {
-								recursiveDiagram.setSimulator(oldSimulator);
-								for (Iterator<AbstractActivity> iterator = markings
-										.iterator(); iterator.hasNext();) {
-									AbstractActivity item = iterator.next();
-									item.setHighlighted(true);
+							public void run() {
+								if (oldSimulator != null) {
+									recursiveDiagram.setSimulator(oldSimulator);
+									for (Iterator<AbstractActivity> iterator = markings
+											.iterator(); iterator.hasNext();) {
+										AbstractActivity item = iterator.next();
+										item.setHighlighted(true);
 
+									}
+								}
+								Thread.yield();
+								synchronized (monitor) {
+									monitor.notify();
 								}
 							}
-							Thread.yield();
-							synchronized (monitor) {
-								monitor.notify();
-							}
-						}
-					});
-					synchronized (monitor) {
+						});
 						try {
 							monitor.wait();
 						} catch (InterruptedException eW) {
@@ -581,26 +582,26 @@ public class SimulatorThread extends Thread {
 							getGrammar(), fork.getParallelRule(),
 							simulationObjectgraph, 0);
 
-					Display.getDefault().asyncExec(new Runnable() {
-						public void run() {
-							// to be sure to execute the command, we use
-							// synchronized locks and yields()
-							Thread.yield();
-							try {
-								if (command.canExecute()) {
-									command.execute();
-
-								}
-							} catch (Exception e) {
-								e.printStackTrace();
-							}
-							synchronized (monitor) {
-								monitor.notify();
-							}
-						}
-					});
-
 					synchronized (monitor) {
+						Display.getDefault().asyncExec(new Runnable() {
+							public void run() {
+								// to be sure to execute the command, we use
+								// synchronized locks and yields()
+								Thread.yield();
+								try {
+									if (command.canExecute()) {
+										command.execute();
+
+									}
+								} catch (Exception e) {
+									e.printStackTrace();
+								}
+								synchronized (monitor) {
+									monitor.notify();
+								}
+							}
+						});
+
 						try {
 							monitor.wait();
 						} catch (InterruptedException e) {
@@ -627,7 +628,9 @@ public class SimulatorThread extends Thread {
 											.getSimulator() == null) {
 										break;
 									} else {
-										while (!currentAct.getActivityDiagram()
+										while ((currentAct.getActivityDiagram()
+												.getSimulator() != null)
+												&& !currentAct.getActivityDiagram()
 												.getSimulator().equals(this)) {
 											// cedes the monitor
 											currentAct.getActivityDiagram()
@@ -869,16 +872,16 @@ public class SimulatorThread extends Thread {
 			// Before returning, the final activity is highlighted on the UI thread and this thread
 			// waits for it, so a joining parent sees that state.
 			if (exit || returnValue != StepResult.Succeeded) {
-				Display.getDefault().asyncExec(new Runnable() {
-					public void run() {
-						currentAct.setHighlighted(true);
-						synchronized (monitor) {
-							monitor.notify();
-						}
-
-					}
-				});
 				synchronized (monitor) {
+					Display.getDefault().asyncExec(new Runnable() {
+						public void run() {
+							currentAct.setHighlighted(true);
+							synchronized (monitor) {
+								monitor.notify();
+							}
+
+						}
+					});
 					try {
 						monitor.wait();
 					} catch (InterruptedException e) {
