@@ -18,11 +18,14 @@ import de.talletec.tfs.actigra.model.ActiGra;
 import de.talletec.tfs.actigra.model.ActiGraFactory;
 import de.talletec.tfs.actigra.model.Arc;
 import de.talletec.tfs.actigra.model.ArcType;
+import de.talletec.tfs.actigra.model.AttributeType;
 import de.talletec.tfs.actigra.model.Generalization;
 import de.talletec.tfs.actigra.model.Node;
 import de.talletec.tfs.actigra.model.NodeType;
 import de.talletec.tfs.actigra.model.ObjectGraph;
 import de.talletec.tfs.actigra.model.TypeGraph;
+
+import java.util.Arrays;
 
 import org.eclipse.gef.commands.Command;
 import org.junit.Before;
@@ -132,6 +135,9 @@ public class TypeGraphRulesTest {
 		arc.setSource(bob);
 		arc.setTarget(r1);
 		graph.getArcs().add(arc);
+		AttributeType name = f.createAttributeType(), age = f.createAttributeType();
+		person.getAttributes().add(name);
+		person.getAttributes().add(age);
 
 		Command delete = SpecializedCommand.getDeleteCommand(person);
 		assertTrue(delete instanceof DeleteNodeTypeCommand);
@@ -143,7 +149,8 @@ public class TypeGraphRulesTest {
 		assertFalse("and their instances", graph.getArcs().contains(arc));
 
 		delete.undo();
-		assertTrue(tg.getNodeTypes().contains(person));
+		assertEquals("undo puts the type back in its place", Arrays.asList(person, student, room), tg.getNodeTypes());
+		assertEquals(Arrays.asList(name, age), person.getAttributes());
 		assertTrue(graph.getNodes().contains(bob));
 		assertSame(person, bob.getNodeType());
 		assertTrue(tg.getArcTypes().contains(livesIn));
