@@ -194,6 +194,29 @@ public class ActiGraAnalysisTest extends ActiGraFixture {
 		assertEquals(Causality.POTENTIAL_FORK_JOIN_CAUSALITY, dependency(make, del).getCausalityType());
 	}
 
+	/** A join after a branch of two activities takes the verdict of its fork in every analysis. */
+	@Test
+	public void joinAfterABranchOfTwoActivities() throws Exception {
+		open("longbranch", 0);
+		AbstractActivity fork = act(F.createForkActivity(), "fork", null), join = act(F.createJoinActivity(), "join", null);
+		next(act(F.createStartActivity(), "start", null), fork);
+		del = act(F.createSimpleActivity(), "del", rule("del", true, false));
+		make = act(F.createSimpleActivity(), "make", rule("make", false, true));
+		use = act(F.createSimpleActivity(), "use", rule("use", true, true));
+		next(fork, del);
+		next(del, make);
+		next(make, join);
+		next(fork, use);
+		next(use, join);
+		next(join, act(F.createEndActivity(), "end", null));
+		dia.setCorrect(true);
+		showDiagram();
+		analyse(2);
+		assertTrue(fork.isSetApplicable() && join.isSetApplicable());
+		analyse(1);
+		analyse(3);
+	}
+
 	/**
 	 * mark has the NACs noMark (an M-node) and noSecondToken (a second A-node): make conflicts with
 	 * and take triggers mark on noSecondToken, which their views show and mark, also when they
