@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import de.talletec.tfs.actigra.editor.editparts.activitydiagram.ActivityDiagramEditPart;
 import de.talletec.tfs.actigra.model.AbstractActivity;
+import de.talletec.tfs.actigra.model.ActivityDiagram;
+import de.talletec.tfs.actigra.model.ComplexActivity;
 import de.talletec.tfs.actigra.model.ForkActivity;
 import de.talletec.tfs.actigra.model.GraphConstraint;
 import de.talletec.tfs.actigra.model.Rule;
@@ -105,6 +107,35 @@ public class ActiGraSimulationTest extends ActiGraFixture {
 			action("actiGra.StartSimulationAction").run(); // stop
 			waitFor(() -> !end.isHighlighted());
 		}
+	}
+
+	/** A complex activity whose sub diagram holds a loop is run through to the end. */
+	@Test
+	public void complexActivityWithALoopInside() throws Exception {
+		open("loopinside", 0);
+		ActivityDiagram outer = dia;
+		dia = F.createActivityDiagram();
+		dia.setName("sub");
+		root.getActivityDiagram().add(dia);
+		AbstractActivity merge = act(F.createMergeActivity(), "merge", null), decision = act(F.createDecisionActivity(), "decision", null);
+		next(act(F.createStartActivity(), "start", null), merge);
+		next(merge, decision);
+		next(decision, merge);
+		dia.getNext().get(2).setConstraint(hasA()); // the graph has no A-node: the loop is left at once
+		next(decision, act(F.createEndActivity(), "end", null));
+		dia.setCorrect(true);
+		ActivityDiagram sub = dia;
+		dia = outer;
+		ComplexActivity complex = act(F.createComplexActivity(), "complex", null);
+		complex.setDiagram(sub);
+		AbstractActivity end = act(F.createEndActivity(), "end", null);
+		next(act(F.createStartActivity(), "start", null), complex);
+		next(complex, end);
+		dia.setCorrect(true);
+		ActivityDiagramEditPart part = showDiagram();
+		action("actiGra.StartSimulationAction").run();
+		action("actiGra.RunSimulationAction").run();
+		waitFor(() -> end.isHighlighted() && !part.isFailed());
 	}
 
 	@Test
