@@ -632,9 +632,11 @@ public class Grammar {
 		while (true) {
 			if (aggMatch.nextCompletion()) {
 				if (aggMatch.isValid(true) && aggMatch.areNACsSatisfied(true)) {
+					aggGrammar.destroyMatch(aggMatch);
 					return true;
 				}
 			} else {
+				aggGrammar.destroyMatch(aggMatch);
 				return false;
 			}
 		}
@@ -665,9 +667,11 @@ public class Grammar {
 		while (true) {
 			if (aggMatch.nextCompletion()) {
 				if (aggMatch.isValid(true) && aggMatch.areNACsSatisfied(true)) {
+					aggGrammar.destroyMatch(aggMatch);
 					return true;
 				}
 			} else {
+				aggGrammar.destroyMatch(aggMatch);
 				return false;
 			}
 		}

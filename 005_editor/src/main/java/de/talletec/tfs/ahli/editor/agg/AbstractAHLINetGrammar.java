@@ -593,6 +593,7 @@ public class AbstractAHLINetGrammar extends AbstractGraphGrammar {
 
 		result = result && match.isValid(true);
 
+		this.getGrammar().destroyMatch(match);
 		return result;
 	}
 

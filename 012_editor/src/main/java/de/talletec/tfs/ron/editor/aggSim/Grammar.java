@@ -184,6 +184,7 @@ public class Grammar {
 		// A completion can be found and still be rejected, so both checks must hold.
 		result = result && aggMatch.isValid();
 
+		aggGrammar.destroyMatch(aggMatch);
 		return result;
 	}
 
