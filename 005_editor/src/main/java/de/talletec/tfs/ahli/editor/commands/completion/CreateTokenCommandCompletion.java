@@ -22,8 +22,9 @@ public class CreateTokenCommandCompletion extends AbstractCommandCompletion {
 		if (dialog.open() != Window.OK) {
 			throw new AbortedException();
 		}
-		// the net's algebra turns the text into a value of the place's sort; without one the text is kept
+		// the net's algebra turns the text into a value of the place's sort; without one, or for an
+		// untyped place, the text is kept
 		final IImplementation algebra = SemanticManager.getInstance().getSemantic(place.getNet().getAlgebraId());
-		cmd.setTokenValue(algebra == null ? dialog.getValue() : algebra.createValue(place.getType(), dialog.getValue()));
+		cmd.setTokenValue(algebra == null || place.getType() == null ? dialog.getValue() : algebra.createValue(place.getType(), dialog.getValue()));
 	}
 }

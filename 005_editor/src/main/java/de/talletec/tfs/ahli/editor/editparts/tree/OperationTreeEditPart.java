@@ -70,7 +70,7 @@ public class OperationTreeEditPart extends AdapterTreeEditPart<Operation>
 		for (Parameter param : getCastedModel().getParams()) {
 			result.append(param.getType().getName()).append(" ");
 		}
-		result.append("-> ").append(getCastedModel().getType().getName());
+		result.append("-> ").append(getCastedModel().getType() != null ? getCastedModel().getType().getName() : "<no-type>");
 		return result.toString();
 	}
 
