@@ -354,6 +354,28 @@ public class RonFiringTest {
 	}
 
 	/**
+	 * Fire Transition on a standard transition with a net input: the net goes to the net output,
+	 * the rule output gets nothing, as no rule comes in; undo puts the net back.
+	 */
+	@Test
+	public void standardTransitionWithoutRuleInput() throws Exception {
+		open();
+		HLPlace in = place(HLPlaceType.NET_LITERAL), out = place(HLPlaceType.NET_LITERAL), rules = place(HLPlaceType.RULE_LITERAL);
+		HLTransition t = transition(HLTransitionKind.STANDARD_LITERAL, in);
+		arc(t, out);
+		arc(t, rules);
+		in.getTokens().add(net(1));
+		menuAction(selectInView(ron, t), "roneditor.actions.FireTransitionAction").run();
+		assertTrue(in.getTokens().isEmpty() && rules.getTokens().isEmpty());
+		assertEquals(1, out.getTokens().size());
+		CommandStack stack = editor.getAdapter(CommandStack.class);
+		stack.undo();
+		assertEquals(1, in.getTokens().size());
+		assertTrue(out.getTokens().isEmpty());
+		close();
+	}
+
+	/**
 	 * Job 13 from the tree: a net with two transitions after a one-token place (T/T), a rule
 	 * deleting the lone transition v (R/T), two such rules (R/R); each result dialog opens and is
 	 * closed.
