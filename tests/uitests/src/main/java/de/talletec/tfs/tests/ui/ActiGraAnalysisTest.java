@@ -262,6 +262,48 @@ public class ActiGraAnalysisTest extends ActiGraFixture {
 		assertNoSecondToken(conflict, conflict.getConflictData());
 	}
 
+	/**
+	 * replace deletes the A-node that mark reads and makes the M-node that mark's NAC forbids: their
+	 * conflict has a delete-use and a produce-forbid pair, and the NAC is marked for the latter, also
+	 * when the view computes the data anew.
+	 */
+	@Test
+	public void conflictWithPairsOfBothKinds() throws Exception {
+		open("bothkinds", 0);
+		NodeType mType = F.createNodeType();
+		mType.setName("Mbothkinds");
+		mType.setMultiplicity(F.createMultiplicity());
+		root.getTypeGraph().getNodeTypes().add(mType);
+		Rule mark = rule("mark", true, true);
+		Morphism noMark = F.createMorphism();
+		noMark.setCodomain(F.createObjectGraph());
+		noMark.getCodomain().setName("noMark");
+		noMark.getCodomain().getNodes().add(node());
+		noMark.getCodomain().getNodes().get(0).setNodeType(mType);
+		mark.getL2nacs().add(noMark);
+		Rule replace = rule("replace", true, false);
+		replace.getL2rhs().getCodomain().getNodes().add(node());
+		replace.getL2rhs().getCodomain().getNodes().get(0).setNodeType(mType);
+		del = act(F.createSimpleActivity(), "replace", replace);
+		use = act(F.createSimpleActivity(), "mark", mark);
+		next(act(F.createStartActivity(), "start", null), del);
+		next(del, use);
+		next(use, act(F.createEndActivity(), "end", null));
+		dia.setCorrect(true);
+		showDiagram();
+		analyse(2);
+		Conflict conflict = dia.getConflicts().get(0);
+		assertEquals(del, conflict.getSource());
+		for (int i = 0; i < 2; i++) {
+			if (i == 1) {
+				conflict.getConflictData().clear();
+				page(conflict);
+			}
+			assertEquals(2, conflict.getConflictData().size());
+			assertTrue(conflict.getConflictData().stream().anyMatch(d -> d.getRule2().getL2nacs().get(0).getCodomain().isCritical()));
+		}
+	}
+
 	void assertNoSecondToken(EObject model, List<CriticalData> data) {
 		for (int i = 0; i < 2; i++) {
 			if (i == 1)
