@@ -27,7 +27,7 @@ import org.junit.rules.TemporaryFolder;
 
 import com.google.inject.Injector;
 
-/** Job 12: parse, link, validate and format .spec text through the language's injector. */
+/** Parse, link, validate and format .spec text through the language's injector. */
 public class AlgSpecLanguageTest {
 
 	private static final String BOOL = "Bool = sorts: bool opns: true: -> bool not: bool -> bool";

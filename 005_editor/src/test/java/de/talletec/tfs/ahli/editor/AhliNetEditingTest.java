@@ -101,7 +101,7 @@ public class AhliNetEditingTest {
         shell.dispose();
     }
 
-    /** Rule of job 6: an arc runs only between a place and a transition. */
+    /** An arc runs only between a place and a transition. */
     @Test
     public void arcOnlyBetweenPlaceAndTransition() {
         assertNull(connect(p1, p2));
@@ -109,7 +109,7 @@ public class AhliNetEditingTest {
         assertFalse(postArc.isPre());
     }
 
-    /** Rule of job 6: the place end of an arc moves only to a place of the same sort. */
+    /** The place end of an arc moves only to a place of the same sort. */
     @Test
     public void reconnectKeepsTheSort() {
         final Arc arc = arc(p1);
@@ -124,7 +124,7 @@ public class AhliNetEditingTest {
         assertTrue(p2.getOutgoing().contains(arc));
     }
 
-    /** Job 7: deleting a place deletes its tokens and arcs; undo brings them back. */
+    /** Deleting a place deletes its tokens and arcs; undo brings them back. */
     @Test
     public void deletePlace() {
         final Arc arc = arc(p1);
@@ -143,7 +143,7 @@ public class AhliNetEditingTest {
         assertSame(p1, token.getPlace());
     }
 
-    /** Job 9: direct edit renames a place, but not to the name of another place. */
+    /** Direct edit renames a place, but not to the name of another place. */
     @Test
     public void renameChecksUniqueName() {
         final PlaceEditPart part = (PlaceEditPart) part(p1);
@@ -152,7 +152,7 @@ public class AhliNetEditingTest {
         assertEquals("p3", directEdit(part, "p3"));
     }
 
-    /** Job 8: moving a place keeps its new location in the layout model; undo moves it back. */
+    /** Moving a place keeps its new location in the layout model; undo moves it back. */
     @Test
     public void moveKeptInLayoutModel() {
         final ChangeBoundsRequest request = new ChangeBoundsRequest(RequestConstants.REQ_MOVE_CHILDREN);

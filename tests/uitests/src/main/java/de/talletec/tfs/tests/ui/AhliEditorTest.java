@@ -226,7 +226,7 @@ public class AhliEditorTest {
 			assertNotNull(((ToolEntry) entry).createTool());
 	}
 
-	/** Job 7: an undone place creation, an arc deleted in the tree, a place with an arc in the view; save works, undo brings the place back in place. */
+	/** An undone place creation, an arc deleted in the tree, a place with an arc in the view; save works, undo brings the place back in place. */
 	@Test
 	public void deleteInTreeAndViewUndoesAndSaves() throws Exception {
 		AhliEditor editor = open("delete.ahli");

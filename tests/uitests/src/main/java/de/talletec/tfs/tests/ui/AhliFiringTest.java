@@ -36,7 +36,7 @@ import org.junit.Test;
  */
 public class AhliFiringTest {
 
-	/** Job 13: firing moves the token p1 -x-> t -x-> p2, as an undoable command. */
+	/** Firing moves the token p1 -x-> t -x-> p2, as an undoable command. */
 	@Test
 	public void fireTransition() {
 		Transition t = net(1, null);
@@ -51,7 +51,7 @@ public class AhliFiringTest {
 		assertTrue(net.getPlaces().get(1).getTokens().isEmpty());
 	}
 
-	/** Job 13 with an operation of the algebra: p1 -x-> t -succ(x)-> p2 turns the token 3 into 4. */
+	/** With an operation of the algebra: p1 -x-> t -succ(x)-> p2 turns the token 3 into 4. */
 	@Test
 	public void fireComputesWithTheAlgebrasOperations() {
 		Transition t = net(3, null);
@@ -62,14 +62,14 @@ public class AhliFiringTest {
 		assertEquals(4, t.getNet().getPlaces().get(1).getTokens().get(0).getContent());
 	}
 
-	/** Rule of job 13: a transition without enabling tokens does not fire. */
+	/** A transition without enabling tokens does not fire. */
 	@Test
 	public void noTokensNoFiring() {
 		Transition t = net(-1, null);
 		assertNull(new AHLINetGrammar(t.getNet()).fire(t));
 	}
 
-	/** Rule of job 13: a false condition (x = zero with x = 1) blocks firing; a true one does not. */
+	/** A false condition (x = zero with x = 1) blocks firing; a true one does not. */
 	@Test
 	public void falseConditionBlocksFiring() {
 		Transition t = net(1, "zero");
@@ -78,7 +78,7 @@ public class AhliFiringTest {
 		assertNotNull(new AHLINetGrammar(t.getNet()).fire(t));
 	}
 
-	/** Rule of job 13: a constant pre arc zero takes only a 0 token; with only 7 on p1, t is not enabled. */
+	/** A constant pre arc zero takes only a 0 token; with only 7 on p1, t is not enabled. */
 	@Test
 	public void constantPreArcTakesOnlyItsValue() {
 		Transition t = net(7, null);

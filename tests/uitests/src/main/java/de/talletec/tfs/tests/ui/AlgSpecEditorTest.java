@@ -32,7 +32,7 @@ import com.google.inject.Injector;
 
 import de.talletec.tfs.algSpec.ui.internal.AlgSpecActivator;
 
-/** Job 13: a .spec file opens in the AlgSpec editor, which marks a bad term, leaves a good one alone, completes, outlines and opens declarations (F3). */
+/** A .spec file opens in the AlgSpec editor, which marks a bad term, leaves a good one alone, completes, outlines and opens declarations (F3). */
 public class AlgSpecEditorTest {
 
 	private static final String SPEC = "Nat = sorts: nat opns: zero: -> nat add: nat nat -> nat vars: n: nat eqns: ";

@@ -28,7 +28,7 @@ import de.talletec.tfs.algSpec.AlgSpecStandaloneSetup;
 import de.talletec.tfs.algSpec.Specification;
 import de.talletec.tfs.algSpec.Term;
 
-/** Job 12 on the workbench's bundles: the Xtext runtime resolves, a workspace .spec file parses and validates. */
+/** On the workbench's bundles: the Xtext runtime resolves, a workspace .spec file parses and validates. */
 public class AlgSpecRuntimeTest {
 
 	@Test

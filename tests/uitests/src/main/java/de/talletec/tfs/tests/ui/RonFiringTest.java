@@ -249,7 +249,7 @@ public class RonFiringTest {
 	}
 
 	/**
-	 * Job 8 with Create Token: a rule token made in the tree (with its one empty NAC) adds a
+	 * With Create Token: a rule token made in the tree (with its one empty NAC) adds a
 	 * transition after place x. Cancelling the match dialog changes nothing; with the match chosen,
 	 * the rule is applied to the input net, the result and the rule go to the output places, the
 	 * inputs are consumed; the file saves.
@@ -319,7 +319,7 @@ public class RonFiringTest {
 	}
 
 	/**
-	 * Job 7: cancelling the fire dialog leaves the net and Undo/Redo as they were; in the dialog a
+	 * Cancelling the fire dialog leaves the net and Undo/Redo as they were; in the dialog a
 	 * click on the net's transition fires it; OK sends the net on.
 	 */
 	@Test
@@ -376,7 +376,7 @@ public class RonFiringTest {
 	}
 
 	/**
-	 * Job 13 from the tree: a net with two transitions after a one-token place (T/T), a rule
+	 * From the tree: a net with two transitions after a one-token place (T/T), a rule
 	 * deleting the lone transition v (R/T), two such rules (R/R); each result dialog opens and is
 	 * closed.
 	 */
@@ -412,7 +412,7 @@ public class RonFiringTest {
 	}
 
 	/**
-	 * Job 14 on the object-net and the RON page: two transitions that can fire after a place with
+	 * On the object-net and the RON page: two transitions that can fire after a place with
 	 * one token are in direct conflict; with a second token on the RON place they are not.
 	 */
 	@Test
@@ -445,7 +445,7 @@ public class RonFiringTest {
 		close();
 	}
 
-	/** Job 17: the three demos run on a place, a transition and an object-net node; nothing changes. */
+	/** The three demos run on a place, a transition and an object-net node; nothing changes. */
 	@Test
 	public void animationDemos() throws Exception {
 		open();
@@ -469,7 +469,7 @@ public class RonFiringTest {
 	}
 
 	/**
-	 * Job 4: in the object-net view the palette's Arc tool, clicked on a place and then on another
+	 * In the object-net view the palette's Arc tool, clicked on a place and then on another
 	 * place, makes no arc and no error in the event loop (collected here instead of logged).
 	 */
 	@Test
@@ -497,7 +497,7 @@ public class RonFiringTest {
 		close();
 	}
 
-	/** Job 2: dragging a net token onto another net place moves it; a rule place refuses it. */
+	/** Dragging a net token onto another net place moves it; a rule place refuses it. */
 	@Test
 	public void dragTokenBetweenPlacesInTree() throws Exception {
 		open();
