@@ -5,6 +5,7 @@ import de.talletec.tfs.actigra.editor.editpolicies.activitydiagram.AbstractActiv
 import de.talletec.tfs.actigra.editor.figures.activitydiagram.AbstractActivityFigure;
 import de.talletec.tfs.actigra.editor.figures.activitydiagram.FixedAnchor;
 import de.talletec.tfs.actigra.model.AbstractActivity;
+import de.talletec.tfs.actigra.model.ActiGraPackage;
 import de.talletec.tfs.actigra.model.Conflict;
 import de.talletec.tfs.actigra.model.Dependency;
 import de.talletec.tfs.actigra.model.Next;
@@ -90,24 +91,22 @@ public abstract class AbstractActivityEditPart extends AdapterGraphicalEditPart<
 
 	@Override
 	protected void notifyChanged(Notification msg) {
-		// feature ids of AbstractActivity: 2 incoming, 3 outgoing, 4/5 position, 6 highlighted,
-		// 7-11 conflicts, dependencies and critical pairs, 12 applicable
 		switch (msg.getFeatureID(AbstractActivity.class)) {
-		case 2:
-		case 7:
-		case 9:
+		case ActiGraPackage.ABSTRACT_ACTIVITY__INCOMING:
+		case ActiGraPackage.ABSTRACT_ACTIVITY__INCOMING_CONFLICTS:
+		case ActiGraPackage.ABSTRACT_ACTIVITY__INCOMING_DEPENDENCY:
 			refreshTargetConnections();
 			break;
-		case 3:
-		case 8:
-		case 10:
-		case 11:
+		case ActiGraPackage.ABSTRACT_ACTIVITY__OUTGOING:
+		case ActiGraPackage.ABSTRACT_ACTIVITY__OUTGOING_CONFLICTS:
+		case ActiGraPackage.ABSTRACT_ACTIVITY__OUTGOING_DEPENDENCY:
+		case ActiGraPackage.ABSTRACT_ACTIVITY__OUTGOING_CRITICAL_GRAPH_CONSTRAINT:
 			refreshSourceConnections();
 			break;
-		case 4:
-		case 5:
-		case 6:
-		case 12:
+		case ActiGraPackage.ABSTRACT_ACTIVITY__X:
+		case ActiGraPackage.ABSTRACT_ACTIVITY__Y:
+		case ActiGraPackage.ABSTRACT_ACTIVITY__HIGHLIGHTED:
+		case ActiGraPackage.ABSTRACT_ACTIVITY__APPLICABLE:
 			refreshVisuals();
 			break;
 		}

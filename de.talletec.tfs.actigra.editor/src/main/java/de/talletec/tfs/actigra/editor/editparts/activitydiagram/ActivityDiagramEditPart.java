@@ -11,6 +11,7 @@ import de.talletec.tfs.actigra.editor.utils.ActiGraDialogs;
 import de.talletec.tfs.actigra.editor.utils.NextConnectionRouter;
 import de.talletec.tfs.actigra.model.AbstractActivity;
 import de.talletec.tfs.actigra.model.ActiGra;
+import de.talletec.tfs.actigra.model.ActiGraPackage;
 import de.talletec.tfs.actigra.model.ActivityDiagram;
 import de.talletec.tfs.actigra.model.Conflict;
 import de.talletec.tfs.actigra.model.CriticalGraphConstraint;
@@ -82,12 +83,11 @@ public class ActivityDiagramEditPart extends AdapterGraphicalEditPart<ActivityDi
 
 	@Override
 	protected void notifyChanged(Notification msg) {
-		// feature ids of ActivityDiagram: 0 name, 3 activities
 		switch (msg.getFeatureID(ActivityDiagram.class)) {
-		case 0:
+		case ActiGraPackage.ACTIVITY_DIAGRAM__NAME:
 			getFigure().repaint();
 			break;
-		case 3:
+		case ActiGraPackage.ACTIVITY_DIAGRAM__ACTIVITIES:
 			refreshChildren();
 			break;
 		}

@@ -180,28 +180,27 @@ public class ComplexActivityEditPart
     }
 
     /**
-     * Feature IDs are resolved against ActiGraPackage, so these numeric cases must follow that
-     * package's numbering. The superclass is notified for every message, matched or not.
+     * The superclass is notified for every message, matched or not.
      */
     protected void notifyChanged(Notification msg) {
 
         int featureId = msg.getFeatureID(ActiGraPackage.class);
 
         switch (featureId) {
-            case 7: {
+            case ActiGraPackage.COMPLEX_ACTIVITY__INCOMING_CONFLICTS: {
                 refreshTargetConnections();
                 break;
             }
-            case 8: {
+            case ActiGraPackage.COMPLEX_ACTIVITY__OUTGOING_CONFLICTS: {
                 refreshSourceConnections();
                 break;
             }
-            case 9: {
+            case ActiGraPackage.COMPLEX_ACTIVITY__INCOMING_DEPENDENCY: {
                 refreshTargetConnections();
                 break;
             }
 
-            case 10: {
+            case ActiGraPackage.COMPLEX_ACTIVITY__OUTGOING_DEPENDENCY: {
                 refreshSourceConnections();
                 break;
             }

@@ -45,10 +45,6 @@ public class DependencyConnectionEditPart extends AdapterConnectionEditPart<Depe
        return (DependencyConnection)super.getFigure();
    }
    
-   /**
-    * Feature IDs are resolved against ActiGraPackage, so the numeric case must follow that
-    * package's numbering.
-    */
    @Override
    protected void notifyChanged(Notification msg) {
 
@@ -57,7 +53,7 @@ public class DependencyConnectionEditPart extends AdapterConnectionEditPart<Depe
 
        switch (featureId) {
            // causality type changed
-           case 5: {
+           case ActiGraPackage.DEPENDENCY__CAUSALITY_TYPE: {
                refreshVisuals();
                // Without this call the figure keeps the causality it was constructed with.
                getFigure().setCausality(getCastedModel().getCausalityType());

@@ -3,6 +3,7 @@ package de.talletec.tfs.actigra.editor.editparts.activitydiagram;
 import de.talletec.tfs.actigra.editor.aggSim.Grammar;
 import de.talletec.tfs.actigra.editor.figures.activitydiagram.ForkActivityFigure;
 import de.talletec.tfs.actigra.model.AbstractActivity;
+import de.talletec.tfs.actigra.model.ActiGraPackage;
 import de.talletec.tfs.actigra.model.ForkActivity;
 import de.talletec.tfs.muvitor.ui.MuvitorTreeEditor;
 
@@ -40,15 +41,13 @@ public class ForkActivityEditPart
   }
   
   protected void notifyChanged(Notification msg) {
-      // IDs here are resolved against the ForkActivity class, not ActiGraPackage, so the numeric
-      // cases follow that class's feature numbering.
       int featureID = msg.getFeatureID(ForkActivity.class);
       switch (featureID) {
-          case 13:
+          case ActiGraPackage.FORK_ACTIVITY__VERTICAL:
         	  ((ForkActivityFigure)getAbstractFigure()).updateAnchors();
           // falls through: anchor updates also need a repaint
-          case 4:
-          case 5:
+          case ActiGraPackage.FORK_ACTIVITY__X:
+          case ActiGraPackage.FORK_ACTIVITY__Y:
               getAbstractFigure().repaint();
               break;
       }

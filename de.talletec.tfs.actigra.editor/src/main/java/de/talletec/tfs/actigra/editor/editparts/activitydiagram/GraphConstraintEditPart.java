@@ -83,14 +83,12 @@ public class GraphConstraintEditPart
       int featureId = msg
               .getFeatureID(ActiGraPackage.class);
 
-      // Feature IDs are resolved against ActiGraPackage, so the numeric cases must follow that
-      // package's numbering.
       switch (featureId) {
-          case 0:
-          case 8: {
+          case ActiGraPackage.GRAPH_CONSTRAINT__NAME:
+          case ActiGraPackage.GRAPH_CONSTRAINT__APPLICABLE: {
               refreshVisuals();
           } break;
-          case 7: {
+          case ActiGraPackage.GRAPH_CONSTRAINT__INCOMING_CRITICAL_PAIRS: {
               refreshSourceConnections();
               refreshTargetConnections();
           } break;

@@ -2,6 +2,7 @@ package de.talletec.tfs.actigra.editor.editparts.activitydiagram;
 
 import de.talletec.tfs.actigra.editor.figures.activitydiagram.JoinActivityFigure;
 import de.talletec.tfs.actigra.model.AbstractActivity;
+import de.talletec.tfs.actigra.model.ActiGraPackage;
 import de.talletec.tfs.actigra.model.JoinActivity;
 
 import org.eclipse.draw2d.IFigure;
@@ -34,15 +35,13 @@ public class JoinActivityEditPart
 	 super.performOpen();
   }
   protected void notifyChanged(Notification msg) {
-      // IDs are resolved against the JoinActivity class, so the numeric cases follow that class's
-      // feature numbering.
       int featureID = msg.getFeatureID(JoinActivity.class);
       switch (featureID) {
-          case 13:
+          case ActiGraPackage.JOIN_ACTIVITY__VERTICAL:
         	  ((JoinActivityFigure)getAbstractFigure()).updateAnchors();
           // falls through: anchor updates also need a repaint
-          case 4:
-          case 5:
+          case ActiGraPackage.JOIN_ACTIVITY__X:
+          case ActiGraPackage.JOIN_ACTIVITY__Y:
               getAbstractFigure().repaint();
               break;
       }

@@ -6,6 +6,7 @@ import de.talletec.tfs.actigra.editor.editpolicies.activitydiagram.NextComponent
 import de.talletec.tfs.actigra.editor.utils.ActiGraDialogs;
 import de.talletec.tfs.actigra.model.ActiGra;
 import de.talletec.tfs.actigra.model.ActiGraFactory;
+import de.talletec.tfs.actigra.model.ActiGraPackage;
 import de.talletec.tfs.actigra.model.Constraint;
 import de.talletec.tfs.actigra.model.DecisionActivity;
 import de.talletec.tfs.actigra.model.LoopActivity;
@@ -79,7 +80,7 @@ public class NextConnectionEditPart extends AdapterConnectionEditPart<Next> {
     int featureid = msg.getFeatureID(Next.class);
     switch (featureid) {
     // constraint feature
-    case 2:
+    case ActiGraPackage.NEXT__CONSTRAINT:
       // Children are refreshed first, so the box holds the current constraint before the visuals
       // are redrawn.
       refreshChildren();

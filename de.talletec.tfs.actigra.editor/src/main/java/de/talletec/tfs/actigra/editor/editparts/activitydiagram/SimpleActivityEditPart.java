@@ -37,15 +37,15 @@ public class SimpleActivityEditPart extends AbstractActivityEditPart {
 
     @Override
     protected void notifyChanged(Notification msg) {
-        // Features 7 to 11 share one branch, and the case labels fall through to a single refresh.
+        // These features share one branch, and the case labels fall through to a single refresh.
         int featureId = msg.getFeatureID(ActiGraPackage.class);
         switch (featureId) {
             // connection-related features
-            case 7:
-                case 8:
-                    case 9:
-                        case 10:
-                            case 11:
+            case ActiGraPackage.SIMPLE_ACTIVITY__INCOMING_CONFLICTS:
+                case ActiGraPackage.SIMPLE_ACTIVITY__OUTGOING_CONFLICTS:
+                    case ActiGraPackage.SIMPLE_ACTIVITY__INCOMING_DEPENDENCY:
+                        case ActiGraPackage.SIMPLE_ACTIVITY__OUTGOING_DEPENDENCY:
+                            case ActiGraPackage.SIMPLE_ACTIVITY__OUTGOING_CRITICAL_GRAPH_CONSTRAINT:
                 // Both sides are refreshed, since any of these features may affect either end.
                 refreshSourceConnections();
                 refreshTargetConnections();

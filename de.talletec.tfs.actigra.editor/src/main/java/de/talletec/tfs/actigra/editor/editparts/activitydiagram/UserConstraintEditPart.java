@@ -32,7 +32,7 @@ public class UserConstraintEditPart extends AdapterGraphicalEditPart<UserConditi
 		switch (featureId) {
 
 		// name feature
-		case 0:
+		case ActiGraPackage.USER_CONDITION__NAME:
 			// Only name changes update the label. Other features just reach the superclass.
 			refreshVisuals();
 			break;

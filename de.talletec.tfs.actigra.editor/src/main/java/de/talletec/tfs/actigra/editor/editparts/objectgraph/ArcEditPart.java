@@ -5,6 +5,7 @@ import de.talletec.tfs.actigra.editor.editpolicies.objectgraph.ArcConnectionEdit
 import de.talletec.tfs.actigra.editor.editpolicies.objectgraph.ArcEndpointEditPolicy;
 import de.talletec.tfs.actigra.editor.figures.ArcNameFigure;
 import de.talletec.tfs.actigra.editor.utils.ReflexiveConnectionRouter;
+import de.talletec.tfs.actigra.model.ActiGraPackage;
 import de.talletec.tfs.actigra.model.Arc;
 import de.talletec.tfs.actigra.model.Bendpoint;
 import de.talletec.tfs.muvitor.gef.editparts.AdapterConnectionEditPart;
@@ -58,11 +59,10 @@ public class ArcEditPart extends AdapterConnectionEditPart<Arc> {
 
 	@Override
 	protected void notifyChanged(Notification msg) {
-		// feature ids of Arc: 2 arc type, 3 bendpoints, 4 critical
 		switch (msg.getFeatureID(Arc.class)) {
-		case 2:
-		case 3:
-		case 4:
+		case ActiGraPackage.ARC__ARC_TYPE:
+		case ActiGraPackage.ARC__BENDPOINTS:
+		case ActiGraPackage.ARC__CRITICAL:
 			refreshVisuals();
 			break;
 		}

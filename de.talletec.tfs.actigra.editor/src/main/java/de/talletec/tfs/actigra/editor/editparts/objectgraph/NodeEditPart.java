@@ -238,28 +238,26 @@ public class NodeEditPart extends AdapterGraphicalEditPart<Node> implements
 	protected void notifyChanged(Notification msg) {
 		int featureId = msg.getFeatureID(ActiGraPackage.class);
 
-		// feature ids of Node: 0 incoming, 1 outgoing, 2 node type,
-		// 6/7 mappings, 8/9 attributes and conditions
 		switch (featureId) {
-		case 0:
+		case ActiGraPackage.NODE__INCOMING:
 			refreshTargetConnections();
 			break;
-		case 1:
+		case ActiGraPackage.NODE__OUTGOING:
 			refreshSourceConnections();
 			break;
-		case 2:
+		case ActiGraPackage.NODE__NODE_TYPE:
 			updateName(getObjectNodeFigure());
 			break;
-		case 6:
-		case 7:
+		case ActiGraPackage.NODE__MAPPING_TARGET:
+		case ActiGraPackage.NODE__MAPPING_SOURCE:
 			// Mappings are equalized again before color and name are recomputed, so both read the
 			// same first mapping.
 			ActiGraUtils.equalizeMappings(getCastedModel());
 			updateColor();
 			updateName(getObjectNodeFigure());
 			break;
-		case 8:
-		case 9:
+		case ActiGraPackage.NODE__ATTRIBUTES:
+		case ActiGraPackage.NODE__CONDITIONS:
 			refreshChildren();
 			break;
 		}

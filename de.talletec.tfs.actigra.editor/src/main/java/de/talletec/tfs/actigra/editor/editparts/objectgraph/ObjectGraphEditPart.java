@@ -56,15 +56,15 @@ public class ObjectGraphEditPart extends
 	protected void notifyChanged(Notification msg) {
 		int featureId = msg.getFeatureID(ActiGraPackage.class);
 		switch (featureId) {
-		case 0:
+		case ActiGraPackage.OBJECT_GRAPH__NAME:
 			getFigure().repaint();
 			// falls through to refresh
-		case 1:
-		case 2:
+		case ActiGraPackage.OBJECT_GRAPH__NODES:
+		case ActiGraPackage.OBJECT_GRAPH__ARCS:
 			refresh();
 			break;
-		// Feature 4 replaces the displayed message with the model's stored check message.
-		case 4:
+		// A changed check message replaces the displayed message with the model's stored one.
+		case ActiGraPackage.OBJECT_GRAPH__CORRECT_MSG:
 			setMessage(((ObjectGraph) getCastedModel()).getCorrectMsg());
 			break;
 		}

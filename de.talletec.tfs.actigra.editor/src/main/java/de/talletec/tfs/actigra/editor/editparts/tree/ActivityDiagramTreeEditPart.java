@@ -56,7 +56,7 @@ public class ActivityDiagramTreeEditPart extends GenericTreeEditPart<ActivityDia
 		switch (featureId) {
 
 		// the "correct" flag of the diagram changed
-		case 9:
+		case ActiGraPackage.ACTIVITY_DIAGRAM__CORRECT:
 			updateCorrectIcon();
 			refreshVisuals();
 			break;

@@ -4,6 +4,7 @@ import de.talletec.tfs.actigra.editor.commands.objectgraph.ChangeArcTypeCommand;
 import de.talletec.tfs.actigra.editor.utils.ActiGraDialogs;
 import de.talletec.tfs.actigra.editor.utils.ActiGraImages;
 import de.talletec.tfs.actigra.model.ActiGra;
+import de.talletec.tfs.actigra.model.ActiGraPackage;
 import de.talletec.tfs.actigra.model.Arc;
 import de.talletec.tfs.actigra.model.ArcType;
 import de.talletec.tfs.actigra.model.NamedElement;
@@ -67,9 +68,9 @@ public class ArcTreeEditPart extends GenericTreeEditPart<Arc>{
 	public ArcTreeEditPart(Arc model) {
 		super(model);
 		updateArcTypeNotifier();
-		// When feature 2 of Arc changes, the notifier moves to the current arc type before the
+		// When the Arc's type changes, the notifier moves to the current arc type before the
 		// label refreshes.
-		registerNotifyUpdate(Arc.class, 2, new ChangeNotifier() {
+		registerNotifyUpdate(Arc.class, ActiGraPackage.ARC__ARC_TYPE, new ChangeNotifier() {
 			
 			@Override
 			public boolean notifyChanged(Notification msg) {
@@ -78,7 +79,7 @@ public class ArcTreeEditPart extends GenericTreeEditPart<Arc>{
 				return true;
 			}
 		});
-		registerNotifyUpdate(Arc.class, 3, new ChangeNotifier() {
+		registerNotifyUpdate(Arc.class, ActiGraPackage.ARC__BENDPOINTS, new ChangeNotifier() {
 			
 			@Override
 			public boolean notifyChanged(Notification msg) {
@@ -89,7 +90,7 @@ public class ArcTreeEditPart extends GenericTreeEditPart<Arc>{
 		// Messages that arrive through the notifier come from the arc type. Passing them on to
 		// every adapter of the arc lets other listeners of the arc see them. This part is
 		// deactivated while they are forwarded.
-		registerNotifyUpdate(NamedElement.class, 0, new ChangeNotifier() {
+		registerNotifyUpdate(NamedElement.class, ActiGraPackage.NAMED_ELEMENT__NAME, new ChangeNotifier() {
 			
 			@Override
 			public boolean notifyChanged(Notification msg) {

@@ -5,6 +5,7 @@ import de.talletec.tfs.actigra.editor.editpolicies.objectgraph.NodeComponentEdit
 import de.talletec.tfs.actigra.editor.utils.ActiGraDialogs;
 import de.talletec.tfs.actigra.editor.utils.ActiGraImages;
 import de.talletec.tfs.actigra.model.ActiGra;
+import de.talletec.tfs.actigra.model.ActiGraPackage;
 import de.talletec.tfs.actigra.model.NamedElement;
 import de.talletec.tfs.actigra.model.Node;
 import de.talletec.tfs.actigra.model.NodeType;
@@ -79,9 +80,9 @@ public class NodeTreeEditPart extends GenericTreeEditPart<Node> {
 		}
 		
 		
-		// When feature 2 of Node changes, the notifier moves to the current type. If there is no
+		// When the Node's type changes, the notifier moves to the current type. If there is no
 		// type, it returns without refreshing the label.
-		registerNotifyUpdate(Node.class, 2, new ChangeNotifier() {
+		registerNotifyUpdate(Node.class, ActiGraPackage.NODE__NODE_TYPE, new ChangeNotifier() {
 			
 			@Override
 			public boolean notifyChanged(Notification msg) {
@@ -103,7 +104,7 @@ public class NodeTreeEditPart extends GenericTreeEditPart<Node> {
 		// Refreshes the label, then passes the message on to every adapter of the node. This part
 		// is deactivated meanwhile. Messages that arrive through the notifier thus reach the
 		// node's other listeners too.
-		registerNotifyUpdate(NamedElement.class, 0, new ChangeNotifier() {
+		registerNotifyUpdate(NamedElement.class, ActiGraPackage.NAMED_ELEMENT__NAME, new ChangeNotifier() {
 			
 			@Override
 			public boolean notifyChanged(Notification msg) {
@@ -117,8 +118,8 @@ public class NodeTreeEditPart extends GenericTreeEditPart<Node> {
 			}
 		});
 
-		// Feature 1 of NodeType arrives through the notifier and is forwarded the same way.
-		registerNotifyUpdate(NodeType.class, 1, new ChangeNotifier() {
+		// The NodeType's color arrives through the notifier and is forwarded the same way.
+		registerNotifyUpdate(NodeType.class, ActiGraPackage.NODE_TYPE__COLOR, new ChangeNotifier() {
 			
 			@Override
 			public boolean notifyChanged(Notification msg) {

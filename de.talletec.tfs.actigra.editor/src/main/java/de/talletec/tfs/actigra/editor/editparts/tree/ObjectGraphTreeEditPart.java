@@ -182,7 +182,7 @@ public class ObjectGraphTreeEditPart extends
 		super.notifyChanged(msg);
 		int fid=msg.getFeatureID(ActiGraPackage.class);
 		switch (fid){
-			case 4:
+			case ActiGraPackage.OBJECT_GRAPH__CORRECT_MSG:
 				updateCorrectIcon();
 				refreshVisuals();
 				break;

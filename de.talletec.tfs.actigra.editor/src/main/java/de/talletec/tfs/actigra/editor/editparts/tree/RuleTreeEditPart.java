@@ -87,7 +87,7 @@ public class RuleTreeEditPart extends
 		super.notifyChanged(msg);
 		int fid=msg.getFeatureID(ActiGraPackage.class);
 		switch (fid){
-			case 4:
+			case ActiGraPackage.RULE__CORRECT:
 				updateCorrectIcon();
 				refreshVisuals();
 		}

@@ -110,12 +110,12 @@ public class ArcTypeEditPart extends AdapterConnectionEditPart<ArcType>
 
 	@Override
 	protected void notifyChanged(Notification msg) {
-		// Only feature IDs 0 and 4 are handled; all other notifications are ignored.
+		// Only the name and the bendpoints are handled; all other notifications are ignored.
 		int featureId = msg.getFeatureID(ActiGraPackage.class);
 		switch (featureId) {
-		case 0: // name; falls through to refresh the visuals
+		case ActiGraPackage.ARC_TYPE__NAME: // name; falls through to refresh the visuals
 			nameFigure.setText(getCastedModel().getName());
-		case 4: // bendpoints
+		case ActiGraPackage.ARC_TYPE__BENDPOINTS: // bendpoints
 			refreshVisuals();
 		}
 	}

@@ -186,8 +186,8 @@ public class AttributeTypeEditPart extends
 		// A change to either feature redraws both labels. Every notification still reaches the
 		// superclass.
 		switch (featureId) {
-		case 0: // name
-		case 1: // type
+		case ActiGraPackage.ATTRIBUTE_TYPE__NAME: // name
+		case ActiGraPackage.ATTRIBUTE_TYPE__TYPE: // type
 			refreshNameText();
 			refreshTypeText();
 			refreshVisuals();

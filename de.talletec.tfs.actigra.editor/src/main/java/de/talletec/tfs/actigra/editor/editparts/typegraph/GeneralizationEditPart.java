@@ -58,7 +58,7 @@ public class GeneralizationEditPart extends AdapterConnectionEditPart<Generaliza
 		int featureId = msg.getFeatureID(ActiGraPackage.class);
 		switch (featureId) {
 		// Only the bendpoints feature is handled; other notifications are ignored.
-		case 2: // bendpoints
+		case ActiGraPackage.GENERALIZATION__BENDPOINTS: // bendpoints
 			refreshVisuals();
 		}
 	}

@@ -71,7 +71,7 @@ public class MultiplicityEditPart extends
 		int featureId = msg.getFeatureID(ActiGraPackage.class);
 		// Only the multiplicity string feature redraws; other notifications are ignored.
 		switch (featureId) {
-		case 2: // multiplicity string
+		case ActiGraPackage.MULTIPLICITY__MULT_STRING: // multiplicity string
 			Label nameLabel = (Label) getFigure();
 			nameLabel.setText(getCastedModel().getMultString());
 			refreshVisuals();

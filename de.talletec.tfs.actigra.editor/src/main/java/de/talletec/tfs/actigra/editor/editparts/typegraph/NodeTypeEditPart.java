@@ -82,31 +82,29 @@ public class NodeTypeEditPart extends AdapterGraphicalEditPart<NodeType>
 
 	@Override
 	protected void notifyChanged(Notification msg) {
-		// These cases depend on the order of NodeType's features in ActiGraPackage. If the
-		// features are reordered, the matching branch stops firing without any error.
 		int featureId = msg.getFeatureID(ActiGraPackage.class);
 		// feature ids of NodeType
 		switch (featureId) {
-		case 0:
+		case ActiGraPackage.NODE_TYPE__NAME:
 			getNodeTypeFigure().getNameLabel().setText(getCastedModel().getName());
 			break;
-		case 1:
+		case ActiGraPackage.NODE_TYPE__COLOR:
 			Color color = ObjectNodeFigure.rgbToEclipseColor(getCastedModel().getColor());
 			getFigure().setBackgroundColor(color);
 			break;
-		case 3:
-		case 4:
+		case ActiGraPackage.NODE_TYPE__X:
+		case ActiGraPackage.NODE_TYPE__Y:
 			refreshVisuals();
 			break;
-		case 5:
-		case 8:
+		case ActiGraPackage.NODE_TYPE__INCOMING:
+		case ActiGraPackage.NODE_TYPE__GENERAL_TYPE:
 			refreshTargetConnections();
 			break;
-		case 6:
-		case 9:
+		case ActiGraPackage.NODE_TYPE__OUTGOING:
+		case ActiGraPackage.NODE_TYPE__SPECIAL_TYPES:
 			refreshSourceConnections();
 			break;
-		case 10:
+		case ActiGraPackage.NODE_TYPE__ATTRIBUTES:
 			refreshChildren();
 			break;
 		}

@@ -51,16 +51,15 @@ public class TypeGraphEditPart extends AdapterGraphicalEditPart<TypeGraph> {
 
 	@Override
 	protected void notifyChanged(Notification msg) {
-		// These cases depend on the order of TypeGraph's features in ActiGraPackage. Id 0 only
-		// repaints; ids 1 and 2 need a full refresh of children and visuals.
+		// The name only repaints; node and arc types need a full refresh of children and visuals.
 		int featureId = msg.getFeatureID(ActiGraPackage.class);
 		// feature ids of TypeGraph
 		switch (featureId) {
-		case 0:
+		case ActiGraPackage.TYPE_GRAPH__NAME:
 			getFigure().repaint();
 			break;
-		case 1:
-		case 2:
+		case ActiGraPackage.TYPE_GRAPH__NODE_TYPES:
+		case ActiGraPackage.TYPE_GRAPH__ARC_TYPES:
 			refresh();
 			break;
 		}

@@ -4,6 +4,7 @@ import de.talletec.tfs.actigra.editor.ActiGraGraphicalEditPartFactory;
 import de.talletec.tfs.actigra.editor.actions.SelectNacAction;
 import de.talletec.tfs.actigra.editor.ui.objectgraph.ObjectGraphPalette;
 import de.talletec.tfs.actigra.model.ActiGraFactory;
+import de.talletec.tfs.actigra.model.ActiGraPackage;
 import de.talletec.tfs.actigra.model.GraphConstraint;
 import de.talletec.tfs.actigra.model.ObjectGraph;
 import de.talletec.tfs.muvitor.actions.GenericCopyAction;
@@ -94,12 +95,10 @@ public class GraphConstraintPage extends MuvitorPage {
 
 	@Override
 	protected void notifyChanged(Notification msg) {
-		// The feature ID is taken relative to GraphConstraint, so the case values follow its
-		// features.
 		int featureid = msg.getFeatureID(GraphConstraint.class);
 		switch (featureid) {
 		// feature id of the constraint's NACs
-		case 4:
+		case ActiGraPackage.GRAPH_CONSTRAINT__NACS:
 			// Only when the NAC count reaches exactly one is viewer 0 replaced; later NACs leave
 			// it showing the first.
 			if (getCastedModel().getNacs().size()==1)

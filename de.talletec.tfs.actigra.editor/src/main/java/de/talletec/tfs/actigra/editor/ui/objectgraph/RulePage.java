@@ -7,6 +7,7 @@ import de.talletec.tfs.actigra.editor.actions.CreateMorphismAction;
 import de.talletec.tfs.actigra.editor.actions.EditVariablesAction;
 import de.talletec.tfs.actigra.editor.actions.SelectNacAction;
 import de.talletec.tfs.actigra.model.ActiGraFactory;
+import de.talletec.tfs.actigra.model.ActiGraPackage;
 import de.talletec.tfs.actigra.model.Morphism;
 import de.talletec.tfs.actigra.model.Node;
 import de.talletec.tfs.actigra.model.ObjectGraph;
@@ -131,7 +132,7 @@ public class RulePage extends MuvitorPage {
     int featureid = msg.getFeatureID(Node.class);
     switch (featureid) {
     // the NACs of the rule changed
-    case 2:
+    case ActiGraPackage.RULE__L2NACS:
       ObjectGraph g = null;
       if (getCastedModel().getL2nacs().size() == 0){
         g = ActiGraFactory.eINSTANCE.createObjectGraph();
