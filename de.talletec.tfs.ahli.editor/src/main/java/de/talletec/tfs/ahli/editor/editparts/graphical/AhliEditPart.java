@@ -2,6 +2,7 @@ package de.talletec.tfs.ahli.editor.editparts.graphical;
 
 import de.talletec.tfs.ahli.editor.policies.AhliXYLayoutPolicy;
 import de.talletec.tfs.ahli.model.ahli.AHLINet;
+import de.talletec.tfs.ahli.model.ahli.AhliPackage;
 import de.talletec.tfs.muvitor.gef.editparts.AdapterGraphicalEditPart;
 import de.talletec.tfs.muvitor.ui.utils.SWTResourceManager;
 
@@ -130,12 +131,12 @@ public class AhliEditPart extends AdapterGraphicalEditPart<AHLINet> {
 		// follow the model if its features are reordered. Any other feature is ignored here.
 		int featureID = notification.getFeatureID(AHLINet.class);
 		switch (featureID) {
-		case 0: // name
+		case AhliPackage.AHLI_NET__NAME: // name
 			setLabel(getCastedModel().getName());
 			refreshVisuals();
 			break;
-		case 3: // places
-		case 4: // transitions
+		case AhliPackage.AHLI_NET__PLACES: // places
+		case AhliPackage.AHLI_NET__TRANSITIONS: // transitions
 			// refresh rebuilds the child edit parts from getModelChildren, so added or removed
 			// places and transitions appear.
 			refresh();

@@ -1,6 +1,7 @@
 package de.talletec.tfs.ahli.editor.editparts.graphical;
 
 import de.talletec.tfs.ahli.editor.policies.ArcConnectionEditPolicy;
+import de.talletec.tfs.ahli.model.ahli.AhliPackage;
 import de.talletec.tfs.ahli.model.ahli.Arc;
 import de.talletec.tfs.muvitor.gef.editparts.AdapterConnectionEditPart;
 
@@ -87,7 +88,7 @@ public class ArcEditPart extends AdapterConnectionEditPart<Arc> {
 		// Feature 1 of Arc is the inscription. Changes to any other feature are ignored here.
 		int featureID = notification.getFeatureID(Arc.class);
 		switch (featureID) {
-		case 1: // inscription
+		case AhliPackage.ARC__INSCRIPTION: // inscription
 			refreshVisuals();
 			break;
 		}

@@ -2,6 +2,7 @@ package de.talletec.tfs.ahli.editor.editparts.graphical;
 
 import de.talletec.tfs.ahli.editor.internal.IconUtil;
 import de.talletec.tfs.ahli.editor.policies.ConditionComponentEditPolicy;
+import de.talletec.tfs.ahli.model.ahli.AhliPackage;
 import de.talletec.tfs.ahli.model.ahli.Condition;
 import de.talletec.tfs.muvitor.gef.editparts.AdapterGraphicalEditPart;
 
@@ -37,8 +38,8 @@ public class ConditionEditPart extends AdapterGraphicalEditPart<Condition>{
 	protected void notifyChanged(Notification notification) {
 		int featureID = notification.getFeatureID(Condition.class);
 		switch (featureID) {
-		// Feature 1 of Condition is the equation. Other features do not trigger a refresh.
-		case 1: // equation
+		// Only the equation of a Condition triggers a refresh. Other features do not.
+		case AhliPackage.CONDITION__EQUATION: // equation
 			refreshVisuals();		
 			break;
 		}

@@ -144,16 +144,16 @@ public class PlaceEditPart extends GraphicalEditPartWithLayout<Place>
 		// model package, as named in the case comments.
 		int featureID = notification.getFeatureID(Place.class);
 		switch (featureID) {
-		case 0: { // name
+		case AhliPackage.PLACE__NAME: { // name
 			refreshVisuals();
 			refresh();
 			break;
 		}
-		case 6: { // tokens
+		case AhliPackage.PLACE__TOKENS: { // tokens
 			refreshChildren();
 			break;
 		}
-		case 2: { // type
+		case AhliPackage.PLACE__TYPE: { // type
 			// Moves the listener from the old sort to the new one, so deactivate later unregisters
 			// from the right sort.
 			AdapterHelper.unregisterISortListener((Sort) notification.getOldValue(), this);
@@ -162,13 +162,13 @@ public class PlaceEditPart extends GraphicalEditPartWithLayout<Place>
 			refreshVisuals();
 			break;
 		}
-		case 5: { // outgoing arcs
+		case AhliPackage.PLACE__OUTGOING: { // outgoing arcs
 			// TODO ONLY UPDATE OUTGOING CONNECTIONS
 			refreshSourceConnections();
 			refreshVisuals();
 			break;
 		}
-		case 4: { // incoming arcs
+		case AhliPackage.PLACE__INCOMING: { // incoming arcs
 			// TODO ONLY UPDATE INCOMING CONNECTIONS
 			refreshTargetConnections();
 			refreshVisuals();

@@ -1,6 +1,7 @@
 package de.talletec.tfs.ahli.editor.editparts.graphical;
 
 import de.talletec.tfs.ahli.editor.policies.TokenComponentEditPolicy;
+import de.talletec.tfs.ahli.model.ahli.AhliPackage;
 import de.talletec.tfs.ahli.model.ahli.Token;
 import de.talletec.tfs.muvitor.gef.editparts.AdapterGraphicalEditPart;
 
@@ -40,7 +41,7 @@ public class TokenEditPart extends AdapterGraphicalEditPart<Token> {
 		int featureID = notification.getFeatureID(Token.class);
 		switch (featureID) {
 		// Only content changes update the label. Other token features are ignored.
-		case 3: { // content
+		case AhliPackage.TOKEN__CONTENT: { // content
 			refreshVisuals();
 			break;
 		}

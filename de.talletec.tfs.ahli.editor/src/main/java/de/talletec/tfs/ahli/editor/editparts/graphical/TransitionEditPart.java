@@ -133,23 +133,23 @@ public class TransitionEditPart extends GraphicalEditPartWithLayout<Transition>
 		// Raw feature IDs must match the Transition feature order of the model package.
 		int featureID = notification.getFeatureID(Transition.class);
 		switch (featureID) {
-		case 0: { // name
+		case AhliPackage.TRANSITION__NAME: { // name
 			refreshVisuals();
 			break;
 		}
 		// A change to the conditions updates both the child figures and the label layout.
-		case 2: { // conditions
+		case AhliPackage.TRANSITION__COND: { // conditions
 			refreshChildren();
 			refreshVisuals();
 			break;
 		}
-		case 5: { // outgoing arcs
+		case AhliPackage.TRANSITION__POST_ARCS: { // outgoing arcs
 			// TODO ONLY UPDATE OUTGOING CONNECTIONS
 			refreshSourceConnections();
 			refreshVisuals();
 			break;
 		}
-		case 4: { // incoming arcs
+		case AhliPackage.TRANSITION__PRE_ARCS: { // incoming arcs
 			// TODO ONLY UPDATE INCOMING CONNECTIONS
 			refreshTargetConnections();
 			refreshVisuals();

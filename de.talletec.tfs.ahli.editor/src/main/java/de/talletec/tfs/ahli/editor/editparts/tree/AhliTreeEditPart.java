@@ -2,6 +2,7 @@ package de.talletec.tfs.ahli.editor.editparts.tree;
 
 import de.talletec.tfs.ahli.editor.internal.IconUtil;
 import de.talletec.tfs.ahli.model.ahli.AHLINet;
+import de.talletec.tfs.ahli.model.ahli.AhliPackage;
 import de.talletec.tfs.muvitor.gef.directedit.IDirectEditPart;
 import de.talletec.tfs.muvitor.gef.editparts.AdapterTreeEditPart;
 
@@ -71,19 +72,17 @@ public class AhliTreeEditPart extends AdapterTreeEditPart<AHLINet>
 	@Override
 	protected void notifyChanged(Notification notification) {
 		int featureID = notification.getFeatureID(AHLINet.class);
-		// Raw IDs must match the AHLINet feature order. 0 and 7 feed the label, and 2 to 4 are the
-		// contained lists.
 		switch (featureID) {
 		// features shown in the label
-		case 0:
-		case 7: {
+		case AhliPackage.AHLI_NET__NAME:
+		case AhliPackage.AHLI_NET__ALGEBRA_ID: {
 			refreshVisuals();
 			break;
 		}
 		// contained spec, places and transitions
-		case 2:
-		case 3:
-		case 4: {
+		case AhliPackage.AHLI_NET__SPEC:
+		case AhliPackage.AHLI_NET__PLACES:
+		case AhliPackage.AHLI_NET__TRANSITIONS: {
 			refreshChildren();
 			break;
 		}

@@ -4,6 +4,7 @@ import de.talletec.tfs.ahli.editor.helper.AdapterHelper;
 import de.talletec.tfs.ahli.editor.helper.adapter.ISortListener;
 import de.talletec.tfs.ahli.editor.internal.IconUtil;
 import de.talletec.tfs.ahli.editor.policies.ArcConnectionEditPolicy;
+import de.talletec.tfs.ahli.model.ahli.AhliPackage;
 import de.talletec.tfs.ahli.model.ahli.Arc;
 import de.talletec.tfs.algSpec.Term;
 import de.talletec.tfs.muvitor.gef.editparts.AdapterTreeEditPart;
@@ -86,11 +87,11 @@ public class ArcTreeEditPart extends AdapterTreeEditPart<Arc>
 	protected void notifyChanged(Notification notification) {
 		int featureID = notification.getFeatureID(Arc.class);
 		switch (featureID) {
-		case 0: { // name
+		case AhliPackage.ARC__NAME: { // name
 			refreshVisuals();
 			break;
 		}
-		case 1: { // inscription
+		case AhliPackage.ARC__INSCRIPTION: { // inscription
 			// Old and new values are checked separately, so setting or clearing an inscription
 			// only touches a sort that exists.
 			if (notification.getOldValue() != null) {
@@ -107,7 +108,7 @@ public class ArcTreeEditPart extends AdapterTreeEditPart<Arc>
 			refresh();
 			break;
 		}
-		case 2: { // place
+		case AhliPackage.ARC__PLACE: { // place
 			refreshChildren();
 			break;
 		}

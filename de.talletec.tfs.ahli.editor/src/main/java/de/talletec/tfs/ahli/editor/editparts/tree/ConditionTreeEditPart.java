@@ -2,6 +2,7 @@ package de.talletec.tfs.ahli.editor.editparts.tree;
 
 import de.talletec.tfs.ahli.editor.internal.IconUtil;
 import de.talletec.tfs.ahli.editor.policies.ConditionComponentEditPolicy;
+import de.talletec.tfs.ahli.model.ahli.AhliPackage;
 import de.talletec.tfs.ahli.model.ahli.Condition;
 import de.talletec.tfs.muvitor.gef.editparts.AdapterTreeEditPart;
 
@@ -40,7 +41,7 @@ public class ConditionTreeEditPart extends AdapterTreeEditPart<Condition> {
 		int featureID = notification.getFeatureID(Condition.class);
 		switch (featureID) {
 		// Only equation changes update the label.
-		case 1: { // equation
+		case AhliPackage.CONDITION__EQUATION: { // equation
 			refreshVisuals();
 			break;
 		}

@@ -3,6 +3,7 @@ package de.talletec.tfs.ahli.editor.editparts.tree;
 import de.talletec.tfs.ahli.editor.helper.AdapterHelper;
 import de.talletec.tfs.ahli.editor.helper.adapter.ISortListener;
 import de.talletec.tfs.ahli.editor.internal.IconUtil;
+import de.talletec.tfs.algSpec.AlgSpecPackage;
 import de.talletec.tfs.algSpec.Operation;
 import de.talletec.tfs.algSpec.Parameter;
 import de.talletec.tfs.algSpec.Sort;
@@ -78,12 +79,12 @@ public class OperationTreeEditPart extends AdapterTreeEditPart<Operation>
 	protected void notifyChanged(Notification notification) {
 		int featureID = notification.getFeatureID(Operation.class);
 		switch (featureID) {
-		case 0:
+		case AlgSpecPackage.OPERATION__NAME:
 			refreshVisuals();
 			break;
 		// This feature carries Sort values. The listener moves from the old sort to the new one,
 		// and the null checks cover setting or clearing the sort.
-		case 1:
+		case AlgSpecPackage.OPERATION__TYPE:
 			if (notification.getOldValue() != null)
 				AdapterHelper.unregisterISortListener((Sort) notification.getOldValue(), this);
 			if (notification.getNewValue() != null) 
@@ -92,7 +93,7 @@ public class OperationTreeEditPart extends AdapterTreeEditPart<Operation>
 			break;
 		// Old and new values here are Parameters. The listener follows the added or removed
 		// parameter's sort.
-		case 2:
+		case AlgSpecPackage.OPERATION__PARAMS:
 			if (notification.getOldValue() != null)
 				AdapterHelper.unregisterISortListener(((Parameter) notification.getOldValue()).getType(), this);
 			if (notification.getNewValue() != null)

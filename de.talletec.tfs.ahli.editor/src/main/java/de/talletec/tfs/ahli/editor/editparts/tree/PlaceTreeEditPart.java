@@ -92,17 +92,17 @@ public class PlaceTreeEditPart extends AdapterTreeEditPart<Place> implements
 	protected void notifyChanged(Notification notification) {
 		int featureID = notification.getFeatureID(Place.class);
 		switch (featureID) {
-		case 0:
+		case AhliPackage.PLACE__NAME:
 			refreshVisuals();
 			break;
 		// This feature carries Sort values. The listener moves from the old sort to the new one
 		// before the label is redrawn.
-		case 2:
+		case AhliPackage.PLACE__TYPE:
 			AdapterHelper.unregisterISortListener((Sort) notification.getOldValue(), this);
 			AdapterHelper.registerISortListener((Sort) notification.getNewValue(), this);
 			refreshVisuals();
 			break;
-		case 6:
+		case AhliPackage.PLACE__TOKENS:
 			refreshChildren();
 			break;
 		}

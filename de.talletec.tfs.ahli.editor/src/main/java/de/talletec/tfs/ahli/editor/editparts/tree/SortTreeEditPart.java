@@ -1,6 +1,7 @@
 package de.talletec.tfs.ahli.editor.editparts.tree;
 
 import de.talletec.tfs.ahli.editor.internal.IconUtil;
+import de.talletec.tfs.algSpec.AlgSpecPackage;
 import de.talletec.tfs.algSpec.Sort;
 import de.talletec.tfs.muvitor.gef.directedit.IDirectEditPart;
 import de.talletec.tfs.muvitor.gef.editparts.AdapterTreeEditPart;
@@ -43,8 +44,8 @@ public class SortTreeEditPart extends AdapterTreeEditPart<Sort> implements IDire
     protected void notifyChanged(Notification msg) {
 	int featureID = msg.getFeatureID(Sort.class);
 	switch (featureID) {
-	// Only feature 0 triggers a redraw; every other change is ignored.
-	case 0:
+	// Only the name triggers a redraw; every other change is ignored.
+	case AlgSpecPackage.SORT__NAME:
 	    refreshVisuals();
 	    break;
 	}

@@ -1,6 +1,7 @@
 package de.talletec.tfs.ahli.editor.editparts.tree;
 
 import de.talletec.tfs.ahli.editor.internal.IconUtil;
+import de.talletec.tfs.algSpec.AlgSpecPackage;
 import de.talletec.tfs.algSpec.Specification;
 import de.talletec.tfs.muvitor.gef.directedit.IDirectEditPart;
 import de.talletec.tfs.muvitor.gef.editparts.AdapterTreeEditPart;
@@ -61,9 +62,9 @@ public class SpecificationTreeEditPart extends AdapterTreeEditPart<Specification
 	@Override
 	protected void notifyChanged(Notification msg) {
 		int featureID = msg.getFeatureID(Specification.class);
-		// Only feature 1 is handled, and it redraws the label alone.
+		// Only the name is handled, and it redraws the label alone.
 		switch (featureID) {
-		case 1:
+		case AlgSpecPackage.SPECIFICATION__NAME:
 			refreshVisuals();
 			break;
 		}

@@ -72,14 +72,14 @@ public class TransitionTreeEditPart extends AdapterTreeEditPart<Transition>
 	protected void notifyChanged(Notification notification) {
 		int featureID = notification.getFeatureID(Transition.class);
 		switch (featureID) {
-		case 0:
+		case AhliPackage.TRANSITION__NAME:
 			refreshVisuals();
 			break;
-		// Changes to any of these features rebuild the child nodes; feature 0 only redraws the
+		// Changes to any of these features rebuild the child nodes; the name only redraws the
 		// label.
-		case 2:
-		case 4:
-		case 5:
+		case AhliPackage.TRANSITION__COND:
+		case AhliPackage.TRANSITION__PRE_ARCS:
+		case AhliPackage.TRANSITION__POST_ARCS:
 			refreshChildren();
 			break;
 		}

@@ -3,6 +3,7 @@ package de.talletec.tfs.ahli.editor.editparts.tree;
 import de.talletec.tfs.ahli.editor.helper.AdapterHelper;
 import de.talletec.tfs.ahli.editor.helper.adapter.ISortListener;
 import de.talletec.tfs.ahli.editor.internal.IconUtil;
+import de.talletec.tfs.algSpec.AlgSpecPackage;
 import de.talletec.tfs.algSpec.Sort;
 import de.talletec.tfs.algSpec.Variable;
 import de.talletec.tfs.muvitor.gef.directedit.IDirectEditPart;
@@ -65,12 +66,12 @@ implements IDirectEditPart, ISortListener {
 	protected void notifyChanged(Notification notification) {
 		int featureID = notification.getFeatureID(Variable.class);
 		switch (featureID) {
-		case 0:
+		case AlgSpecPackage.VARIABLE__NAME:
 			refreshVisuals();
 			break;
 		// This feature carries Sort values. The listener is moved from old to new, and the null
 		// checks cover setting or clearing the sort.
-		case 1:
+		case AlgSpecPackage.VARIABLE__TYPE:
 			if (notification.getOldValue() != null)
 				AdapterHelper.unregisterISortListener((Sort) notification.getOldValue(), this);
 			if (notification.getNewValue() != null) 

@@ -1,5 +1,6 @@
 package de.talletec.tfs.ahli.editor.helper.adapter;
 
+import de.talletec.tfs.algSpec.AlgSpecPackage;
 import de.talletec.tfs.algSpec.Sort;
 
 import java.util.HashSet;
@@ -42,7 +43,7 @@ public class SortAdapter extends AdapterImpl {
         // ConcurrentModificationException.
         int featureID = msg.getFeatureID(Sort.class);
         switch (featureID) {
-        case 0:
+        case AlgSpecPackage.SORT__NAME:
             for (ISortListener l : listener) {
                 l.notifySortChanged(msg);
             }
