@@ -8,6 +8,7 @@ import de.talletec.tfs.ahli.layout.internal.adapter.LayoutModelAdapterFactory;
 import de.talletec.tfs.ahli.layout.lmodel.AbstractLayout;
 import de.talletec.tfs.ahli.layout.lmodel.LPoint;
 import de.talletec.tfs.ahli.layout.lmodel.LRectangle;
+import de.talletec.tfs.ahli.layout.lmodel.LayoutPackage;
 import de.talletec.tfs.muvitor.gef.editparts.AdapterGraphicalEditPart;
 
 import org.eclipse.draw2d.geometry.Rectangle;
@@ -48,10 +49,10 @@ public abstract class GraphicalEditPartWithLayout<T extends EObject> extends
 					int featureId = msg.getFeatureID(LRectangle.class);
 					// feature ids of the rectangle's geometry attributes
 					switch (featureId) {
-					case 4:
-					case 5:
-					case 6:
-					case 7:
+					case LayoutPackage.LRECTANGLE__X:
+					case LayoutPackage.LRECTANGLE__Y:
+					case LayoutPackage.LRECTANGLE__WIDTH:
+					case LayoutPackage.LRECTANGLE__HEIGHT:
 						refreshVisuals();
 						break;
 					default:
@@ -74,8 +75,8 @@ public abstract class GraphicalEditPartWithLayout<T extends EObject> extends
 					int featureID = msg.getFeatureID(LPoint.class);
 					// feature ids of the point's coordinate attributes
 					switch (featureID) {
-					case 4:
-					case 5:
+					case LayoutPackage.LPOINT__X:
+					case LayoutPackage.LPOINT__Y:
 						refreshVisuals();
 						break;
 					default:
