@@ -20,12 +20,12 @@ public class ObjectNetPageBookView extends MuvitorPageBookView {
 	}
 	
 	public void notifyChanged(Notification notification) {
-		// Only feature IDs 1 and 2 refresh the part name; other changes leave it as is.
+		// Only the name and the place refresh the part name; other changes leave it as is.
 		int featureID = notification.getFeatureID(RonPackage.class);
 		// features that appear in the part name
 		switch(featureID) {
-		case 1:
-		case 2:
+		case RonPackage.OBJECT_NET__NAME:
+		case RonPackage.OBJECT_NET__PLACE:
 			setPartName(calculatePartName());
 			break;
 		}

@@ -30,8 +30,8 @@ public class RONPageBookView extends MuvitorPageBookView {
 	public void notifyChanged(Notification notification) {
 		int featureId = notification.getFeatureID(RonPackage.class);
 		switch (featureId) {
-		// Only feature id 1 refreshes the title; every other change is ignored.
-		case 1:
+		// Only the name refreshes the title; every other change is ignored.
+		case RonPackage.RON__NAME:
 			setPartName(calculatePartName());
 			break;
 		default:

@@ -116,7 +116,7 @@ public class RulePage extends MuvitorPage implements MuvitorNotifierService.IEMF
 	public void notifyChanged(Notification n) {
 		int f = n.getFeatureID(RonPackage.class);
 		int eventType = n.getEventType();
-		if (f == 5 && (eventType == Notification.ADD || eventType == Notification.REMOVE)) {
+		if (f == RonPackage.RULE__NACS && (eventType == Notification.ADD || eventType == Notification.REMOVE)) {
 			/* Case: NAC was deleted or added */
 			setViewerVisibility(0, getActiveNAC() != null);
 			// Visibility is set before contents, matching the case where the list has just become
@@ -136,7 +136,7 @@ public class RulePage extends MuvitorPage implements MuvitorNotifierService.IEMF
 		if (model instanceof ONNode && RuleUtil.isPartOfRule(((ONNode) model).getObjectNet(), getRule())) {
 			// handle change of features
 			switch (f) {
-			case 1:
+			case RonPackage.ON_NODE__NAME:
 				RuleChecker.isRuleOk(getRule());
 				break;
 			default:
@@ -146,7 +146,7 @@ public class RulePage extends MuvitorPage implements MuvitorNotifierService.IEMF
 			// handle change of features in a place
 			if (model instanceof ONPlace) {
 				switch (f) {
-				case 12:
+				case RonPackage.ON_PLACE__TOKENS:
 					RuleChecker.isRuleOk(getRule());
 					break;
 				default:
@@ -158,9 +158,9 @@ public class RulePage extends MuvitorPage implements MuvitorNotifierService.IEMF
 		if (model instanceof ONArc && RuleUtil.isPartOfRule(((ONArc) model).getObjectNet(), getRule())) {
 			// handle change of features
 			switch (f) {
-			case 2:
-			case 3:
-			case 5:
+			case RonPackage.ON_ARC__SOURCE:
+			case RonPackage.ON_ARC__TARGET:
+			case RonPackage.ON_ARC__WEIGHT:
 				ONArc arc = (ONArc) model;
 				// only check once the arc is connected on both ends
 				if (arc.getSource() != null && arc.getTarget() != null)
@@ -174,10 +174,10 @@ public class RulePage extends MuvitorPage implements MuvitorNotifierService.IEMF
 		// Covers changes to the nets themselves, as opposed to their nodes and arcs.
 		if (model instanceof ObjectNet && RuleUtil.isPartOfRule((ObjectNet) model, getRule()))
 			switch (f) {
-			case 2:
-			case 3:
-			case 4:
-			case 5:
+			case RonPackage.OBJECT_NET__PLACE:
+			case RonPackage.OBJECT_NET__NODES:
+			case RonPackage.OBJECT_NET__ARCS:
+			case RonPackage.OBJECT_NET__MAPPINGS:
 				RuleChecker.isRuleOk(getRule());
 				break;
 			default:

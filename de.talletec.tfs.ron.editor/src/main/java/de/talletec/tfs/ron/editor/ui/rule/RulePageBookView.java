@@ -23,9 +23,9 @@ public class RulePageBookView extends MuvitorPageBookView {
 	public void notifyChanged(Notification notification) {
 		int f = notification.getFeatureID(RonPackage.class);
 
-		// Only feature id 1 of the rule refreshes the title; other changes leave it as is.
+		// Only the name of the rule refreshes the title; other changes leave it as is.
 		switch (f) {
-		case 1:
+		case RonPackage.RULE__NAME:
 			setPartName(calculatePartName());
 			break;
 		default:

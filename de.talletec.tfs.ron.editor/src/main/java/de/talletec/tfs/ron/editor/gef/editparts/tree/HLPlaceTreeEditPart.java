@@ -71,7 +71,7 @@ public class HLPlaceTreeEditPart extends AdapterTreeEditPart<HLPlace>
 		int featureId = notification.getFeatureID(RonPackage.class);
 		switch (featureId) {
 		// Only this feature rebuilds the child items. Every other notification is ignored.
-		case 9:
+		case RonPackage.HL_PLACE__TOKENS:
 			refreshChildren();
 			break;
 		}

@@ -41,7 +41,7 @@ public class HLTransitionTreeEditPart extends AdapterTreeEditPart<HLTransition>
 		int featureId = notification.getFeatureID(RonPackage.class);
 		switch (featureId) {
 		// Only this feature redraws the label and icon. Other features are ignored.
-		case 12:
+		case RonPackage.HL_TRANSITION__VALID:
 			refreshVisuals();
 			break;
 		default:

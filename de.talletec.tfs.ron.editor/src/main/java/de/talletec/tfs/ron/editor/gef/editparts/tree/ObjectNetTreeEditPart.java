@@ -55,7 +55,7 @@ public class ObjectNetTreeEditPart extends AdapterTreeEditPart<ObjectNet>
 		int featureId = notification.getFeatureID(RonPackage.class);
 		switch (featureId) {
 		// Only this feature refreshes the children. Every other notification is ignored.
-		case 3:
+		case RonPackage.OBJECT_NET__NODES:
 			refreshChildren();
 			break;
 		}

@@ -48,7 +48,7 @@ public class RONTreeEditPart extends AdapterTreeEditPart<RON> implements
 		int featureId = notification.getFeatureID(RonPackage.class);
 		switch (featureId) {
 		// Only this feature rebuilds the node items. Other notifications are ignored.
-		case 2:
+		case RonPackage.RON__NODES:
 			refreshChildren();
 			break;
 		}
