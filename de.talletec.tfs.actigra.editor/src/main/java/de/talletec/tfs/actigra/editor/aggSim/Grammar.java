@@ -588,7 +588,6 @@ public class Grammar {
 		boolean success = ruleApplication.apply();
 		if (success) {
 			appliedRules.push(ruleApplication);
-			appliedRules.size();
 			GraTra transformation = ruleApplication.getLastTransformation();
 
 			// Index i is used both for getVariableNames and getMemberAt, so both must list

@@ -389,9 +389,6 @@ public class AnalyseConflictAction {
 				.getExcludeContainer().elements().nextElement()).elements()
 				.nextElement()).second).size();
 		for (int i = 0; i < conflictCount; i++) {
-
-			ActiGraFactory.eINSTANCE
-					.createObjectGraph();
 			ActiGra actigra = ((ActiGra) EcoreUtil
 					.getRootContainer(activityDiagramEditPart.getCastedModel()));
 			Grammar grammar = Grammar.getGrammar(actigra);
@@ -491,9 +488,6 @@ public class AnalyseConflictAction {
 				.getExcludeContainer().elements().nextElement()).elements()
 				.nextElement()).second).size();
 		for (int i = 0; i < conflictCount; i++) {
-
-			ActiGraFactory.eINSTANCE
-					.createObjectGraph();
 			ActiGra actigra = ((ActiGra) EcoreUtil
 					.getRootContainer(activityDiagramEditPart.getCastedModel()));
 			Grammar grammar = Grammar.getGrammar(actigra);

@@ -153,8 +153,6 @@ public class ConflictPage extends MultiDimensionalPage<Conflict> {
 				.nextElement()).second).size();
 
 		for (int i = 0; i < conflictCount; i++) {
-			ObjectGraph objectGraph = ActiGraFactory.eINSTANCE
-					.createObjectGraph();
 
 			ActiGra actigra = (ActiGra) EcoreUtil.getRootContainer(dia);
 			Grammar grammar = Grammar.getGrammar(actigra);

@@ -189,8 +189,6 @@ public class CriticalGraphConstraintPage extends
 
 		for (int i = 0; i < conflictCount; i++) {
 
-			ObjectGraph objectGraph = ActiGraFactory.eINSTANCE
-					.createObjectGraph();
 
 			// The model root is reached through the constraint's container.
 			ActiGra actigra = (ActiGra) EcoreUtil.getRootContainer(conflict
