@@ -3,6 +3,7 @@ package de.talletec.tfs.actigra.editor.editparts.objectgraph;
 import de.talletec.tfs.actigra.editor.editpolicies.GenericTreeEditPolicy;
 import de.talletec.tfs.actigra.editor.figures.OutlinedLabel;
 import de.talletec.tfs.actigra.editor.utils.ActiGraFonts;
+import de.talletec.tfs.actigra.model.ActiGraPackage;
 import de.talletec.tfs.actigra.model.Attribute;
 import de.talletec.tfs.actigra.model.AttributeCondition;
 import de.talletec.tfs.muvitor.gef.directedit.IDirectEditPart;
@@ -59,10 +60,10 @@ public class AttributeEditPart extends AdapterGraphicalEditPart<EObject> impleme
 		super.notifyChanged(msg);
 	}
 
-	/** Attribute: 1 value; AttributeCondition: 0 condition. */
+	/** Attribute: its value; AttributeCondition: its condition. */
 	@Override
 	public int getDirectEditFeatureID() {
-		return getCastedModel() instanceof Attribute ? 1 : 0;
+		return getCastedModel() instanceof Attribute ? ActiGraPackage.ATTRIBUTE__VALUE : ActiGraPackage.ATTRIBUTE_CONDITION__CONDITION;
 	}
 
 	@Override

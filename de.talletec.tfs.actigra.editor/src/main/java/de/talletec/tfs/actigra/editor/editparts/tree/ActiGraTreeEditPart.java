@@ -2,6 +2,7 @@ package de.talletec.tfs.actigra.editor.editparts.tree;
 
 import de.talletec.tfs.actigra.editor.utils.ActiGraImages;
 import de.talletec.tfs.actigra.model.ActiGra;
+import de.talletec.tfs.actigra.model.ActiGraPackage;
 import de.talletec.tfs.actigra.model.ActivityDiagram;
 import de.talletec.tfs.actigra.model.ArcType;
 import de.talletec.tfs.actigra.model.Constraint;
@@ -23,7 +24,7 @@ public class ActiGraTreeEditPart extends
 	
 	@Override
 	public int getDirectEditFeatureID() {
-		return 0;
+		return ActiGraPackage.ACTI_GRA__NAME;
 	}
 		
 }

@@ -17,7 +17,7 @@ public class ActivityDiagramTreeEditPart extends GenericTreeEditPart<ActivityDia
 
 	@Override
 	public int getDirectEditFeatureID() {
-		return 0;
+		return ActiGraPackage.ACTIVITY_DIAGRAM__NAME;
 	}
 
 	public ActivityDiagramTreeEditPart(ActivityDiagram model) {

@@ -1,6 +1,7 @@
 package de.talletec.tfs.actigra.editor.editparts.tree;
 
 import de.talletec.tfs.actigra.editor.utils.ActiGraImages;
+import de.talletec.tfs.actigra.model.ActiGraPackage;
 import de.talletec.tfs.actigra.model.ArcType;
 import de.talletec.tfs.muvitor.gef.directedit.IDirectEditPart;
 
@@ -8,7 +9,7 @@ public class ArcTypeTreeEditPart extends GenericTreeEditPart<ArcType> implements
 
 	@Override
 	public int getDirectEditFeatureID() {
-		return 0;
+		return ActiGraPackage.ARC_TYPE__NAME;
 	}
 
 	

@@ -1,6 +1,7 @@
 package de.talletec.tfs.actigra.editor.editparts.tree;
 
 import de.talletec.tfs.actigra.editor.utils.ActiGraImages;
+import de.talletec.tfs.actigra.model.ActiGraPackage;
 import de.talletec.tfs.actigra.model.Constraint;
 import de.talletec.tfs.actigra.model.GraphConstraint;
 import de.talletec.tfs.muvitor.gef.directedit.IDirectEditPart;
@@ -31,7 +32,7 @@ public class ConstraintTreeEditPart extends GenericTreeEditPart<Constraint> impl
 
 	@Override
 	public int getDirectEditFeatureID() {
-		return 0;
+		return ActiGraPackage.CONSTRAINT__NAME;
 	}
 	
 

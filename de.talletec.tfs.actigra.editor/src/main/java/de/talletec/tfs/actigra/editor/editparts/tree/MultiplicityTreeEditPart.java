@@ -3,6 +3,7 @@ package de.talletec.tfs.actigra.editor.editparts.tree;
 import de.talletec.tfs.actigra.editor.editpolicies.typegraph.MultiplicityTreeDirectEditPolicy;
 import de.talletec.tfs.actigra.editor.utils.ActiGraImages;
 import de.talletec.tfs.actigra.editor.utils.MultiplicityCellEditorValidator;
+import de.talletec.tfs.actigra.model.ActiGraPackage;
 import de.talletec.tfs.actigra.model.ArcType;
 import de.talletec.tfs.actigra.model.Multiplicity;
 import de.talletec.tfs.muvitor.gef.directedit.IDirectEditPart;
@@ -38,9 +39,9 @@ public class MultiplicityTreeEditPart extends GenericTreeEditPart<Multiplicity> 
 	
 	@Override
 	public int getDirectEditFeatureID() {
-		// Direct editing works on feature 2. Input is checked by the validator passed to the base
-		// in the constructor.
-		return 2;
+		// Direct editing works on the multiplicity string. Input is checked by the validator passed
+		// to the base in the constructor.
+		return ActiGraPackage.MULTIPLICITY__MULT_STRING;
 	}
 
 }

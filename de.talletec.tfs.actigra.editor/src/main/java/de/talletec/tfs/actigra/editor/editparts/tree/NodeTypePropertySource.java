@@ -1,6 +1,7 @@
 package de.talletec.tfs.actigra.editor.editparts.tree;
 
 import de.talletec.tfs.actigra.editor.figures.ObjectNodeFigure;
+import de.talletec.tfs.actigra.model.ActiGraPackage;
 import de.talletec.tfs.actigra.model.NodeType;
 import de.talletec.tfs.muvitor.properties.EObjectPropertySource;
 
@@ -27,16 +28,16 @@ public class NodeTypePropertySource extends EObjectPropertySource{
 	@Override
 	public IPropertyDescriptor[] getPropertyDescriptors() {
 		Collection<PropertyDescriptor> descriptors= new ArrayList<PropertyDescriptor>() ;
-		descriptors.add(new TextPropertyDescriptor(Integer.toString(0),"Name"));
-		descriptors.add(new ColorPropertyDescriptor(Integer.toString(1),"Color"));
+		descriptors.add(new TextPropertyDescriptor(Integer.toString(ActiGraPackage.NODE_TYPE__NAME),"Name"));
+		descriptors.add(new ColorPropertyDescriptor(Integer.toString(ActiGraPackage.NODE_TYPE__COLOR),"Color"));
 		return descriptors.toArray(new IPropertyDescriptor[0]);
 	}
 
 	@Override
 	public void setPropertyValue(Object id, Object value) {
-		// Id "1" is the color descriptor; every other id, including the name "0", goes to the
-		// generic EObject handling.
-		if(Integer.toString(1).equals(id)){
+		// The color descriptor's id; every other id, including the name's, goes to the generic
+		// EObject handling.
+		if(Integer.toString(ActiGraPackage.NODE_TYPE__COLOR).equals(id)){
 			// got a new color, value is RGB
 			RGB rgb=(RGB)value;
 			// Packs each 0–255 channel into its own byte of one int, red lowest as ObjectNodeFigure
@@ -49,7 +50,7 @@ public class NodeTypePropertySource extends EObjectPropertySource{
 	
 	@Override
 	public Object getPropertyValue(Object idobj) {
-		if(Integer.toString(1).equals(idobj)){
+		if(Integer.toString(ActiGraPackage.NODE_TYPE__COLOR).equals(idobj)){
 			// The stored color is a packed int, so it is turned back into a Color before its RGB
 			// is handed to the color descriptor.
 			Color c= ObjectNodeFigure.rgbToEclipseColor(obj.getColor());

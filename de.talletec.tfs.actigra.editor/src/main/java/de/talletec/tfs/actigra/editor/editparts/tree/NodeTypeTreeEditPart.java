@@ -1,6 +1,7 @@
 package de.talletec.tfs.actigra.editor.editparts.tree;
 
 import de.talletec.tfs.actigra.editor.utils.ActiGraImages;
+import de.talletec.tfs.actigra.model.ActiGraPackage;
 import de.talletec.tfs.actigra.model.Multiplicity;
 import de.talletec.tfs.actigra.model.NodeType;
 import de.talletec.tfs.muvitor.gef.directedit.IDirectEditPart;
@@ -18,7 +19,7 @@ public class NodeTypeTreeEditPart extends
 	}
 
 	public int getDirectEditFeatureID() {
-		return 0;
+		return ActiGraPackage.NODE_TYPE__NAME;
 	}
 	
 	@Override

@@ -95,7 +95,7 @@ public class ObjectGraphTreeEditPart extends
 	}
 
 	public int getDirectEditFeatureID() {
-		return 0;
+		return ActiGraPackage.OBJECT_GRAPH__NAME;
 	}
 	
 	@Override

@@ -31,7 +31,7 @@ public class RuleTreeEditPart extends
 	}
 
 	public int getDirectEditFeatureID() {
-		return 0;
+		return ActiGraPackage.RULE__NAME;
 	}
 	
 	@Override

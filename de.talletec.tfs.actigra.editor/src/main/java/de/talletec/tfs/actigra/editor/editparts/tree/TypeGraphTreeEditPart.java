@@ -1,6 +1,7 @@
 package de.talletec.tfs.actigra.editor.editparts.tree;
 
 import de.talletec.tfs.actigra.editor.utils.ActiGraImages;
+import de.talletec.tfs.actigra.model.ActiGraPackage;
 import de.talletec.tfs.actigra.model.ArcType;
 import de.talletec.tfs.actigra.model.NodeType;
 import de.talletec.tfs.actigra.model.TypeGraph;
@@ -18,7 +19,7 @@ public class TypeGraphTreeEditPart extends GenericTreeEditPart<TypeGraph> implem
 	}
 
 	public int getDirectEditFeatureID() {
-		return 0;
+		return ActiGraPackage.TYPE_GRAPH__NAME;
 	}
 	
 	

@@ -1,5 +1,6 @@
 package de.talletec.tfs.actigra.editor.editparts.tree;
 
+import de.talletec.tfs.actigra.model.ActiGraPackage;
 import de.talletec.tfs.actigra.model.impl.StringToStringMapEntryImpl;
 import de.talletec.tfs.muvitor.gef.directedit.IDirectEditPart;
 
@@ -17,7 +18,7 @@ public class VariableToTypeTreeEditPart extends
 	}
 
 	public int getDirectEditFeatureID() {
-		return 1;
+		return ActiGraPackage.STRING_TO_STRING_MAP_ENTRY__VALUE;
 	}
 	
 	

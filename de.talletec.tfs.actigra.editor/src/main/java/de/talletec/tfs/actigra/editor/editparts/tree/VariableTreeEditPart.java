@@ -1,5 +1,6 @@
 package de.talletec.tfs.actigra.editor.editparts.tree;
 
+import de.talletec.tfs.actigra.model.ActiGraPackage;
 import de.talletec.tfs.actigra.model.Variable;
 import de.talletec.tfs.muvitor.gef.directedit.IDirectEditPart;
 
@@ -18,7 +19,7 @@ public class VariableTreeEditPart extends
 	}
 
 	public int getDirectEditFeatureID() {
-		return 2;
+		return ActiGraPackage.VARIABLE__VALUE;
 	}
 	
 	@Override

@@ -187,8 +187,8 @@ public class ArcTypeEditPart extends AdapterConnectionEditPart<ArcType>
 
 	@Override
 	public int getDirectEditFeatureID() {
-		// 0 is the name feature, the same ID that notifyChanged uses to reset the label.
-		return 0;
+		// The name feature, the same one that notifyChanged uses to reset the label.
+		return ActiGraPackage.ARC_TYPE__NAME;
 	}
 	
 	@Override

@@ -166,11 +166,11 @@ public class AttributeTypeEditPart extends
 
 	@Override
 	public int getDirectEditFeatureID() {
-		// 0 is the name feature and 1 is the type feature, matching the cases in notifyChanged.
+		// The name or the type feature, by edit mode, matching the cases in notifyChanged.
 		if (directEditMode == 0) {
-			return 0;
+			return ActiGraPackage.ATTRIBUTE_TYPE__NAME;
 		} else {
-			return 1;
+			return ActiGraPackage.ATTRIBUTE_TYPE__TYPE;
 		}
 	}
 

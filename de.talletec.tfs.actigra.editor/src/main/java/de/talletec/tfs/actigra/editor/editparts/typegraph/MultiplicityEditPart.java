@@ -56,8 +56,8 @@ public class MultiplicityEditPart extends
 	}
 
 	public int getDirectEditFeatureID() {
-		// 2 is the multiplicity string feature, the same ID handled in notifyChanged.
-		return 2;
+		// The multiplicity string feature, the same one handled in notifyChanged.
+		return ActiGraPackage.MULTIPLICITY__MULT_STRING;
 	}
 
 	@Override

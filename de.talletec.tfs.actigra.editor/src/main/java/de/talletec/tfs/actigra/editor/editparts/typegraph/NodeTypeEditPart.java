@@ -208,9 +208,9 @@ public class NodeTypeEditPart extends AdapterGraphicalEditPart<NodeType>
 
 	@Override
 	public int getDirectEditFeatureID() {
-		// 0 is the same id that notifyChanged treats as the name, so a direct edit changes the
+		// The same feature that notifyChanged treats as the name, so a direct edit changes the
 		// label shown there.
-		return 0;
+		return ActiGraPackage.NODE_TYPE__NAME;
 	}
 
 	@Override

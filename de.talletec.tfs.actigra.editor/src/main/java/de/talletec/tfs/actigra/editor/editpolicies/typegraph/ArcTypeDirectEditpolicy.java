@@ -1,6 +1,7 @@
 package de.talletec.tfs.actigra.editor.editpolicies.typegraph;
 
 import de.talletec.tfs.actigra.editor.editparts.typegraph.ArcTypeEditPart;
+import de.talletec.tfs.actigra.model.ActiGraPackage;
 import de.talletec.tfs.actigra.model.ArcType;
 import de.talletec.tfs.muvitor.commands.SetEObjectFeatureValueCommand;
 import de.talletec.tfs.muvitor.gef.directedit.MuvitorDirectEditPolicy;
@@ -40,7 +41,7 @@ public class ArcTypeDirectEditpolicy extends MuvitorDirectEditPolicy{
 			model = (EObject) getHost().getModel();
 			// labelText is read before the validity check, but only a valid value reaches the
 			// command.
-			result = new SetEObjectFeatureValueCommand(model, labelText, 0);
+			result = new SetEObjectFeatureValueCommand(model, labelText, ActiGraPackage.ARC_TYPE__NAME);
 			return result;	
 		}
 	}

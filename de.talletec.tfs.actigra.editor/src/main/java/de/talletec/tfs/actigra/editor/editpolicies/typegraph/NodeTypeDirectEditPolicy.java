@@ -1,6 +1,7 @@
 package de.talletec.tfs.actigra.editor.editpolicies.typegraph;
 
 import de.talletec.tfs.actigra.editor.editparts.typegraph.NodeTypeEditPart;
+import de.talletec.tfs.actigra.model.ActiGraPackage;
 import de.talletec.tfs.actigra.model.NodeType;
 import de.talletec.tfs.muvitor.commands.SetEObjectFeatureValueCommand;
 import de.talletec.tfs.muvitor.gef.directedit.MuvitorDirectEditPolicy;
@@ -37,7 +38,7 @@ public class NodeTypeDirectEditPolicy extends MuvitorDirectEditPolicy {
     } else {
       model = (EObject) getHost().getModel();
       // labelText is read before the validity check, but only a valid value reaches the command.
-      result = new SetEObjectFeatureValueCommand(model, labelText, 0);
+      result = new SetEObjectFeatureValueCommand(model, labelText, ActiGraPackage.NODE_TYPE__NAME);
       return result;
     }
     
