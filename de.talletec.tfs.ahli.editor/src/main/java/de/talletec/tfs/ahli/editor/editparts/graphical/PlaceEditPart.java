@@ -76,7 +76,7 @@ public class PlaceEditPart extends GraphicalEditPartWithLayout<Place>
 
 	@Override
 	public int getDirectEditFeatureID() {
-		return 0;
+		return AhliPackage.PLACE__NAME;
 	}
 
 	@Override

@@ -65,7 +65,7 @@ public class TransitionEditPart extends GraphicalEditPartWithLayout<Transition>
 
 	@Override
 	public int getDirectEditFeatureID() {
-		return 0;
+		return AhliPackage.TRANSITION__NAME;
 	}
 
 	@Override

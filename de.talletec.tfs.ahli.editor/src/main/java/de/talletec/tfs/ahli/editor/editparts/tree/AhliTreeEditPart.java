@@ -27,7 +27,7 @@ public class AhliTreeEditPart extends AdapterTreeEditPart<AHLINet>
 
 	@Override
 	public int getDirectEditFeatureID() {
-		return 0;
+		return AhliPackage.AHLI_NET__NAME;
 	}
 
 	@Override

@@ -49,7 +49,7 @@ public class OperationTreeEditPart extends AdapterTreeEditPart<Operation>
 
 	@Override
 	public int getDirectEditFeatureID() {
-		return 0;
+		return AlgSpecPackage.OPERATION__NAME;
 	}
 
 	@Override

@@ -54,7 +54,7 @@ public class PlaceTreeEditPart extends AdapterTreeEditPart<Place> implements
 
 	@Override
 	public int getDirectEditFeatureID() {
-		return 0;
+		return AhliPackage.PLACE__NAME;
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class SortTreeEditPart extends AdapterTreeEditPart<Sort> implements IDire
 
     @Override
     public int getDirectEditFeatureID() {
-	return 0;
+	return AlgSpecPackage.SORT__NAME;
     }
 
     @Override

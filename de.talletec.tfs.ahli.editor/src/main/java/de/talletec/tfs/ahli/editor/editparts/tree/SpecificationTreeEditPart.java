@@ -28,7 +28,7 @@ public class SpecificationTreeEditPart extends AdapterTreeEditPart<Specification
 	@Override
 	public int getDirectEditFeatureID() {
 		// This is the same feature whose change notifyChanged answers with a label refresh.
-		return 1;
+		return AlgSpecPackage.SPECIFICATION__NAME;
 	}
 
 	@Override

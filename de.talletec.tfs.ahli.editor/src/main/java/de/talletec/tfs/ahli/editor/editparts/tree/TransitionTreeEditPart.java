@@ -35,7 +35,7 @@ public class TransitionTreeEditPart extends AdapterTreeEditPart<Transition>
 
 	@Override
 	public int getDirectEditFeatureID() {
-		return 0;
+		return AhliPackage.TRANSITION__NAME;
 	}
 
 	@Override

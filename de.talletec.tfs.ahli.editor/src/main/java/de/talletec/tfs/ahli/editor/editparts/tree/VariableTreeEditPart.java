@@ -42,7 +42,7 @@ implements IDirectEditPart, ISortListener {
 
 	@Override
 	public int getDirectEditFeatureID() {
-		return 0;
+		return AlgSpecPackage.VARIABLE__NAME;
 	}
 
 	@Override
