@@ -13,6 +13,7 @@ import de.talletec.tfs.muvitor.gef.directedit.IDirectEditPart.IGraphicalDirectEd
 import de.talletec.tfs.muvitor.gef.editparts.AdapterGraphicalEditPart;
 import de.talletec.tfs.ron.editor.gef.figures.objectnet.NodeFigure;
 import de.talletec.tfs.ronmodel.Node;
+import de.talletec.tfs.ronmodel.RonPackage;
 
 /**
  * Place or transition of a RON or an object net: a node figure named after the model at its
@@ -61,7 +62,7 @@ public abstract class NodeFigureEditPart<T extends Node> extends AdapterGraphica
 	}
 
 	public int getDirectEditFeatureID() {
-		return 1;
+		return RonPackage.NODE__NAME;
 	}
 
 	public ICellEditorValidator getDirectEditValidator() {

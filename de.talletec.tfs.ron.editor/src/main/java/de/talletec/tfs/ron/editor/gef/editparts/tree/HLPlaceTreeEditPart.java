@@ -51,7 +51,7 @@ public class HLPlaceTreeEditPart extends AdapterTreeEditPart<HLPlace>
 	}
 
 	public int getDirectEditFeatureID() {
-		return 1;
+		return RonPackage.HL_PLACE__NAME;
 	}
 
 	@Override

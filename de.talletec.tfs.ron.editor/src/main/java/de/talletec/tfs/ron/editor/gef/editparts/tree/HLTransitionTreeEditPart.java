@@ -61,7 +61,7 @@ public class HLTransitionTreeEditPart extends AdapterTreeEditPart<HLTransition>
 	}
 
 	public int getDirectEditFeatureID() {
-		return 1;
+		return RonPackage.HL_TRANSITION__NAME;
 	}
 
 	public ICellEditorValidator getDirectEditValidator() {

@@ -37,7 +37,7 @@ public class ObjectNetTreeEditPart extends AdapterTreeEditPart<ObjectNet>
 	}
 
 	public int getDirectEditFeatureID() {
-		return 1;
+		return RonPackage.OBJECT_NET__NAME;
 	}
 
 	@Override

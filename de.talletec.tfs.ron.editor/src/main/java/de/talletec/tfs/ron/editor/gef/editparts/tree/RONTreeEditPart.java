@@ -56,7 +56,7 @@ public class RONTreeEditPart extends AdapterTreeEditPart<RON> implements
 	
 
 	public int getDirectEditFeatureID() {
-		return 1;
+		return RonPackage.RON__NAME;
 	}
 
 	public ICellEditorValidator getDirectEditValidator() {

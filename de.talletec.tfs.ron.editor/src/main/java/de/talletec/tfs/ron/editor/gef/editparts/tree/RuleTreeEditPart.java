@@ -6,6 +6,7 @@ import de.talletec.tfs.ron.editor.RONIconUtil;
 import de.talletec.tfs.ron.editor.gef.editparts.ron.policies.TokenComponentEditPolicy;
 import de.talletec.tfs.ron.editor.model.properties.RulePropertySource;
 import de.talletec.tfs.ronmodel.Rule;
+import de.talletec.tfs.ronmodel.RonPackage;
 
 import org.eclipse.gef.EditPolicy;
 import org.eclipse.jface.viewers.ICellEditorValidator;
@@ -38,7 +39,7 @@ public class RuleTreeEditPart extends AdapterTreeEditPart<Rule>
 	}
 
 	public int getDirectEditFeatureID() {
-		return 1;
+		return RonPackage.RULE__NAME;
 	}
 
 	@Override
