@@ -1,5 +1,6 @@
 package de.talletec.tfs.actigra.editor.editparts.tree;
 
+import de.talletec.tfs.actigra.model.ActiGraPackage;
 import de.talletec.tfs.muvitor.properties.EObjectPropertySource;
 
 import java.util.ArrayList;
@@ -17,11 +18,11 @@ public class NodePropertySource extends EObjectPropertySource {
 
 	@Override
 	public IPropertyDescriptor[] getPropertyDescriptors() {
-		// Only two properties are listed: X under id "3" and Y under id "4". They replace whatever
+		// Only two properties are listed: X and Y, each under its feature's ID. They replace whatever
 		// descriptors the base class would give.
 		Collection<PropertyDescriptor> descriptors = new ArrayList<PropertyDescriptor>();
-		descriptors.add(new PropertyDescriptor("3","X"));
-		descriptors.add(new PropertyDescriptor("4","Y"));
+		descriptors.add(new PropertyDescriptor(Integer.toString(ActiGraPackage.NODE__X),"X"));
+		descriptors.add(new PropertyDescriptor(Integer.toString(ActiGraPackage.NODE__Y),"Y"));
 		return descriptors.toArray(new IPropertyDescriptor[]{});
 	}
 
