@@ -9,7 +9,6 @@ import de.talletec.tfs.actigra.editor.actions.SelectNacAction;
 import de.talletec.tfs.actigra.model.ActiGraFactory;
 import de.talletec.tfs.actigra.model.ActiGraPackage;
 import de.talletec.tfs.actigra.model.Morphism;
-import de.talletec.tfs.actigra.model.Node;
 import de.talletec.tfs.actigra.model.ObjectGraph;
 import de.talletec.tfs.actigra.model.Rule;
 import de.talletec.tfs.muvitor.actions.GenericCopyAction;
@@ -129,7 +128,7 @@ public class RulePage extends MuvitorPage {
   
   @Override
   protected void notifyChanged(Notification msg) {
-    int featureid = msg.getFeatureID(Node.class);
+    int featureid = msg.getFeatureID(Rule.class);
     switch (featureid) {
     // the NACs of the rule changed
     case ActiGraPackage.RULE__L2NACS:
