@@ -50,22 +50,22 @@ public class SelectNacAction extends SelectionAction {
 		rule = null;
 		graphCon = null;
 		if (object instanceof ObjectGraphEditPart) {
-				EditPartViewer f  = ((ObjectGraphEditPart) object).getRoot().getViewer(); 
+				EditPartViewer editPartViewer  = ((ObjectGraphEditPart) object).getRoot().getViewer(); 
 				// Inside a MultiDimensionalViewer, the chosen NAC replaces that viewer's own
 				// contents, so no page lookup is needed.
-				if(f instanceof MultiDimensionalViewer){
-					viewer = (MultiDimensionalViewer)f;
+				if(editPartViewer instanceof MultiDimensionalViewer){
+					viewer = (MultiDimensionalViewer)editPartViewer;
 					return true;
 				}
 				// Lookup failures are printed and treated as "not found". The graph-constraint
 				// page is only tried when no rule page encloses the viewer.
 				try{
-					rule = ActiGraUtils.getParentClassFromNestedClass(RulePage.class, f);
+					rule = ActiGraUtils.getParentClassFromNestedClass(RulePage.class, editPartViewer);
 					
 				}catch(Exception e){e.printStackTrace();}
 				if(rule==null)
 					try{
-						graphCon = ActiGraUtils.getParentClassFromNestedClass(GraphConstraintPage.class, f);
+						graphCon = ActiGraUtils.getParentClassFromNestedClass(GraphConstraintPage.class, editPartViewer);
 					}catch(Exception e){e.printStackTrace();}
 				return true;
 
