@@ -33,15 +33,15 @@ public class MoveBendPointCommand extends Command {
 	/**
 	 * Previous dimension1x, dimension1y, dimension2x and dimension2y, saved for undo.
 	 */
-	private int old1;
-	private int old2;
-	private int old3;
-	private int old4;
+	private int oldDimension1x;
+	private int oldDimension1y;
+	private int oldDimension2x;
+	private int oldDimension2y;
 
-	public MoveBendPointCommand(AdapterConnectionEditPart<?> editPart, Point location, int i) {
+	public MoveBendPointCommand(AdapterConnectionEditPart<?> editPart, Point location, int index) {
 		this.editPart = editPart;
 		this.location = location;
-		this.index = i;
+		this.index = index;
 	}
 
 	public boolean canExecute() {
@@ -82,10 +82,10 @@ public class MoveBendPointCommand extends Command {
 		Dimension d2 = p.getDifference(targetRef);
 
 		// Read before the setters below overwrite them.
-		old1 = b.getDimension1x();
-		old2 = b.getDimension1y();
-		old3 = b.getDimension2x();
-		old4 = b.getDimension2y();
+		oldDimension1x = b.getDimension1x();
+		oldDimension1y = b.getDimension1y();
+		oldDimension2x = b.getDimension2x();
+		oldDimension2y = b.getDimension2y();
 
 		b.setDimension1x(d1.width);
 		b.setDimension1y(d1.height);
@@ -120,10 +120,10 @@ public class MoveBendPointCommand extends Command {
 			b = ((Generalization) genEditPart.getCastedModel()).getBendpoints().get(index);
 		}
 
-		b.setDimension1x(old1);
-		b.setDimension1y(old2);
-		b.setDimension2x(old3);
-		b.setDimension2y(old4);
+		b.setDimension1x(oldDimension1x);
+		b.setDimension1y(oldDimension1y);
+		b.setDimension2x(oldDimension2x);
+		b.setDimension2y(oldDimension2y);
 
 		if (editPart instanceof ArcEditPart) {
 			((Arc) arcEditPart.getCastedModel()).getBendpoints().remove(b);
