@@ -54,9 +54,9 @@ public class RunSimulationAction extends SelectionAction {
 	protected boolean calculateEnabled() {
 		// The last diagram edit part found is kept when the current selection yields none, so the
 		// button stays usable after focus moves away.
-		ActivityDiagramEditPart newHost = ActiGraUtils.getFromISelection(host);	
-		if(newHost!=null)
-			activityDiagramEditPart = newHost;
+		ActivityDiagramEditPart selectedDiagram = ActiGraUtils.getFromISelection(host);	
+		if(selectedDiagram!=null)
+			activityDiagramEditPart = selectedDiagram;
 		if(activityDiagramEditPart!=null 
 				&& activityDiagramEditPart.isSimulationStarted() 
 				&& !activityDiagramEditPart.isFailed()){

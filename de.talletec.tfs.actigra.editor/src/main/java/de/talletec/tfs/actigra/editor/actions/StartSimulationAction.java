@@ -19,19 +19,19 @@ public class StartSimulationAction extends SelectionAction{
 	private static final String ID = "actiGra.StartSimulationAction";
 	
 	/** The image which is displayed when the simulation is stopped. **/
-	private static final ImageDescriptor enabledImage = ActiGraImages.START_SIMULATION_IMAGE;
+	private static final ImageDescriptor startImage = ActiGraImages.START_SIMULATION_IMAGE;
 	
 	/** The image which is displayed when the simulation is running. **/
-	private static final ImageDescriptor disabledImage = ActiGraImages.STOP_SIMULATION_IMAGE;
+	private static final ImageDescriptor stopImage = ActiGraImages.STOP_SIMULATION_IMAGE;
 	
 	/** The ActiGra Tree Editor. */
 	private final ActiGraTreeEditor host;
 	
 	/** The corresponding step simulation action. **/
-	private StepSimulationAction btn;
+	private StepSimulationAction stepAction;
 	
 	/** The corresponding run simulation action. **/
-	private RunSimulationAction btn2;
+	private RunSimulationAction runAction;
 	
 	/** The corresponding ActivityDiagramEditPart. **/
 	private ActivityDiagramEditPart activityDiagramEditPart;
@@ -43,14 +43,14 @@ public class StartSimulationAction extends SelectionAction{
 	 * @param host
 	 *            The ActiGraEditor
 	 */
-	public StartSimulationAction(ActiGraTreeEditor host, StepSimulationAction correspondingBtn, RunSimulationAction b2) {
+	public StartSimulationAction(ActiGraTreeEditor host, StepSimulationAction stepAction, RunSimulationAction runAction) {
 		super(host, AS_PUSH_BUTTON);
 		this.host = host;
-		this.btn = correspondingBtn; 
-		this.btn2 = b2;
+		this.stepAction = stepAction; 
+		this.runAction = runAction;
 		setId(ID);
 		AnimatingCommand.setPerformAnimation(false);
-		setImageDescriptor(disabledImage);
+		setImageDescriptor(stopImage);
 		setToolTipText("Start Simulation.");
 	}
 
@@ -68,7 +68,7 @@ public class StartSimulationAction extends SelectionAction{
 		if (activityDiagramEditPart == null)
 			return;
 		if (!activityDiagramEditPart.isSimulationStarted()){
-			setImageDescriptor(disabledImage);
+			setImageDescriptor(stopImage);
 			setToolTipText("Stop Simulation.");
 			if (activityDiagramEditPart != null)
 				activityDiagramEditPart.startSimulation();
@@ -76,7 +76,7 @@ public class StartSimulationAction extends SelectionAction{
 				switchState();
 		}
 		else{
-			setImageDescriptor(enabledImage);
+			setImageDescriptor(startImage);
 			setToolTipText("Start Simulation.");
 			if (activityDiagramEditPart != null)
 				activityDiagramEditPart.stopSimulation();
@@ -84,8 +84,8 @@ public class StartSimulationAction extends SelectionAction{
 		// The step and run actions are refreshed after the change because they read
 		// isSimulationStarted().
 		this.update();
-		btn.update();
-		btn2.update();
+		stepAction.update();
+		runAction.update();
 	}
 	
 	@Override
@@ -106,9 +106,9 @@ public class StartSimulationAction extends SelectionAction{
 		
 		// A selection without a diagram keeps the last known one, so the button still works after
 		// focus moves elsewhere.
-		ActivityDiagramEditPart newHost = ActiGraUtils.getFromISelection(host);
-		if (newHost != null)
-			activityDiagramEditPart = newHost;
+		ActivityDiagramEditPart selectedDiagram = ActiGraUtils.getFromISelection(host);
+		if (selectedDiagram != null)
+			activityDiagramEditPart = selectedDiagram;
 		
 		if (activityDiagramEditPart == null)
 			return false;
@@ -119,11 +119,11 @@ public class StartSimulationAction extends SelectionAction{
 		
 		if (enabled){
 			if (activityDiagramEditPart.isSimulationStarted()){
-				setImageDescriptor(disabledImage);
+				setImageDescriptor(stopImage);
 				setToolTipText("Stop Simulation");
 			}
 			else{
-				setImageDescriptor(enabledImage);
+				setImageDescriptor(startImage);
 				setToolTipText("Start Simulation");
 			}
 		}
@@ -132,8 +132,8 @@ public class StartSimulationAction extends SelectionAction{
 	
 	@Override
 	public void update() {
-		btn2.update();
-		btn.update();
+		runAction.update();
+		stepAction.update();
 		super.update();
 	}
 }

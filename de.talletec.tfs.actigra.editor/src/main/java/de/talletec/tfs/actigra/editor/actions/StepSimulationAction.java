@@ -62,9 +62,9 @@ public class StepSimulationAction extends SelectionAction{
 	@Override
 	protected boolean calculateEnabled() {
 		// A selection without a diagram keeps the last known one.
-		ActivityDiagramEditPart newHost = ActiGraUtils.getFromISelection(host);
-		if (newHost != null)
-			activityDiagramEditPart = newHost;
+		ActivityDiagramEditPart selectedDiagram = ActiGraUtils.getFromISelection(host);
+		if (selectedDiagram != null)
+			activityDiagramEditPart = selectedDiagram;
 		// Enabled only while a simulation runs and has not failed.
 		if (activityDiagramEditPart != null && activityDiagramEditPart.isSimulationStarted() && !activityDiagramEditPart.isFailed()){
 			return true;
