@@ -66,7 +66,7 @@ public class ContainerGraphFigure extends FreeformLayer {
     private static final Font msgFont = new Font(null, "Monospaced", 8, SWT.BOLD);
     private boolean criticalNotSet = true;
 
-    private static final Color RGB = new Color(null, 255, 250, 200);
+    private static final Color CRITICAL_BACKGROUND = new Color(null, 255, 250, 200);
 
     public void setMessage(String message) {
         this.message = message;
@@ -93,7 +93,7 @@ public class ContainerGraphFigure extends FreeformLayer {
             while (parent.getParent() != null) {
                 parent = parent.getParent();
             }
-            parent.setBackgroundColor(RGB);
+            parent.setBackgroundColor(CRITICAL_BACKGROUND);
             parent.repaint();
             criticalNotSet = false;
         }
