@@ -349,7 +349,7 @@ public class AnalyseDependencyAction {
                 sourceNodes.add(pair.getFirst());
                 targetNodes.add(pair.getSecond());
 
-                interpretAggConflictContainer(c, obj);
+                interpretAggDependencyContainer(c, obj);
 
                 // Marks the result of the plain trigger-dependency phase; the other branch sets
                 // true.
@@ -396,7 +396,7 @@ public class AnalyseDependencyAction {
                     ((agg.xt_basis.Rule) obj.getRules().get(1)).setName(pair.getSecond().getName() + "::" + ((agg.xt_basis.Rule) obj.getRules().get(1)).getName());
                 }
 
-                interpretAggConflictContainer(c, obj);
+                interpretAggDependencyContainer(c, obj);
 
                 c.setTriggerSwitch(true);
 
@@ -442,7 +442,7 @@ public class AnalyseDependencyAction {
         });
     }
 
-    private void interpretAggConflictContainer(Dependency dependency, DependencyPairContainer container) {
+    private void interpretAggDependencyContainer(Dependency dependency, DependencyPairContainer container) {
         // One CriticalData is appended per entry of the first vector in the exclude container. For
         // example, three entries give three data objects on the same dependency.
         int depCount = ((Vector) ((agg.util.Pair) ((Hashtable) container.getExcludeContainer().elements().nextElement()).elements().nextElement()).second).size();

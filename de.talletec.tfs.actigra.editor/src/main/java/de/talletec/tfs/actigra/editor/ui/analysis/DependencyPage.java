@@ -65,7 +65,7 @@ public class DependencyPage extends MultiDimensionalPage<Dependency> {
 					   											 r2, 
 					   											 null);
 			
-			interpretAggConflictContainer(getCastedModel(),dependency);
+			interpretAggDependencyContainer(getCastedModel(),dependency);
 		}
 		
 		// Zero when AGG found no dependency pairs.
@@ -96,7 +96,7 @@ public class DependencyPage extends MultiDimensionalPage<Dependency> {
 					   						((SimpleActivity) getCastedModel().getTarget()).getRule(), 
 					   						null);
 			
-			interpretAggConflictContainer(getCastedModel(),dependency);
+			interpretAggDependencyContainer(getCastedModel(),dependency);
 		}
 		
 		// i must be below the count returned by getNumberOfItems.
@@ -148,7 +148,7 @@ public class DependencyPage extends MultiDimensionalPage<Dependency> {
 	 * critical marks used for display. Only the first key and entry of each table are read, so the
 	 * container is expected to hold a single rule pair.
 	 */
-	private void interpretAggConflictContainer(
+	private void interpretAggDependencyContainer(
 		Dependency dependency,
 		DependencyPairContainer container) {
 		
