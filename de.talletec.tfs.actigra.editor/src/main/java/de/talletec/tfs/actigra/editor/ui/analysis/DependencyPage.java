@@ -189,14 +189,14 @@ public class DependencyPage extends MultiDimensionalPage<Dependency> {
 				//there is a dependency between two rules. set the marks of those elements
 				// which are contained in the conflict
 				Morphism l2r_r1 = (Morphism) r1.getL2rhs();
-				Morphism r2l2_r2 = (Morphism) r2.getL2rhs();
+				Morphism l2r_r2 = (Morphism) r2.getL2rhs();
 				
 				// In the NAC case the NAC found above must exist, since get(activeNAC) below is
 				// unguarded.
 				l2r_r1.getCodomain().setCritical(false); 
 				l2r_r1.getDomain().setCritical(true);
-				r2l2_r2.getDomain().setCritical(false);
-				r2l2_r2.getCodomain().setCritical(false);
+				l2r_r2.getDomain().setCritical(false);
+				l2r_r2.getCodomain().setCritical(false);
 				
 				((Morphism) r2.getL2nacs().get(activeNAC)).getCodomain().setCritical(true);
 			}
@@ -204,14 +204,14 @@ public class DependencyPage extends MultiDimensionalPage<Dependency> {
 				//there is a dependency between two rules. set the marks of those elements
 				// which are contained in the conflict
 				Morphism l2r_r1 = (Morphism) r1.getL2rhs();
-				Morphism r2l2_r2 = (Morphism) r2.getL2rhs();
+				Morphism l2r_r2 = (Morphism) r2.getL2rhs();
 				
 				// Produce-use: the first rule's right side and the second rule's left side are
 				// marked.
 				l2r_r1.getCodomain().setCritical(true); 
 				l2r_r1.getDomain().setCritical(false);
-				r2l2_r2.getDomain().setCritical(true);
-				r2l2_r2.getCodomain().setCritical(false);
+				l2r_r2.getDomain().setCritical(true);
+				l2r_r2.getCodomain().setCritical(false);
 				
 				// again taking the first nac
 				if (r2.getL2nacs().isEmpty() == false)
