@@ -310,7 +310,7 @@ public class AnalyseDependencyAction {
 
     public void analyseCriticalPair(Pair<AbstractActivity, AbstractActivity> pair, Grammar g, ConflictJob.ExcludePairCallback callback) {
 
-        DependencyPairContainer obj;
+        DependencyPairContainer container;
 
         if (this.type == 1) {
 
@@ -324,24 +324,24 @@ public class AnalyseDependencyAction {
                 System.out.println();
             }
 
-            obj = g.getDependency(CriticalControlFlowRelation.TriggerDependency, r1, r2, callback);
+            container = g.getDependency(CriticalControlFlowRelation.TriggerDependency, r1, r2, callback);
 
             // A null or empty container means the pair has no dependency, and nothing is recorded.
-            if (obj == null || obj.isEmpty())
+            if (container == null || container.isEmpty())
                 return;
 
             // A Dependency is created only when the Boolean in the first entry of the first inner
             // table is true.
-            if ((Boolean) ((agg.util.Pair) ((Hashtable) obj.getDependencyContainer().elements().nextElement()).elements().nextElement()).first) {
-                Dependency c = ActiGraFactory.eINSTANCE.createDependency();
+            if ((Boolean) ((agg.util.Pair) ((Hashtable) container.getDependencyContainer().elements().nextElement()).elements().nextElement()).first) {
+                Dependency dependency = ActiGraFactory.eINSTANCE.createDependency();
 
                 if (pair.getFirst() instanceof ComplexActivity) {
-                    ((agg.xt_basis.Rule) obj.getRules().get(0)).setName(pair.getFirst().getName() + "::" + ((agg.xt_basis.Rule) obj.getRules().get(0)).getName());
+                    ((agg.xt_basis.Rule) container.getRules().get(0)).setName(pair.getFirst().getName() + "::" + ((agg.xt_basis.Rule) container.getRules().get(0)).getName());
                 }
 
                 // For a ComplexActivity named A and a rule named r, the rule becomes A::r.
                 if (pair.getSecond() instanceof ComplexActivity) {
-                    ((agg.xt_basis.Rule) obj.getRules().get(1)).setName(pair.getSecond().getName() + "::" + ((agg.xt_basis.Rule) obj.getRules().get(1)).getName());
+                    ((agg.xt_basis.Rule) container.getRules().get(1)).setName(pair.getSecond().getName() + "::" + ((agg.xt_basis.Rule) container.getRules().get(1)).getName());
                 }
 
                 // Source, target and dependency lists grow together so that index i in each refers
@@ -349,19 +349,19 @@ public class AnalyseDependencyAction {
                 sourceNodes.add(pair.getFirst());
                 targetNodes.add(pair.getSecond());
 
-                interpretAggDependencyContainer(c, obj);
+                interpretAggDependencyContainer(dependency, container);
 
                 // Marks the result of the plain trigger-dependency phase; the other branch sets
                 // true.
-                c.setTriggerSwitch(false);
+                dependency.setTriggerSwitch(false);
 
-                c.setGrammar(g);
+                dependency.setGrammar(g);
 
                 // Stamped with the current filter's type; addDependecies stamps it again for every
                 // entry.
-                c.setCausalityType(this.filterFunction.getType());
+                dependency.setCausalityType(this.filterFunction.getType());
 
-                dependencies.add(c);
+                dependencies.add(dependency);
 
             }
 
@@ -377,32 +377,32 @@ public class AnalyseDependencyAction {
                 System.out.println();
             }
 
-            obj = g.getDependency(CriticalControlFlowRelation.TriggerSwitchDependeny, r1, r2, callback);
+            container = g.getDependency(CriticalControlFlowRelation.TriggerSwitchDependeny, r1, r2, callback);
 
-            if (obj == null || obj.isEmpty())
+            if (container == null || container.isEmpty())
                 return;
 
-            if ((Boolean) ((agg.util.Pair) ((Hashtable) obj.getDependencyContainer().elements().nextElement()).elements().nextElement()).first) {
-                Dependency c = ActiGraFactory.eINSTANCE.createDependency();
+            if ((Boolean) ((agg.util.Pair) ((Hashtable) container.getDependencyContainer().elements().nextElement()).elements().nextElement()).first) {
+                Dependency dependency = ActiGraFactory.eINSTANCE.createDependency();
 
                 sourceNodes.add(pair.getFirst());
                 targetNodes.add(pair.getSecond());
 
                 if (pair.getFirst() instanceof ComplexActivity) {
-                    ((agg.xt_basis.Rule) obj.getRules().get(0)).setName(pair.getFirst().getName() + "::" + ((agg.xt_basis.Rule) obj.getRules().get(0)).getName());
+                    ((agg.xt_basis.Rule) container.getRules().get(0)).setName(pair.getFirst().getName() + "::" + ((agg.xt_basis.Rule) container.getRules().get(0)).getName());
                 }
 
                 if (pair.getSecond() instanceof ComplexActivity) {
-                    ((agg.xt_basis.Rule) obj.getRules().get(1)).setName(pair.getSecond().getName() + "::" + ((agg.xt_basis.Rule) obj.getRules().get(1)).getName());
+                    ((agg.xt_basis.Rule) container.getRules().get(1)).setName(pair.getSecond().getName() + "::" + ((agg.xt_basis.Rule) container.getRules().get(1)).getName());
                 }
 
-                interpretAggDependencyContainer(c, obj);
+                interpretAggDependencyContainer(dependency, container);
 
-                c.setTriggerSwitch(true);
+                dependency.setTriggerSwitch(true);
 
-                c.setGrammar(g);
+                dependency.setGrammar(g);
 
-                dependencies.add(c);
+                dependencies.add(dependency);
 
             }
 
@@ -540,15 +540,15 @@ public class AnalyseDependencyAction {
 
     public void analyseGraphConstraintDependencyPair(Pair<AbstractActivity, GraphConstraint> pair, Grammar g, ConflictJob.ExcludePairCallback listener) {
 
-        ExcludePairContainer obj = null;
+        ExcludePairContainer container = null;
 
         Rule graphConstraint = g.translateConstraint(pair.getSecond());
 
-        // Only SimpleActivity and JoinActivity sources are analysed. Any other kind leaves obj
-        // null and returns below without a result.
+        // Only SimpleActivity and JoinActivity sources are analysed. Any other kind leaves
+        // container null and returns below without a result.
         if (pair.getFirst() instanceof SimpleActivity) {
             {
-                obj = g.getDependency(CriticalControlFlowRelation.TriggerDependency, ((SimpleActivity) pair.getFirst()).getRule(), graphConstraint, listener);
+                container = g.getDependency(CriticalControlFlowRelation.TriggerDependency, ((SimpleActivity) pair.getFirst()).getRule(), graphConstraint, listener);
 
             }
         }
@@ -556,19 +556,19 @@ public class AnalyseDependencyAction {
         if (pair.getFirst() instanceof JoinActivity) {
             // The parallel rule is computed before the join's concurrent rule is read.
             g.computeParallelRule((JoinActivity) pair.getFirst());
-            obj = g.getDependency(CriticalControlFlowRelation.TriggerDependency, ((JoinActivity) pair.getFirst()).getConcurrentRule(), graphConstraint, listener);
+            container = g.getDependency(CriticalControlFlowRelation.TriggerDependency, ((JoinActivity) pair.getFirst()).getConcurrentRule(), graphConstraint, listener);
 
         }
 
-        if (obj == null || obj.isEmpty())
+        if (container == null || container.isEmpty())
             return;
 
         // Unlike the activity-pair case, the flag is read from the exclude container.
-        if ((Boolean) ((agg.util.Pair) ((Hashtable) obj.getExcludeContainer().elements().nextElement()).elements().nextElement()).first) {
+        if ((Boolean) ((agg.util.Pair) ((Hashtable) container.getExcludeContainer().elements().nextElement()).elements().nextElement()).first) {
             CriticalGraphConstraint c = ActiGraFactory.eINSTANCE.createCriticalGraphConstraint();
 
             if (pair.getFirst() instanceof ComplexActivity) {
-                ((agg.xt_basis.Rule) obj.getRules().get(0)).setName(pair.getSecond().getName() + "::" + ((agg.xt_basis.Rule) obj.getRules().get(0)).getName());
+                ((agg.xt_basis.Rule) container.getRules().get(0)).setName(pair.getSecond().getName() + "::" + ((agg.xt_basis.Rule) container.getRules().get(0)).getName());
             }
 
             // Graph-constraint results here are recorded as dependencies, not conflicts.
@@ -579,7 +579,7 @@ public class AnalyseDependencyAction {
             sourceGraphConNodes.add(pair.getFirst());
             targetGraphConNodes.add(pair.getSecond());
 
-            interpretAggConflictContainer(c, obj);
+            interpretAggConflictContainer(c, container);
 
             graphConConflicts.add(c);
 
