@@ -21,17 +21,17 @@ public class ToggleObjectFlowConnectionsHandler extends AbstractHandler{
 			return null;
 		}
 		ActivityDiagramPageBookView activityview = (ActivityDiagramPageBookView) part;		
-		ActivityDiagramEditPart  ab;
+		ActivityDiagramEditPart  diagramEditPart;
 		// Edit part registered for the view's model in the current viewer.
-		ab = (ActivityDiagramEditPart) ((ActivityDiagramPage) activityview.getCurrentPage())
+		diagramEditPart = (ActivityDiagramEditPart) ((ActivityDiagramPage) activityview.getCurrentPage())
 				.getCurrentViewer().getEditPartRegistry().get(
 						activityview.getModel());	
 		
 		// the triggering menu item carries the new toggle state
-		MenuItem i =  (MenuItem) ((Event)event.getTrigger()).widget;
+		MenuItem menuItem =  (MenuItem) ((Event)event.getTrigger()).widget;
 		// The layer's visibility follows the menu item's checked state. Invoking the command from
 		// a trigger that is not an SWT menu-item event makes the casts above fail.
-		ab.getObjectFlowLayer().setVisible(i.getSelection());
+		diagramEditPart.getObjectFlowLayer().setVisible(menuItem.getSelection());
 		
 		return null;
 	}
