@@ -84,7 +84,7 @@ public class SimulatorThread extends Thread {
 	 */
 	private static boolean noWait = false;
 
-	private ActivityDiagram threadToDelegate = null;
+	private ActivityDiagram delegateDiagram = null;
 	private LinkedList<SimulatorThread> threadList = new LinkedList<SimulatorThread>();
 	private Grammar grammar;
 
@@ -165,16 +165,16 @@ public class SimulatorThread extends Thread {
 		if (threadList.isEmpty()) {
 			return returnValue;
 		} else {
-			StepResult g = returnValue;
+			StepResult combined = returnValue;
 			for (Iterator<SimulatorThread> iterator = threadList.iterator(); iterator
 					.hasNext();) {
 				SimulatorThread thread = iterator.next();
 				if (thread.returnValue == StepResult.ReachedEnd) {
 					continue;
 				}
-				g = g.and(thread.returnValue);
+				combined = combined.and(thread.returnValue);
 			}
-			return g;
+			return combined;
 		}
 	}
 
@@ -372,7 +372,7 @@ public class SimulatorThread extends Thread {
 				newSim.setID(threadID);
 				// While set, doStep and stopSimulation are forwarded to the nested simulator, so
 				// the user steps the innermost running diagram.
-				threadToDelegate = ((ComplexActivity) currentAct).getDiagram();
+				delegateDiagram = ((ComplexActivity) currentAct).getDiagram();
 
 				newSim.start();
 				Thread.yield();
@@ -407,7 +407,7 @@ public class SimulatorThread extends Thread {
 						e.printStackTrace();
 					}
 				}
-				threadToDelegate = null;
+				delegateDiagram = null;
 
 				synchronized (monitor) {
 					Display.getDefault().asyncExec(new Runnable() {
@@ -927,9 +927,9 @@ public class SimulatorThread extends Thread {
 	public void setNoWait(boolean noWait) {
 		SimulatorThread.noWait = noWait;
 		if (noWait) {
-			if ((threadToDelegate != null)
-					&& ((SimulatorThread) threadToDelegate.getSimulator()) != null) {
-				((SimulatorThread) threadToDelegate.getSimulator())
+			if ((delegateDiagram != null)
+					&& ((SimulatorThread) delegateDiagram.getSimulator()) != null) {
+				((SimulatorThread) delegateDiagram.getSimulator())
 						.setNoWait(noWait);
 			}
 			synchronized (currentAct.getActivityDiagram()) {
@@ -943,9 +943,9 @@ public class SimulatorThread extends Thread {
 	 * Otherwise it wakes one thread waiting on this diagram.
 	 */
 	public void doStep() {
-		if ((threadToDelegate != null)
-				&& ((SimulatorThread) threadToDelegate.getSimulator()) != null) {
-			((SimulatorThread) threadToDelegate.getSimulator()).doStep();
+		if ((delegateDiagram != null)
+				&& ((SimulatorThread) delegateDiagram.getSimulator()) != null) {
+			((SimulatorThread) delegateDiagram.getSimulator()).doStep();
 		} else {
 			synchronized (currentAct.getActivityDiagram()) {
 				currentAct.getActivityDiagram().notify();
@@ -959,11 +959,11 @@ public class SimulatorThread extends Thread {
 	 */
 	public void stopSimulation() {
 		SimulatorThread.exit = true;
-		if ((threadToDelegate != null)
-				&& ((SimulatorThread) threadToDelegate.getSimulator()) != null) {
-			((SimulatorThread) threadToDelegate.getSimulator())
+		if ((delegateDiagram != null)
+				&& ((SimulatorThread) delegateDiagram.getSimulator()) != null) {
+			((SimulatorThread) delegateDiagram.getSimulator())
 					.stopSimulation();
-			threadToDelegate = null;
+			delegateDiagram = null;
 		}
 		getCurrentAct().getActivityDiagram().setSimulator(null);
 
