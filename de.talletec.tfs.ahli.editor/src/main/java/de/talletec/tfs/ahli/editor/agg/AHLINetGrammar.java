@@ -64,7 +64,7 @@ public class AHLINetGrammar
 		
 		// Starts with every model place. Whatever is still left after the loop has vanished from
 		// the graph.
-		Collection<Place> tmp = new HashSet(net.getPlaces());
+		Collection<Place> deletedPlaces = new HashSet(net.getPlaces());
 		for (final Node aggP : getPlaces()) {
 			final Place p = (Place)getEObject(aggP);
 			if (p == null) { // new place
@@ -72,18 +72,18 @@ public class AHLINetGrammar
 				cc.add(cpc);
 				addMapping(cpc.getPlace(), aggP);
 			} else { // known place
-				tmp.remove(p);
+				deletedPlaces.remove(p);
 			}
 		}
 		
-		if (!tmp.isEmpty()) { // places have been deleted
-			for (final Place p : tmp) {
+		if (!deletedPlaces.isEmpty()) { // places have been deleted
+			for (final Place p : deletedPlaces) {
 				cc.add(new DeletePlaceCommand(p));
 				removeMapping(p);
 			}
 		}
 		
-		final Collection<Transition> tmpTransitions = new HashSet(net.getTransitions());
+		final Collection<Transition> deletedTransitions = new HashSet(net.getTransitions());
 		for (final Node aggT : getTransitions()) {
 			final Transition t = (Transition)getEObject(aggT);
 			if (t == null) { // new transition
@@ -91,18 +91,18 @@ public class AHLINetGrammar
 				cc.add(ctc);
 				addMapping(ctc.getTransition(), aggT);
 			} else { // known transition
-				tmpTransitions.remove(t);
+				deletedTransitions.remove(t);
 			}
 		}
 		
-		if (!tmpTransitions.isEmpty()) { // transitions have been deleted
-			for (final Transition t : tmpTransitions) {
+		if (!deletedTransitions.isEmpty()) { // transitions have been deleted
+			for (final Transition t : deletedTransitions) {
 				cc.add(new DeleteTransitionCommand(t));
 				removeMapping(t);
 			}
 		}
 		
-		final Collection<Token> tmpTokens = new HashSet(net.getTokens());
+		final Collection<Token> deletedTokens = new HashSet(net.getTokens());
 		for (final Node aggTT : getTokens()) {
 			final Token tt = (Token)getEObject(aggTT);
 			if (tt == null) { // new token
@@ -113,12 +113,12 @@ public class AHLINetGrammar
 				cc.add(ctc);
 				addMapping(ctc.getToken(), aggTT);
 			} else { // known token
-				tmpTokens.remove(tt);
+				deletedTokens.remove(tt);
 			}
 		}
 		
-		if (!tmpTokens.isEmpty()) { // tokens have been deleted
-			for (final Token tt : tmpTokens) {
+		if (!deletedTokens.isEmpty()) { // tokens have been deleted
+			for (final Token tt : deletedTokens) {
 				cc.add(new DeleteTokenCommand(tt));
 				removeMapping(tt);
 			}
