@@ -1900,7 +1900,7 @@ public class Grammar {
 	 * result store and the same pairsInWork table. Unlike getConflict, the cached AGG rules are
 	 * used directly, without cloning and without locking the rule objects.
 	 */
-	public DependencyPairContainer getDependency(CriticalControlFlowRelation t,Rule r1, Rule r2, ConflictJob.ExcludePairCallback listener) {
+	public DependencyPairContainer getDependency(CriticalControlFlowRelation relation,Rule r1, Rule r2, ConflictJob.ExcludePairCallback listener) {
 		AnalyseDependencyPairContainer cont = null;
 		agg.xt_basis.Rule rule1 = null;  
 		agg.xt_basis.Rule rule2=null;
@@ -1951,7 +1951,7 @@ public class Grammar {
 	
 			GraGra gragra = aggGrammar;
 			CriticalPairOption cpOption = new CriticalPairOption();
-			cpOption.setCriticalPairAlgorithm(t.type);
+			cpOption.setCriticalPairAlgorithm(relation.type);
 			cpOption.enableLayered(gragra.isLayered());
 	
 	
@@ -1973,7 +1973,7 @@ public class Grammar {
 			cont.enableReduceSameMatch(cpOption.reduceSameMatchEnabled());
 
 			// Switch dependencies are enabled only for the TriggerSwitchDependeny relation.
-			if (t == CriticalControlFlowRelation.TriggerSwitchDependeny){
+			if (relation == CriticalControlFlowRelation.TriggerSwitchDependeny){
 				cont.enableSwitchDependency(true);
 			}else{
 				cont.enableSwitchDependency(false);
@@ -2364,9 +2364,9 @@ public class Grammar {
 	public void computeParallelRule(AbstractActivity act){
 		
 		if (act instanceof ForkActivity){
-			ArrayList<SimpleActivity> findFirstSimpleActs = CriticalControlFlowRelation.findFirstSimpleActs((Next)act.getIncoming().get(0));
+			ArrayList<SimpleActivity> firstSimpleActs = CriticalControlFlowRelation.findFirstSimpleActs((Next)act.getIncoming().get(0));
 			ArrayList<agg.xt_basis.Rule> rules = new ArrayList();
-			for (SimpleActivity simpleActivity : findFirstSimpleActs) {
+			for (SimpleActivity simpleActivity : firstSimpleActs) {
 				rules.add(addRule(RuleAccessor.getRule(simpleActivity)));
 
 			}
@@ -2396,9 +2396,9 @@ public class Grammar {
 					current = ((Next)current.getIncoming().get(0)).getSource();
 				}
 				fork = (ForkActivity) current;
-				ArrayList<SimpleActivity> findFirstSimpleActs = CriticalControlFlowRelation.findFirstSimpleActs((Next)fork.getIncoming().get(0));
+				ArrayList<SimpleActivity> firstSimpleActs = CriticalControlFlowRelation.findFirstSimpleActs((Next)fork.getIncoming().get(0));
 				ArrayList<agg.xt_basis.Rule> rules = new ArrayList();
-				for (SimpleActivity simpleActivity : findFirstSimpleActs) {
+				for (SimpleActivity simpleActivity : firstSimpleActs) {
 					rules.add(addRule(RuleAccessor.getRule(simpleActivity)));
 
 				}
