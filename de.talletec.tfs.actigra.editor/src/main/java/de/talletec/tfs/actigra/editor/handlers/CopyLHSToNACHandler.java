@@ -18,9 +18,9 @@ public class CopyLHSToNACHandler extends AbstractHandler{
 
 		// Only acts when a rule view is active; its model is cast to Rule.
 		if(part instanceof RulePageBookView){
-			CopyLhsToNacAction n = new CopyLhsToNacAction(part);
-			n.setRule((Rule)((RulePageBookView) part).getModel());
-			n.run();
+			CopyLhsToNacAction action = new CopyLhsToNacAction(part);
+			action.setRule((Rule)((RulePageBookView) part).getModel());
+			action.run();
 		}
 		// Returns null in every case; the action runs synchronously.
 		return null;

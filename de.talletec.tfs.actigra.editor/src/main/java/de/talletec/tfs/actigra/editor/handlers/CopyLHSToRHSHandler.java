@@ -21,10 +21,10 @@ public class CopyLHSToRHSHandler extends AbstractHandler{
 		}
 		
 		
-		CopyLhsToRhsAction n = new CopyLhsToRhsAction(part);
+		CopyLhsToRhsAction action = new CopyLhsToRhsAction(part);
 		// The view's model must be a Rule, or the cast fails.
-		n.setRule((Rule)((RulePageBookView) part).getModel());
-		n.run();
+		action.setRule((Rule)((RulePageBookView) part).getModel());
+		action.run();
 		
 		return null;
 	}

@@ -20,10 +20,10 @@ public class CreateNewNACHandler extends AbstractHandler {
 		if (!(part instanceof RulePageBookView))
 			return null;
 
-		final CreateMorphismAction n = new CreateMorphismAction(part);
+		final CreateMorphismAction action = new CreateMorphismAction(part);
 		// Creates the new NAC for the rule shown in the view.
-		n.setRule((Rule) ((RulePageBookView) part).getModel());
-		n.run();
+		action.setRule((Rule) ((RulePageBookView) part).getModel());
+		action.run();
 
 		return null;
 	}
