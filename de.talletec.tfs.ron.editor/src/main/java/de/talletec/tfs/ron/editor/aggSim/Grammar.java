@@ -587,7 +587,7 @@ public class Grammar {
 			Vector<Hashtable<GraphObject,GraphObject>> matches = resultOnHostGraph.get(overlappingGraph);
 
 			// Each occurrence of the overlap in the host graph becomes one pair of net morphisms.
-			for(Hashtable<GraphObject,GraphObject> morphism : matches){
+			for(Hashtable<GraphObject,GraphObject> match : matches){
 				ArrayList<NetMorphism> ronCriticalPair = new ArrayList<>(2);
 				NetMorphism ronRule1Mapping = new NetMorphism();
 				NetMorphism ronRule2Mapping = new NetMorphism();
@@ -607,8 +607,8 @@ public class Grammar {
 
 					// get the next object
 					GraphObject aggSource = rule1Domain.nextElement();
-					GraphObject temp = rule1Morphism.getImage(aggSource);
-					GraphObject aggTarget = morphism.get(temp);
+					GraphObject overlapImage = rule1Morphism.getImage(aggSource);
+					GraphObject aggTarget = match.get(overlapImage);
 
 					// Only nodes whose overlap image occurs in the host graph are mapped.
 					if ((aggSource instanceof Node) && aggTarget != null) {
@@ -634,8 +634,8 @@ public class Grammar {
 
 					// get the next object
 					GraphObject aggSource = rule2Domain.nextElement();
-					GraphObject temp = rule2Morphism.getImage(aggSource);
-					GraphObject aggTarget = morphism.get(temp);
+					GraphObject overlapImage = rule2Morphism.getImage(aggSource);
+					GraphObject aggTarget = match.get(overlapImage);
 
 					if ((aggSource instanceof Node) && aggTarget != null) {
 
