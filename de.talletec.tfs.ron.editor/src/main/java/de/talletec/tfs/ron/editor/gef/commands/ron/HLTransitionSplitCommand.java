@@ -70,17 +70,17 @@ public class HLTransitionSplitCommand extends CompoundCommand {
 
 		final RON ron = transition.getRon();
 
-		AnimatingCommand aniComm = new AnimatingCommand();
-		aniComm.setCompleteDuration(1000);
+		AnimatingCommand toTransitionAnimation = new AnimatingCommand();
+		toTransitionAnimation.setCompleteDuration(1000);
 
-		aniComm.initializeAnimatedElement(token, ron);
+		toTransitionAnimation.initializeAnimatedElement(token, ron);
 
-		aniComm.specifyStep(token, token.getPlace());
-		aniComm.nextStep();
+		toTransitionAnimation.specifyStep(token, token.getPlace());
+		toTransitionAnimation.nextStep();
 
-		aniComm.specifyStep(token, transition);
+		toTransitionAnimation.specifyStep(token, transition);
 
-		add(aniComm);
+		add(toTransitionAnimation);
 
 		add(new SplitObjectNetCommand(token, targetPlace));
 
@@ -88,7 +88,7 @@ public class HLTransitionSplitCommand extends CompoundCommand {
 		// results. Example: 2 tokens present and 3 produced gives indices 2 to 4.
 		final int oldTokenNumber = targetPlace.getTokens().size();
 
-		AnimatingCommand aniComm2 = new AnimatingCommand() {
+		AnimatingCommand toPlacesAnimation = new AnimatingCommand() {
 
 			@Override
 			public void initialize() {
@@ -111,7 +111,7 @@ public class HLTransitionSplitCommand extends CompoundCommand {
 
 		};
 
-		add(aniComm2);
+		add(toPlacesAnimation);
 
 		setLabel(LABEL + token.getName() + "' on HLTrans '" + transition.getName() + "'");
 	}

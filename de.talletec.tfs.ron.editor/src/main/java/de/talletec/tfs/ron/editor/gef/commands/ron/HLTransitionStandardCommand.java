@@ -45,30 +45,30 @@ public class HLTransitionStandardCommand extends CompoundCommand {
 
 		final RON ron = transition.getRon();
 
-		AnimatingCommand aniComm = new AnimatingCommand();
-		aniComm.setCompleteDuration(1000);
+		AnimatingCommand toTransitionAnimation = new AnimatingCommand();
+		toTransitionAnimation.setCompleteDuration(1000);
 
 		for (final ObjectNet token : netTokens) {
-			aniComm.initializeAnimatedElement(token, ron);
-			aniComm.specifyStep(token, token.getPlace());
+			toTransitionAnimation.initializeAnimatedElement(token, ron);
+			toTransitionAnimation.specifyStep(token, token.getPlace());
 		}
 
 		if (ruleToken != null) {
-			aniComm.initializeAnimatedElement(ruleToken, ron);
-			aniComm.specifyStep(ruleToken, ruleToken.getPlace());
+			toTransitionAnimation.initializeAnimatedElement(ruleToken, ron);
+			toTransitionAnimation.specifyStep(ruleToken, ruleToken.getPlace());
 		}
 
-		aniComm.nextStep();
+		toTransitionAnimation.nextStep();
 
 		for (final ObjectNet token : netTokens) {
-			aniComm.specifyStep(token, transition);
+			toTransitionAnimation.specifyStep(token, transition);
 		}
 
 		if (ruleToken != null) {
-			aniComm.specifyStep(ruleToken, transition);
+			toTransitionAnimation.specifyStep(ruleToken, transition);
 		}
 
-		add(aniComm);
+		add(toTransitionAnimation);
 
 		if (!incomingRulePlaces.isEmpty()) {
 			for (HLPlace place : outgoingRulePlaces) {
@@ -94,7 +94,7 @@ public class HLTransitionStandardCommand extends CompoundCommand {
 			add(new DeleteTokenCommand(ruleToken));
 		}
 
-		AnimatingCommand aniComm2 = new AnimatingCommand() {
+		AnimatingCommand toPlacesAnimation = new AnimatingCommand() {
 
 			@Override
 			public void initialize() {
@@ -122,7 +122,7 @@ public class HLTransitionStandardCommand extends CompoundCommand {
 			}
 		};
 
-		add(aniComm2);
+		add(toPlacesAnimation);
 	}
 
 	@Override
