@@ -22,8 +22,8 @@ public class ObjectNetConnectionCreationTool extends ConnectionCreationTool {
 			Map<?, ?> reg = getCurrentViewer().getEditPartRegistry();
 			// The arc's edit part exists only after the command ran. The cast assumes the registry
 			// maps the arc to an ONArcEditPart.
-			ONArcEditPart arep = (ONArcEditPart) reg.get(a);
-			arep.performRequest(new Request("direct edit"));
+			ONArcEditPart arcEditPart = (ONArcEditPart) reg.get(a);
+			arcEditPart.performRequest(new Request("direct edit"));
 		}
 	}
 }

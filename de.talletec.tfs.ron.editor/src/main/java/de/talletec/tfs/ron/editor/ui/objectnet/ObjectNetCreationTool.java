@@ -20,9 +20,9 @@ public class ObjectNetCreationTool extends CreationTool {
 		if (c instanceof CreateNodeCommand) {
 			ONNode node = ((CreateNodeCommand) c).getONNode();
 			Map<?, ?> reg = getCurrentViewer().getEditPartRegistry();
-			EditPart pep = (EditPart) reg.get(node);
+			EditPart nodeEditPart = (EditPart) reg.get(node);
 			Request req  = new Request("direct edit");
-			pep.performRequest(req);
+			nodeEditPart.performRequest(req);
 			// The node's name is read after the direct edit request and appended to the command
 			// label.
 			c.setLabel(c.getLabel()+node.getName());
