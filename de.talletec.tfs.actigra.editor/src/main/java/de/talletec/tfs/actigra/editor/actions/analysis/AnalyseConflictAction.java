@@ -212,7 +212,7 @@ public class AnalyseConflictAction {
 
 		// Job.join blocks, so each wait runs on its own thread and the UI thread stays free to
 		// dispatch events. A null job makes its thread end at once.
-		Thread thread1 = new Thread() {
+		Thread conflictWaiter = new Thread() {
 			public void run() {
 				try {
 					if (conflictWaitJob != null)
@@ -222,7 +222,7 @@ public class AnalyseConflictAction {
 				}
 			}
 		};
-		Thread thread2 = new Thread() {
+		Thread graphConstraintWaiter = new Thread() {
 			public void run() {
 				try {
 					if (graphConstraintWaitJob != null)
@@ -233,13 +233,13 @@ public class AnalyseConflictAction {
 			}
 		};
 
-		thread1.start();
-		thread2.start();
+		conflictWaiter.start();
+		graphConstraintWaiter.start();
 
 		Thread.yield();
 		Display d = getWorkbenchPart().getSite().getShell().getDisplay();
 		// keep the UI responsive until both jobs are done
-		while (thread1.isAlive() || thread2.isAlive()) {
+		while (conflictWaiter.isAlive() || graphConstraintWaiter.isAlive()) {
 			d.readAndDispatch();
 			d.sleep();
 		}
