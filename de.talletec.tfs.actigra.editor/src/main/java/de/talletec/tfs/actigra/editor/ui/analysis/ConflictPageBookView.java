@@ -18,7 +18,7 @@ public class ConflictPageBookView extends MuvitorPageBookView {
 	/**
 	 * Set by createPageForModel; holds the most recently created page.
 	 */
-	private MultiDimensionalPage<Conflict> p = null;
+	private MultiDimensionalPage<Conflict> latestPage = null;
 
 	/**
 	 * Constructor for this class. Sets the Titleimage of the View itself.
@@ -35,8 +35,8 @@ public class ConflictPageBookView extends MuvitorPageBookView {
 
 	@Override
 	protected IPage createPageForModel(EObject model) {
-		p = new ConflictPage(this);
-		return p;
+		latestPage = new ConflictPage(this);
+		return latestPage;
 	}
 
 	/**

@@ -20,7 +20,7 @@ public class CriticalGraphConstraintPageBookView extends MuvitorPageBookView {
 	 * Holds only the most recently created page, and updatePageLayout lays out only this page's
 	 * viewers.
 	 */
-	private MultiDimensionalPage<CriticalGraphConstraint> p = null;
+	private MultiDimensionalPage<CriticalGraphConstraint> latestPage = null;
 
 	public CriticalGraphConstraintPageBookView() {
 		super();
@@ -36,8 +36,8 @@ public class CriticalGraphConstraintPageBookView extends MuvitorPageBookView {
 	
 	@Override
 	protected IPage createPageForModel(EObject model) {
-		p = new CriticalGraphConstraintPage(this);
-		return p;
+		latestPage = new CriticalGraphConstraintPage(this);
+		return latestPage;
 	}
 	
 	public void updatePageLayout() {
@@ -58,8 +58,8 @@ public class CriticalGraphConstraintPageBookView extends MuvitorPageBookView {
 				// Viewers may only be touched on the SWT UI thread, so the layout is queued there.
 				Display.getDefault().asyncExec(new Runnable() {
 					public void run() {
-						for (int i =0; i < p.getPageViewers().length; i++){
-							GraphicalViewer viewer = p.getPageViewers()[i];
+						for (int i =0; i < latestPage.getPageViewers().length; i++){
+							GraphicalViewer viewer = latestPage.getPageViewers()[i];
 							if (viewer.getContents() != null){
 								GenericGraphLayoutAction action = new GenericGraphLayoutAction(CriticalGraphConstraintPageBookView.this);
 								action.setViewer(viewer);

@@ -14,7 +14,7 @@ public class DependencyPageBookView extends MuvitorPageBookView {
 	/**
 	 * Holds only the latest created page, and the layout below applies to its viewers only.
 	 */
-	private DependencyPage p = null;
+	private DependencyPage latestPage = null;
 
 	public DependencyPageBookView() {
 		super();
@@ -30,8 +30,8 @@ public class DependencyPageBookView extends MuvitorPageBookView {
 	
 	@Override
 	protected IPage createPageForModel(EObject model) {
-		p = new DependencyPage(this);
-		return p;
+		latestPage = new DependencyPage(this);
+		return latestPage;
 	}
 	
 	public void updatePageLayout() {
@@ -52,8 +52,8 @@ public class DependencyPageBookView extends MuvitorPageBookView {
 				// GEF viewers must be accessed on the SWT UI thread.
 				Display.getDefault().asyncExec(new Runnable() {
 					public void run() {
-						for (int i =0; i < p.getPageViewers().length; i++){
-							GraphicalViewer viewer = p.getPageViewers()[i];
+						for (int i =0; i < latestPage.getPageViewers().length; i++){
+							GraphicalViewer viewer = latestPage.getPageViewers()[i];
 							if (viewer.getContents() != null){
 								GenericGraphLayoutAction action = new GenericGraphLayoutAction(DependencyPageBookView.this);
 								action.setViewer(viewer);
