@@ -23,7 +23,7 @@ public class ComplexActivityFigure extends AbstractActivityFigure {
 
 	private ComplexActivity activity; 
 	private Label nameLabel; 
-	private static final Font f= new Font(null,"Monospaced", 8,SWT.NORMAL); 
+	private static final Font font= new Font(null,"Monospaced", 8,SWT.NORMAL); 
 	private ChopboxAnchor dcAnchor = new ChopboxAnchor(this);
 
 	public ComplexActivityFigure(ComplexActivity simpleActivity, AbstractActivityEditPart host) {
@@ -34,7 +34,7 @@ public class ComplexActivityFigure extends AbstractActivityFigure {
 		this.nameLabel = new Label();
 		
 		this.nameLabel.setText(activity.getName());
-		this.nameLabel.setFont(f);
+		this.nameLabel.setFont(font);
 		// The label sits 10 px in from the top-left at its preferred size.
 		this.nameLabel.setBounds(new Rectangle(10, 10,nameLabel.getPreferredSize().width, nameLabel.getPreferredSize().height));
 		add(this.nameLabel);

@@ -15,7 +15,7 @@ import org.eclipse.swt.graphics.Font;
  */
 public class DecisionActivityFigure extends AbstractActivityFigure {
 
-	private static final Font f = new Font(null, "sans", 16, SWT.BOLD);
+	private static final Font font = new Font(null, "sans", 16, SWT.BOLD);
 	private DecisionActivity activity;
 
 	public DecisionActivityFigure(DecisionActivity decisionActivity,
@@ -88,7 +88,7 @@ public class DecisionActivityFigure extends AbstractActivityFigure {
 		graphics.drawPolyline(outline);
 
 		// Draw text
-		graphics.setFont(f);
+		graphics.setFont(font);
 		graphics.setForegroundColor(ColorConstants.lightGray);
 		// The 16-pt "D" at (12,8) sits roughly in the middle of the diamond.
 		graphics.drawString("D", 12, 8);

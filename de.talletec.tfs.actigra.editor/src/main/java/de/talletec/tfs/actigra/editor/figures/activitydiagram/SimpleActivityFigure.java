@@ -23,7 +23,7 @@ public class SimpleActivityFigure extends AbstractActivityFigure{
 	
 	private SimpleActivity activity;
 	private Label nameLabel;
-	private static final Font f = new Font(null,"Monospaced",8,SWT.NORMAL);
+	private static final Font font = new Font(null,"Monospaced",8,SWT.NORMAL);
 	private ChopboxAnchor dcAnchor = new ChopboxAnchor(this);
 	
 	public SimpleActivityFigure(SimpleActivity activity, AbstractActivityEditPart owner) {
@@ -32,7 +32,7 @@ public class SimpleActivityFigure extends AbstractActivityFigure{
 		nameLabel = new Label();
 		nameLabel.setText(this.activity.getName());
 		
-		nameLabel.setFont(f);
+		nameLabel.setFont(font);
 		// The label sits at a 10 px inset. With a 60x12 label its bounds are (10,10,60,12), so
 		// top-centre x is 40 and bottom y is 22.
 		nameLabel.setBounds(new Rectangle(10, 10, nameLabel.getPreferredSize().width,nameLabel.getPreferredSize().height));
