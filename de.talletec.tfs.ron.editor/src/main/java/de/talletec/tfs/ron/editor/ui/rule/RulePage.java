@@ -114,9 +114,9 @@ public class RulePage extends MuvitorPage implements MuvitorNotifierService.IEMF
 	 * one is gone), and returns null once the list is empty.
 	 */
 	public void notifyChanged(Notification n) {
-		int f = n.getFeatureID(RonPackage.class);
+		int featureId = n.getFeatureID(RonPackage.class);
 		int eventType = n.getEventType();
-		if (f == RonPackage.RULE__NACS && (eventType == Notification.ADD || eventType == Notification.REMOVE)) {
+		if (featureId == RonPackage.RULE__NACS && (eventType == Notification.ADD || eventType == Notification.REMOVE)) {
 			/* Case: NAC was deleted or added */
 			setViewerVisibility(0, getActiveNAC() != null);
 			// Visibility is set before contents, matching the case where the list has just become
@@ -131,11 +131,11 @@ public class RulePage extends MuvitorPage implements MuvitorNotifierService.IEMF
 	 * net belongs to this page's rule. All other changes are ignored.
 	 */
 	public void notifyChange(EObject model, Notification msg) {
-		int f = msg.getFeatureID(RonPackage.class);
+		int featureId = msg.getFeatureID(RonPackage.class);
 
 		if (model instanceof ONNode && RuleUtil.isPartOfRule(((ONNode) model).getObjectNet(), getRule())) {
 			// handle change of features
-			switch (f) {
+			switch (featureId) {
 			case RonPackage.ON_NODE__NAME:
 				RuleChecker.isRuleOk(getRule());
 				break;
@@ -145,7 +145,7 @@ public class RulePage extends MuvitorPage implements MuvitorNotifierService.IEMF
 
 			// handle change of features in a place
 			if (model instanceof ONPlace) {
-				switch (f) {
+				switch (featureId) {
 				case RonPackage.ON_PLACE__TOKENS:
 					RuleChecker.isRuleOk(getRule());
 					break;
@@ -157,7 +157,7 @@ public class RulePage extends MuvitorPage implements MuvitorNotifierService.IEMF
 
 		if (model instanceof ONArc && RuleUtil.isPartOfRule(((ONArc) model).getObjectNet(), getRule())) {
 			// handle change of features
-			switch (f) {
+			switch (featureId) {
 			case RonPackage.ON_ARC__SOURCE:
 			case RonPackage.ON_ARC__TARGET:
 			case RonPackage.ON_ARC__WEIGHT:
@@ -173,7 +173,7 @@ public class RulePage extends MuvitorPage implements MuvitorNotifierService.IEMF
 
 		// Covers changes to the nets themselves, as opposed to their nodes and arcs.
 		if (model instanceof ObjectNet && RuleUtil.isPartOfRule((ObjectNet) model, getRule()))
-			switch (f) {
+			switch (featureId) {
 			case RonPackage.OBJECT_NET__PLACE:
 			case RonPackage.OBJECT_NET__NODES:
 			case RonPackage.OBJECT_NET__ARCS:

@@ -21,10 +21,10 @@ public class RulePageBookView extends MuvitorPageBookView {
 
 	@Override
 	public void notifyChanged(Notification notification) {
-		int f = notification.getFeatureID(RonPackage.class);
+		int featureId = notification.getFeatureID(RonPackage.class);
 
 		// Only the name of the rule refreshes the title; other changes leave it as is.
-		switch (f) {
+		switch (featureId) {
 		case RonPackage.RULE__NAME:
 			setPartName(calculatePartName());
 			break;
