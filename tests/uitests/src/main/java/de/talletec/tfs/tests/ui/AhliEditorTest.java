@@ -85,7 +85,7 @@ public class AhliEditorTest {
 
 	private static final String CMD = "de.talletec.tfs.ahli.editor.";
 
-	/** Jobs 1, 3, 5, 6, 8, 10, 11: open, show the view, create place, transition and arc, save. */
+	/** Open, show the view, create place, transition and arc, save. */
 	@Test
 	public void openCreateInViewAndSave() throws Exception {
 		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("ahliEditorTest");
@@ -137,7 +137,7 @@ public class AhliEditorTest {
 		page.closeEditor(editor, false);
 	}
 
-	/** Jobs 2, 10-15, 17: validate, set specification and algebra, token and condition, tree labels, fire and undo. */
+	/** Validate, set specification and algebra, token and condition, tree labels, fire and undo. */
 	@Test
 	public void specAlgebraTokenConditionValidate() throws Exception {
 		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
@@ -198,7 +198,7 @@ public class AhliEditorTest {
 		page.closeEditor(editor, false);
 	}
 
-	/** Jobs 4, 18: the new-file wizard creates a *.ahli file and opens it; the palette's tools. */
+	/** The new-file wizard creates a *.ahli file and opens it; the palette's tools. */
 	@Test
 	public void newFileWizardAndPalette() throws Exception {
 		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("ahliEditorTest");
@@ -271,7 +271,7 @@ public class AhliEditorTest {
 		page.closeEditor(editor, false);
 	}
 
-	/** Jobs 2, 3: the net is the tree's top item with its label, and a double-click on it opens the net's view. */
+	/** The net is the tree's top item with its label, and a double-click on it opens the net's view. */
 	@Test
 	public void netIsTreeTopItemAndOpensView() throws Exception {
 		AhliEditor editor = open("tree.ahli");
