@@ -155,7 +155,7 @@ public enum CausalityAnalyzer {
 					if (act.isApplicable()) {
 						// Unlike the other analyses, this one reports the activities whose flag is
 						// true.
-						ActiGraTreeEditor.treeEditor.createErrorMarker(0, act, dia.getName() + "::" + act.getName(), "The activity \"" + dia.getName() + "::" + act.getName() + "\" " + "will not impede the applicability of any other activity in the same activity diagram.");
+						ActiGraTreeEditor.treeEditor.createErrorMarker(IMarker.SEVERITY_INFO, act, dia.getName() + "::" + act.getName(), "The activity \"" + dia.getName() + "::" + act.getName() + "\" " + "will not impede the applicability of any other activity in the same activity diagram.");
 					}
 				}
 			}
@@ -302,7 +302,7 @@ public enum CausalityAnalyzer {
 					if (!act.isApplicable()) {
 						// A marker is created only for activities whose flag stayed explicitly
 						// false.
-						ActiGraTreeEditor.treeEditor.createErrorMarker(1, act, dia.getName() + "::" + act.getName(), "The activity \"" + dia.getName() + "::" + act.getName() + "\" has no triggering rule and is not applicable to the start graph.");
+						ActiGraTreeEditor.treeEditor.createErrorMarker(IMarker.SEVERITY_WARNING, act, dia.getName() + "::" + act.getName(), "The activity \"" + dia.getName() + "::" + act.getName() + "\" has no triggering rule and is not applicable to the start graph.");
 					}
 				}
 			}

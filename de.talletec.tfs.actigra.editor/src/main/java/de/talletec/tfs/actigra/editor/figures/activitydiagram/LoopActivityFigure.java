@@ -7,6 +7,7 @@ import de.talletec.tfs.actigra.model.LoopActivity;
 import org.eclipse.draw2d.ColorConstants;
 import org.eclipse.draw2d.Graphics;
 import org.eclipse.draw2d.geometry.Rectangle;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Font;
 
 /**
@@ -15,7 +16,7 @@ import org.eclipse.swt.graphics.Font;
  */
 public class LoopActivityFigure extends AbstractActivityFigure {
 
-	private static final Font font = new Font(null, "sans",16,1);
+	private static final Font font = new Font(null, "sans",16,SWT.BOLD);
 	
 	private LoopActivity activity;
 	
