@@ -117,7 +117,7 @@ public class IconUtil {
             return "Term" + size;
 
         default:
-            return "unknown" + 16;
+            return "unknown" + SMALL_SIZE;
         }
     }
 

@@ -30,7 +30,7 @@ public class ConditionEditPart extends AdapterGraphicalEditPart<Condition>{
 	@Override
 	protected IFigure createFigure() {
 		condition = new Label();
-		condition.setIcon(IconUtil.getIcon(6, 16));
+		condition.setIcon(IconUtil.getIcon(IconUtil.TRANSITION_CONDITION, IconUtil.SMALL_SIZE));
 		return condition;
 	}
 	

@@ -38,7 +38,7 @@ public class AhliTreeEditPart extends AdapterTreeEditPart<AHLINet>
 
 	@Override
 	protected Image getImage() {
-		return IconUtil.getIcon(0, 16);
+		return IconUtil.getIcon(IconUtil.AHL, IconUtil.SMALL_SIZE);
 	}
 
 	@Override

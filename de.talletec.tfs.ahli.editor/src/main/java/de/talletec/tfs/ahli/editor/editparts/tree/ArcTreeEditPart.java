@@ -57,8 +57,8 @@ public class ArcTreeEditPart extends AdapterTreeEditPart<Arc>
 	protected Image getImage() {
 		// Pre arcs and post arcs get different icons.
 		if (getCastedModel().isPreArc())
-			return IconUtil.getIcon(3, 16);
-		return IconUtil.getIcon(4, 16);
+			return IconUtil.getIcon(IconUtil.PRE_ARC, IconUtil.SMALL_SIZE);
+		return IconUtil.getIcon(IconUtil.POST_ARC, IconUtil.SMALL_SIZE);
 	}
 
 	@Override

@@ -26,7 +26,7 @@ public class ConditionTreeEditPart extends AdapterTreeEditPart<Condition> {
 
 	@Override
 	protected Image getImage() {
-		return IconUtil.getIcon(6, 16);
+		return IconUtil.getIcon(IconUtil.TRANSITION_CONDITION, IconUtil.SMALL_SIZE);
 	}
 
 	@Override

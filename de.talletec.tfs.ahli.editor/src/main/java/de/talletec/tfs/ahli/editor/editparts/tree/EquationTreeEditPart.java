@@ -17,7 +17,7 @@ public class EquationTreeEditPart extends AdapterTreeEditPart<Equation> {
 
 	@Override
 	protected Image getImage() {
-		return IconUtil.getIcon(24, 16);
+		return IconUtil.getIcon(IconUtil.EQUATION, IconUtil.SMALL_SIZE);
 	}
 
 	@Override

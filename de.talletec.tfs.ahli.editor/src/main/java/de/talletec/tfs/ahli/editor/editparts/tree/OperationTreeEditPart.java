@@ -59,7 +59,7 @@ public class OperationTreeEditPart extends AdapterTreeEditPart<Operation>
 
 	@Override
 	protected Image getImage() {
-		return IconUtil.getIcon(22, 16);
+		return IconUtil.getIcon(IconUtil.OPERATION, IconUtil.SMALL_SIZE);
 	}
 
 	@Override

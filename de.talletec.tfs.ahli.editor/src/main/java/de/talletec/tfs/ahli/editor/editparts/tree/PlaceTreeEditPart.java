@@ -69,7 +69,7 @@ public class PlaceTreeEditPart extends AdapterTreeEditPart<Place> implements
 
 	@Override
 	protected Image getImage() {
-		return IconUtil.getIcon(1, 16);
+		return IconUtil.getIcon(IconUtil.PLACE, IconUtil.SMALL_SIZE);
 	}
 
 	@Override

@@ -32,7 +32,7 @@ public class SortTreeEditPart extends AdapterTreeEditPart<Sort> implements IDire
 
     @Override
     protected Image getImage() {
-	return IconUtil.getIcon(21, 16);
+	return IconUtil.getIcon(IconUtil.SORT, IconUtil.SMALL_SIZE);
     }
 
     @Override

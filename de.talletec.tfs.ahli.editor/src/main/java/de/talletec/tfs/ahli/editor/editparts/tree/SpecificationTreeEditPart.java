@@ -38,7 +38,7 @@ public class SpecificationTreeEditPart extends AdapterTreeEditPart<Specification
 
 	@Override
 	protected Image getImage() {
-		return IconUtil.getIcon(20, 16);
+		return IconUtil.getIcon(IconUtil.SPECIFICATION, IconUtil.SMALL_SIZE);
 	}
 
 	@Override

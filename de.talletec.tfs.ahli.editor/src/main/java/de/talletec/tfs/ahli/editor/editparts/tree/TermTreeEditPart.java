@@ -17,7 +17,7 @@ public class TermTreeEditPart extends AdapterTreeEditPart<Term> {
 
     @Override
     protected Image getImage() {
-	return IconUtil.getIcon(25, 16);
+	return IconUtil.getIcon(IconUtil.TERM, IconUtil.SMALL_SIZE);
     }
 
     @Override

@@ -50,7 +50,7 @@ public class TransitionTreeEditPart extends AdapterTreeEditPart<Transition>
 
 	@Override
 	protected Image getImage() {
-		return IconUtil.getIcon(2, 16);
+		return IconUtil.getIcon(IconUtil.TRANSITION, IconUtil.SMALL_SIZE);
 	}
 
 	@Override

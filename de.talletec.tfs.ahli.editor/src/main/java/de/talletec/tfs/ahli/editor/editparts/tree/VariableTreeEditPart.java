@@ -52,7 +52,7 @@ implements IDirectEditPart, ISortListener {
 
 	@Override
 	protected Image getImage() {
-		return IconUtil.getIcon(23, 16);
+		return IconUtil.getIcon(IconUtil.VARIABLE, IconUtil.SMALL_SIZE);
 	}
 
 	@Override

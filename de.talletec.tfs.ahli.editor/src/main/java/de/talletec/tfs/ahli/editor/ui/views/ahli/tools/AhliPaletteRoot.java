@@ -26,24 +26,24 @@ public class AhliPaletteRoot extends MuvitorPaletteRoot {
 				"Create Place", 
 				"Creates a place.", 
 				new AhliCreationFactory(Place.class), 
-				IconUtil.getDescriptor(1, 16), 
-				IconUtil.getDescriptor(1, 24),
+				IconUtil.getDescriptor(IconUtil.PLACE, IconUtil.SMALL_SIZE), 
+				IconUtil.getDescriptor(IconUtil.PLACE, IconUtil.LARGE_SIZE),
 				PlaceCreationTool.class);
 		
 		addToolEntry(pg, 
 				"Create Transition", 
 				"Creates a transition", 
 				new AhliCreationFactory(Transition.class), 
-				IconUtil.getDescriptor(2, 16), 
-				IconUtil.getDescriptor(2, 24),
+				IconUtil.getDescriptor(IconUtil.TRANSITION, IconUtil.SMALL_SIZE), 
+				IconUtil.getDescriptor(IconUtil.TRANSITION, IconUtil.LARGE_SIZE),
 				TransitionCreationTool.class);
 		
 		addToolEntry(pg, 
 				"Create Arc", 
 				"Creates an arc between place and transition.", 
 				new AhliCreationFactory(Arc.class), 
-				IconUtil.getDescriptor(4, 16), 
-				IconUtil.getDescriptor(4, 24),
+				IconUtil.getDescriptor(IconUtil.POST_ARC, IconUtil.SMALL_SIZE), 
+				IconUtil.getDescriptor(IconUtil.POST_ARC, IconUtil.LARGE_SIZE),
 				ArcCreationTool.class);
 	}
 	
