@@ -14,6 +14,7 @@ import de.talletec.tfs.ronmodel.HLNode;
 import de.talletec.tfs.ronmodel.HLPlace;
 import de.talletec.tfs.ronmodel.HLPlaceType;
 import de.talletec.tfs.ronmodel.HLTransition;
+import de.talletec.tfs.ronmodel.HLTransitionKind;
 import de.talletec.tfs.ronmodel.ObjectNet;
 import de.talletec.tfs.ronmodel.RON;
 
@@ -72,11 +73,11 @@ public class HLTransitionUtil {
 	 */
 	public static Command createFireCommand(HLTransition t) {
 		switch (t.getKind().getValue()) {
-		case 0:
+		case HLTransitionKind.STANDARD:
 			return new HLTransitionStandardCommand(t);
-		case 2:
+		case HLTransitionKind.FIRE:
 			return new HLTransitionFireCommand(t, false);
-		case 3:
+		case HLTransitionKind.SPLIT:
 			return new HLTransitionSplitCommand(t);
 		default:
 			return null;
@@ -95,9 +96,9 @@ public class HLTransitionUtil {
 		if (netsIn + rulesIn == 0 || getOutgoingNetPlaces(t).isEmpty())
 			return false;
 		switch (t.getKind().getValue()) {
-		case 1:
+		case HLTransitionKind.APPLYRULE:
 			return rulesIn == 1 && netsIn > 0;
-		case 3:
+		case HLTransitionKind.SPLIT:
 			return netsIn == 1 && rulesIn == 0 && getOutgoingRulePlaces(t).isEmpty();
 		default:
 			return rulesIn <= 1;

@@ -13,6 +13,7 @@ import de.talletec.tfs.ron.editor.muvitor.dialogs.AbstractMatchDialog;
 import de.talletec.tfs.ron.editor.ui.dialogs.MatchDialog;
 import de.talletec.tfs.ronmodel.HLPlace;
 import de.talletec.tfs.ronmodel.HLTransition;
+import de.talletec.tfs.ronmodel.HLTransitionKind;
 import de.talletec.tfs.ronmodel.ObjectNet;
 import de.talletec.tfs.ronmodel.RON;
 import de.talletec.tfs.ronmodel.Rule;
@@ -173,9 +174,9 @@ public class ApplyRuleDialogAction extends SelectionAction {
         if(getSelectedObjects().get(0) instanceof HLTransitionEditPart) {
             final HLTransitionEditPart transitionEditpart = (HLTransitionEditPart)getSelectedObjects().get(0);
             final HLTransition t = (HLTransition) transitionEditpart.getCastedModel();
-            // Enabled only for activated transitions whose kind value is 1; FireDialogAction
-            // handles kind value 2.
-            return t.getKind().getValue() == 1 && t.isActivated();
+            // Enabled only for activated transitions whose kind is APPLYRULE; FireDialogAction
+            // handles kind FIRE.
+            return t.getKind() == HLTransitionKind.APPLYRULE_LITERAL && t.isActivated();
         }
 
         return false;

@@ -3,6 +3,7 @@ package de.talletec.tfs.ron.editor.gef.actions.ron;
 import de.talletec.tfs.ron.editor.gef.commands.ron.HLTransitionFireCommand;
 import de.talletec.tfs.ron.editor.gef.editparts.ron.HLTransitionEditPart;
 import de.talletec.tfs.ronmodel.HLTransition;
+import de.talletec.tfs.ronmodel.HLTransitionKind;
 
 import org.eclipse.gef.ui.actions.SelectionAction;
 import org.eclipse.ui.IWorkbenchPart;
@@ -41,9 +42,9 @@ public class FireDialogAction extends SelectionAction {
             if (obj instanceof HLTransitionEditPart) {
                 final HLTransitionEditPart transitionEditpart = (HLTransitionEditPart) this.getSelectedObjects().get(0);
                 final HLTransition t = (HLTransition) transitionEditpart.getCastedModel();
-                // Enabled only for activated transitions whose kind value is 2;
-                // ApplyRuleDialogAction handles kind value 1.
-                return t.getKind().getValue() == 2 && t.isActivated();
+                // Enabled only for activated transitions whose kind is FIRE;
+                // ApplyRuleDialogAction handles kind APPLYRULE.
+                return t.getKind() == HLTransitionKind.FIRE_LITERAL && t.isActivated();
             }
         }
         return false;
