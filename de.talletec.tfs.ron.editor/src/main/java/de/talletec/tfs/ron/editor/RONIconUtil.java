@@ -7,6 +7,9 @@ import java.util.Map;
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.swt.graphics.Image;
 
+import de.talletec.tfs.ronmodel.HLPlaceType;
+import de.talletec.tfs.ronmodel.RonPackage;
+
 /**
  * Icons of the RON editor, by type id (the RonPackage classifier ids, plus 1024 magic arc, 1025
  * fire button, 1028 token), attribute (place type or transition kind) and size (16 or 24). They
@@ -24,16 +27,16 @@ public class RONIconUtil {
 	private static String getPath(int type, int attr, int size) {
 		String name;
 		switch (type) {
-		case 0: name = "ron"; break;
-		case 3: name = attr == 1 ? "ruleplace" : "netplace"; break;
-		case 4: name = KIND_NAMES[attr] + "transition"; break;
-		case 5: name = "arc"; break;
-		case 7: name = "objectnet"; break;
-		case 9: name = "onplace"; break;
-		case 10: name = "ontransition"; break;
-		case 11: name = "onarc"; break;
-		case 12: name = "rule"; break;
-		case 13: name = "mapping"; break;
+		case RonPackage.RON: name = "ron"; break;
+		case RonPackage.HL_PLACE: name = attr == HLPlaceType.RULE ? "ruleplace" : "netplace"; break;
+		case RonPackage.HL_TRANSITION: name = KIND_NAMES[attr] + "transition"; break;
+		case RonPackage.HL_ARC: name = "arc"; break;
+		case RonPackage.OBJECT_NET: name = "objectnet"; break;
+		case RonPackage.ON_PLACE: name = "onplace"; break;
+		case RonPackage.ON_TRANSITION: name = "ontransition"; break;
+		case RonPackage.ON_ARC: name = "onarc"; break;
+		case RonPackage.RULE: name = "rule"; break;
+		case RonPackage.MAPPING: name = "mapping"; break;
 		case 1024: name = "magicarc"; break;
 		case 1025: name = "fire"; break;
 		case 1028: name = "token"; break;

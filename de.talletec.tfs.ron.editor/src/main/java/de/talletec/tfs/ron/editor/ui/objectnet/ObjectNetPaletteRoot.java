@@ -6,6 +6,7 @@ import de.talletec.tfs.ron.editor.model.ModelCreationFactory;
 import de.talletec.tfs.ronmodel.ONArc;
 import de.talletec.tfs.ronmodel.ONPlace;
 import de.talletec.tfs.ronmodel.ONTransition;
+import de.talletec.tfs.ronmodel.RonPackage;
 
 import org.eclipse.gef.palette.PaletteGroup;
 
@@ -21,15 +22,15 @@ public class ObjectNetPaletteRoot extends MuvitorPaletteRoot {
 
 		// Each entry takes a 16 and a 24 pixel icon from the same RONIconUtil index.
 		addToolEntry(symbolPaletteGroup, "Transition", "Create a transition", new ModelCreationFactory(
-				ONTransition.class), RONIconUtil.getDescriptor(10, 16), RONIconUtil.getDescriptor(
-				10, 24), ObjectNetCreationTool.class);
+				ONTransition.class), RONIconUtil.getDescriptor(RonPackage.ON_TRANSITION, 16), RONIconUtil.getDescriptor(
+				RonPackage.ON_TRANSITION, 24), ObjectNetCreationTool.class);
 
 		addToolEntry(symbolPaletteGroup, "Place", "Create a place", new ModelCreationFactory(ONPlace.class), RONIconUtil
-				.getDescriptor(9, 16), RONIconUtil.getDescriptor(9, 24),
+				.getDescriptor(RonPackage.ON_PLACE, 16), RONIconUtil.getDescriptor(RonPackage.ON_PLACE, 24),
 				ObjectNetCreationTool.class);
 
 		addToolEntry(symbolPaletteGroup, "Arc", "Create an arc", new ModelCreationFactory(ONArc.class), RONIconUtil
-				.getDescriptor(11, 16), RONIconUtil.getDescriptor(11, 24),
+				.getDescriptor(RonPackage.ON_ARC, 16), RONIconUtil.getDescriptor(RonPackage.ON_ARC, 24),
 				ObjectNetConnectionCreationTool.class);
 		
 		// Uses the same ONArc factory as "Arc", but its tool creates the missing target node when

@@ -5,6 +5,7 @@ import de.talletec.tfs.ron.editor.RONIconUtil;
 import de.talletec.tfs.ron.editor.model.ModelCreationFactory;
 import de.talletec.tfs.ron.editor.ui.objectnet.ObjectNetPaletteRoot;
 import de.talletec.tfs.ronmodel.Mapping;
+import de.talletec.tfs.ronmodel.RonPackage;
 
 public class RulePaletteRoot extends ObjectNetPaletteRoot {
 
@@ -17,7 +18,7 @@ public class RulePaletteRoot extends ObjectNetPaletteRoot {
 
 		// add rule specific elements
 		addToolEntry(symbolPaletteGroup, "Map", "Toggle a mapping", new ModelCreationFactory(Mapping.class),
-				RONIconUtil.getDescriptor(13, 16), RONIconUtil.getDescriptor(13, 24),
+				RONIconUtil.getDescriptor(RonPackage.MAPPING, 16), RONIconUtil.getDescriptor(RonPackage.MAPPING, 24),
 				MappingCreationTool.class);
 	}
 }

@@ -47,7 +47,7 @@ public class HLPlaceTreeEditPart extends AdapterTreeEditPart<HLPlace>
 	@Override
 	protected Image getImage() {
 		// The icon depends on the place's type value, so a place must have a type set.
-		return RONIconUtil.getIcon(3, getCastedModel().getType().getValue(), 16);
+		return RONIconUtil.getIcon(RonPackage.HL_PLACE, getCastedModel().getType().getValue(), 16);
 	}
 
 	public int getDirectEditFeatureID() {

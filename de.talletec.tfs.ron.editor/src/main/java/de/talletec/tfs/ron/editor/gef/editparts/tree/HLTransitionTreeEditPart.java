@@ -52,7 +52,7 @@ public class HLTransitionTreeEditPart extends AdapterTreeEditPart<HLTransition>
 	@Override
 	protected Image getImage() {
 		// The icon follows the transition's kind, so the kind must not be null.
-		return RONIconUtil.getIcon(4, getCastedModel().getKind().getValue(), 16);
+		return RONIconUtil.getIcon(RonPackage.HL_TRANSITION, getCastedModel().getKind().getValue(), 16);
 	}
 
 	@Override

@@ -33,7 +33,7 @@ public class ObjectNetTreeEditPart extends AdapterTreeEditPart<ObjectNet>
 	@Override
 	protected Image getImage() {
 		//always use the same image for object nets
-		return RONIconUtil.getIcon(7, 16);
+		return RONIconUtil.getIcon(RonPackage.OBJECT_NET, 16);
 	}
 
 	public int getDirectEditFeatureID() {

@@ -35,7 +35,7 @@ public class RONTreeEditPart extends AdapterTreeEditPart<RON> implements
 	
 	@Override
 	protected Image getImage() {
-		return RONIconUtil.getIcon(0, 16);
+		return RONIconUtil.getIcon(RonPackage.RON, 16);
 	}
 
 	@Override

@@ -35,7 +35,7 @@ public class RuleTreeEditPart extends AdapterTreeEditPart<Rule>
 	@Override
 	protected Image getImage() {
 		//always use the same image for rules
-		return RONIconUtil.getIcon(12, 16);
+		return RONIconUtil.getIcon(RonPackage.RULE, 16);
 	}
 
 	public int getDirectEditFeatureID() {
