@@ -7,6 +7,7 @@ import java.util.List;
 
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.Request;
+import org.eclipse.gef.RequestConstants;
 import org.eclipse.gef.ui.actions.SelectionAction;
 import org.eclipse.ui.IWorkbenchPart;
 
@@ -44,9 +45,9 @@ public class RenameTypeAction extends SelectionAction {
 	}
 
 	public void run() {
-		// "direct edit" is GEF's direct-edit request type, so the edit part's own direct-edit
+		// REQ_DIRECT_EDIT is GEF's direct-edit request type, so the edit part's own direct-edit
 		// handling performs the rename.
-		Request request = new Request("direct edit");
+		Request request = new Request(RequestConstants.REQ_DIRECT_EDIT);
 		editPart.performRequest(request);
 	}
 }
