@@ -7,6 +7,7 @@ import de.talletec.tfs.ronmodel.ONArc;
 import java.util.Map;
 
 import org.eclipse.gef.Request;
+import org.eclipse.gef.RequestConstants;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.tools.ConnectionCreationTool;
 
@@ -23,7 +24,7 @@ public class ObjectNetConnectionCreationTool extends ConnectionCreationTool {
 			// The arc's edit part exists only after the command ran. The cast assumes the registry
 			// maps the arc to an ONArcEditPart.
 			ONArcEditPart arep = (ONArcEditPart) reg.get(a);
-			arep.performRequest(new Request("direct edit"));
+			arep.performRequest(new Request(RequestConstants.REQ_DIRECT_EDIT));
 		}
 	}
 }

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.Request;
+import org.eclipse.gef.RequestConstants;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.tools.CreationTool;
 
@@ -21,7 +22,7 @@ public class ObjectNetCreationTool extends CreationTool {
 			ONNode node = ((CreateNodeCommand) c).getONNode();
 			Map<?, ?> reg = getCurrentViewer().getEditPartRegistry();
 			EditPart pep = (EditPart) reg.get(node);
-			Request req  = new Request("direct edit");
+			Request req  = new Request(RequestConstants.REQ_DIRECT_EDIT);
 			pep.performRequest(req);
 			// The node's name is read after the direct edit request and appended to the command
 			// label.
