@@ -103,7 +103,7 @@ public class AbstractAHLINetGrammar extends AbstractGraphGrammar {
 		Rule rule = this.getGrammar().createRule();
 
 		// The rule name is built from the transition's tName attribute.
-		rule.setName("fire_" + transition.getAttribute().getValueAt("tName"));
+		rule.setName(AHLIConstants.FIRE_RULE_PREFIX + transition.getAttribute().getValueAt(AHLIConstants.A_TRANSITION_NAME));
 
 		HashMap<Node, Node> src2lhsNodes = new HashMap<Node, Node>();
 		HashMap<Node, Node> src2rhsNodes = new HashMap<Node, Node>();
@@ -116,8 +116,8 @@ public class AbstractAHLINetGrammar extends AbstractGraphGrammar {
 		for (Arc arc : transition.getIncomingArcsSet()) {
 			Node arcNode = (Node) arc.getSource();
 			Node graphPlace = this.getPlace(arcNode);
-			String placeName = graphPlace.getAttribute().getValueAt("pName").toString();
-			String placeType = graphPlace.getAttribute().getValueAt("type").toString();
+			String placeName = graphPlace.getAttribute().getValueAt(AHLIConstants.A_PLACE_NAME).toString();
+			String placeType = graphPlace.getAttribute().getValueAt(AHLIConstants.A_PLACE_TYPE).toString();
 
 			// A place linked to this transition by both a pre and a post arc is copied into the
 			// rule only once. Its left and right copies are mapped, so the place survives firing
@@ -135,21 +135,21 @@ public class AbstractAHLINetGrammar extends AbstractGraphGrammar {
 			}
 
 			if (arcNode.getType() == this.preArc) {
-				String pre = (String) arc.getSource().getAttribute().getValueAt("pre");
+				String pre = (String) arc.getSource().getAttribute().getValueAt(AHLIConstants.A_PRE_ARC_PRE);
 				Node preNode = src2lhsNodes.get(graphPlace);
 				try {
 
 					// The pre-inscription is parsed with the place's value type to decide whether
 					// it is a plain variable or constant, or a compound expression.
 					if ((this.getAttributeHandler().newHandlerExpr(this.getAttributeHandler().newHandlerType(placeType), pre)).isComplex()) {
-						Node token = this.createToken(rule.getLeft(), placeType, "gen_x_" + xCounter, true);
+						Node token = this.createToken(rule.getLeft(), placeType, AHLIConstants.GEN_VAR_PREFIX + xCounter, true);
 						this.createTokenArc(rule.getLeft(), token, preNode);
 
 						// A complex pre-inscription cannot serve directly as the token's
 						// attribute. The token gets a fresh variable gen_x_N instead, and the rule
 						// condition equates it to the inscription; xCounter keeps these names
 						// distinct within one rule.
-						attrContext.getConditions().addCondition("gen_x_" + xCounter + "==" + pre);
+						attrContext.getConditions().addCondition(AHLIConstants.GEN_VAR_PREFIX + xCounter + "==" + pre);
 
 						++xCounter;
 					} else {
@@ -164,7 +164,7 @@ public class AbstractAHLINetGrammar extends AbstractGraphGrammar {
 			}
 
 			if (arcNode.getType() == this.postArc) {
-				String post = (String) arc.getSource().getAttribute().getValueAt("post");
+				String post = (String) arc.getSource().getAttribute().getValueAt(AHLIConstants.A_POST_ARC_POST);
 				Node postNode = src2rhsNodes.get(graphPlace);
 				try {
 					Node token = this.createToken(rule.getRight(), placeType, post, true);
@@ -179,7 +179,7 @@ public class AbstractAHLINetGrammar extends AbstractGraphGrammar {
 		// This split reverses the "&&" join in createTransition. Each conjunct becomes its own
 		// rule condition. With no conditions, the split yields a single empty string, which is
 		// still added.
-		String[] conditions = transition.getAttribute().getValueAt("cond").toString().split("&&");
+		String[] conditions = transition.getAttribute().getValueAt(AHLIConstants.A_TRANSITION_CONDITION).toString().split("&&");
 		for (String condition : conditions) {
 			rule.getAttrContext().getConditions().addCondition(condition.trim());
 		}
@@ -188,8 +188,8 @@ public class AbstractAHLINetGrammar extends AbstractGraphGrammar {
 
 	private Node createPlace(final Graph graph, final String pName, final String type) throws TypeException {
 		Node node = graph.createNode(this.placeType);
-		node.getAttribute().setValueAt(pName, "pName");
-		node.getAttribute().setValueAt(type, "type");
+		node.getAttribute().setValueAt(pName, AHLIConstants.A_PLACE_NAME);
+		node.getAttribute().setValueAt(type, AHLIConstants.A_PLACE_TYPE);
 		this.createTokenType(type);
 		return node;
 
@@ -229,7 +229,7 @@ public class AbstractAHLINetGrammar extends AbstractGraphGrammar {
 
 	private Node createPostArc(final Graph graph, final Node transition, final Node place, final String inscription) throws TypeException {
 		Node post = graph.createNode(this.postArc);
-		post.getAttribute().setValueAt(inscription, "post");
+		post.getAttribute().setValueAt(inscription, AHLIConstants.A_POST_ARC_POST);
 		graph.createArc(this.postSource, post, transition);
 		graph.createArc(this.postTarget, post, place);
 		return post;
@@ -253,7 +253,7 @@ public class AbstractAHLINetGrammar extends AbstractGraphGrammar {
 
 	private Node createPreArc(final Graph graph, final Node place, final Node transition, final String inscription) throws TypeException {
 		Node pre = graph.createNode(this.preArc);
-		pre.getAttribute().setValueAt(inscription, "pre");
+		pre.getAttribute().setValueAt(inscription, AHLIConstants.A_PRE_ARC_PRE);
 		graph.createArc(this.preSource, pre, place);
 		graph.createArc(this.preTarget, pre, transition);
 		return pre;
@@ -268,9 +268,9 @@ public class AbstractAHLINetGrammar extends AbstractGraphGrammar {
 		// createTokenType registers entries in tokenTypes.
 		Node token = graph.createNode(this.tokenTypes.get(type));
 		if (asExpr) {
-			token.getAttribute().setExprAt(value.toString(), "value");
+			token.getAttribute().setExprAt(value.toString(), AHLIConstants.A_TOKEN_VALUE);
 		} else {
-			token.getAttribute().setValueAt(value, "value");
+			token.getAttribute().setValueAt(value, AHLIConstants.A_TOKEN_VALUE);
 		}
 
 		return token;
@@ -311,8 +311,8 @@ public class AbstractAHLINetGrammar extends AbstractGraphGrammar {
 			Type result = this.getTypeSet().createNodeType(true);
 			result.setParent(this.tokenType);
 			result.setStringRepr(type + "Token");
-			result.setAdditionalRepr(":OVAL:java.awt.Color[r=0,g=0,b=0]:FILLED:[NODE]:");
-			result.getAttrType().addMember(this.getAttributeHandler(), type, "value");
+			result.setAdditionalRepr(AHLIConstants.N_REP_CONCRETE_TOKEN);
+			result.getAttrType().addMember(this.getAttributeHandler(), type, AHLIConstants.A_TOKEN_VALUE);
 			this.tokenTypes.put(type, result);
 			this.typeGraph.createNode(result);
 			return result;
@@ -321,7 +321,7 @@ public class AbstractAHLINetGrammar extends AbstractGraphGrammar {
 
 	private Node createTransition(final Graph graph, final String tName, final List<String> conds) throws TypeException {
 		Node node = graph.createNode(this.transitionType);
-		node.getAttribute().setValueAt(tName, "tName");
+		node.getAttribute().setValueAt(tName, AHLIConstants.A_TRANSITION_NAME);
 		StringBuilder sb = new StringBuilder();
 
 		// Conditions are joined with "&&", so the stored cond string reads as a single
@@ -333,7 +333,7 @@ public class AbstractAHLINetGrammar extends AbstractGraphGrammar {
 			sb.append(conds.get(i));
 		}
 
-		node.getAttribute().setValueAt(sb.toString(), "cond");
+		node.getAttribute().setValueAt(sb.toString(), AHLIConstants.A_TRANSITION_CONDITION);
 
 		return node;
 	}
@@ -382,7 +382,7 @@ public class AbstractAHLINetGrammar extends AbstractGraphGrammar {
 		Iterator<Map.Entry<String, Type>> it = this.tokenTypes.entrySet().iterator();
 		while (it.hasNext()) {
 			Map.Entry<String, Type> entry = it.next();
-			AtomConstraint ac = this.getGrammar().createAtomic(entry.getValue().getName() + "AC");
+			AtomConstraint ac = this.getGrammar().createAtomic(entry.getValue().getName() + AHLIConstants.ATOMIC_CONSTRAINT_SUFFIX);
 			this.typeAtomics.add(ac);
 
 			// premise and conclusion graphs of the atomic constraint
@@ -421,7 +421,7 @@ public class AbstractAHLINetGrammar extends AbstractGraphGrammar {
 		}
 
 		// create type constraint with the collected atomic constraints
-		Formula constraint = this.getGrammar().createConstraint("TypeConstraint");
+		Formula constraint = this.getGrammar().createConstraint(AHLIConstants.TYPE_CONSTRAINT_NAME);
 		constraint.setFormula(atomicConstraints, formula.toString());
 		this.typeConstraint = constraint;
 
@@ -430,62 +430,62 @@ public class AbstractAHLINetGrammar extends AbstractGraphGrammar {
 	protected void fillTypeSet(final TypeSet typeSet) {
 
 		this.placeType = typeSet.createNodeType(true);
-		this.placeType.setStringRepr("Place");
-		this.placeType.setAdditionalRepr(":CIRCLE:java.awt.Color[r=0,g=0,b=0]:[NODE]:");
-		this.placeType.getAttrType().addMember(this.getAttributeHandler(), "String", "pName");
-		this.placeType.getAttrType().addMember(this.getAttributeHandler(), "String", "type");
+		this.placeType.setStringRepr(AHLIConstants.N_PLACE);
+		this.placeType.setAdditionalRepr(AHLIConstants.N_REP_PLACE);
+		this.placeType.getAttrType().addMember(this.getAttributeHandler(), AHLIConstants.STRING_TYPE, AHLIConstants.A_PLACE_NAME);
+		this.placeType.getAttrType().addMember(this.getAttributeHandler(), AHLIConstants.STRING_TYPE, AHLIConstants.A_PLACE_TYPE);
 
 		this.transitionType = typeSet.createNodeType(true);
-		this.transitionType.setStringRepr("Transition");
-		this.transitionType.setAdditionalRepr(":RECT:java.awt.Color[r=0,g=0,b=0]:[NODE]:");
-		this.transitionType.getAttrType().addMember(this.getAttributeHandler(), "String", "tName");
-		this.transitionType.getAttrType().addMember(this.getAttributeHandler(), "String", "cond");
+		this.transitionType.setStringRepr(AHLIConstants.N_TRANSITION);
+		this.transitionType.setAdditionalRepr(AHLIConstants.N_REP_TRANSITION);
+		this.transitionType.getAttrType().addMember(this.getAttributeHandler(), AHLIConstants.STRING_TYPE, AHLIConstants.A_TRANSITION_NAME);
+		this.transitionType.getAttrType().addMember(this.getAttributeHandler(), AHLIConstants.STRING_TYPE, AHLIConstants.A_TRANSITION_CONDITION);
 
 		this.preArc = typeSet.createNodeType(true);
-		this.preArc.setStringRepr("preArc");
-		this.preArc.setAdditionalRepr(":ROUNDRECT:java.awt.Color[r=0,g=0,b=0]:[NODE]:");
-		this.preArc.getAttrType().addMember(this.getAttributeHandler(), "String", "pre");
+		this.preArc.setStringRepr(AHLIConstants.N_PRE_ARC);
+		this.preArc.setAdditionalRepr(AHLIConstants.N_REP_ARC);
+		this.preArc.getAttrType().addMember(this.getAttributeHandler(), AHLIConstants.STRING_TYPE, AHLIConstants.A_PRE_ARC_PRE);
 
 		this.preSource = typeSet.createArcType(false);
-		this.preSource.setStringRepr("preSource");
-		this.preSource.setAdditionalRepr(":SOLID_LINE:java.awt.Color[r=0,g=0,b=0]:[EDGE]:");
+		this.preSource.setStringRepr(AHLIConstants.E_PRE_ARC_SOURCE);
+		this.preSource.setAdditionalRepr(AHLIConstants.E_REP_ARC);
 
 		this.preTarget = typeSet.createArcType(false);
-		this.preTarget.setStringRepr("preTarget");
-		this.preTarget.setAdditionalRepr(":SOLID_LINE:java.awt.Color[r=0,g=0,b=0]:[EDGE]:");
+		this.preTarget.setStringRepr(AHLIConstants.E_PRE_ARC_TARGET);
+		this.preTarget.setAdditionalRepr(AHLIConstants.E_REP_ARC);
 
 		this.postArc = typeSet.createNodeType(true);
-		this.postArc.setStringRepr("postArc");
-		this.postArc.setAdditionalRepr(":ROUNDRECT:java.awt.Color[r=0,g=0,b=0]:[NODE]:");
-		this.postArc.getAttrType().addMember(this.getAttributeHandler(), "String", "post");
+		this.postArc.setStringRepr(AHLIConstants.N_POST_ARC);
+		this.postArc.setAdditionalRepr(AHLIConstants.N_REP_ARC);
+		this.postArc.getAttrType().addMember(this.getAttributeHandler(), AHLIConstants.STRING_TYPE, AHLIConstants.A_POST_ARC_POST);
 
 		this.postSource = typeSet.createArcType(false);
-		this.postSource.setStringRepr("postSource");
-		this.postSource.setAdditionalRepr(":SOLID_LINE:java.awt.Color[r=0,g=0,b=0]:[EDGE]:");
+		this.postSource.setStringRepr(AHLIConstants.E_POST_ARC_SOURCE);
+		this.postSource.setAdditionalRepr(AHLIConstants.E_REP_ARC);
 
 		this.postTarget = typeSet.createArcType(false);
-		this.postTarget.setStringRepr("postTarget");
-		this.postTarget.setAdditionalRepr(":SOLID_LINE:java.awt.Color[r=0,g=0,b=0]:[EDGE]:");
+		this.postTarget.setStringRepr(AHLIConstants.E_POST_ARC_TARGET);
+		this.postTarget.setAdditionalRepr(AHLIConstants.E_REP_ARC);
 
 		this.tokenType = typeSet.createNodeType(true);
-		this.tokenType.setStringRepr("Token");
-		this.tokenType.setAdditionalRepr(":CIRCLE:java.awt.Color[r=0,g=0,b=0]:FILLED:[NODE]:");
+		this.tokenType.setStringRepr(AHLIConstants.N_TOKEN);
+		this.tokenType.setAdditionalRepr(AHLIConstants.N_REP_TOKEN);
 		// Token is abstract, so only the per-type subtypes from createTokenType can be
 		// instantiated.
 		this.tokenType.setAbstract(true);
 
 		// tokenArc is a node type, like preArc and postArc, with separate source and target edges.
 		this.tokenArc = typeSet.createNodeType(false);
-		this.tokenArc.setStringRepr("tokenArc");
-		this.tokenArc.setAdditionalRepr(":ROUNDRECT:java.awt.Color[r=150,g=150,b=150]:[NODE]:");
+		this.tokenArc.setStringRepr(AHLIConstants.N_TOKEN_ARC);
+		this.tokenArc.setAdditionalRepr(AHLIConstants.N_REP_TOKEN_ARC);
 
 		this.tokenSource = typeSet.createArcType(false);
-		this.tokenSource.setStringRepr("tokenSource");
-		this.tokenSource.setAdditionalRepr(":DOT_LINE:java.awt.Color[r=150,g=150,b=150]:[EDGE]:");
+		this.tokenSource.setStringRepr(AHLIConstants.E_TOKEN_ARC_SOURCE);
+		this.tokenSource.setAdditionalRepr(AHLIConstants.E_REP_TOKEN_ARC);
 
 		this.tokenTarget = typeSet.createArcType(false);
-		this.tokenTarget.setStringRepr("tokenTarget");
-		this.tokenTarget.setAdditionalRepr(":DOT_LINE:java.awt.Color[r=150,g=150,b=150]:[EDGE]:");
+		this.tokenTarget.setStringRepr(AHLIConstants.E_TOKEN_ARC_TARGET);
+		this.tokenTarget.setAdditionalRepr(AHLIConstants.E_REP_TOKEN_ARC);
 
 		this.typeGraph = typeSet.createTypeGraph();
 
