@@ -4,10 +4,7 @@ import de.talletec.tfs.actigra.editor.editparts.objectgraph.ArcEditPart;
 import de.talletec.tfs.actigra.editor.editparts.typegraph.ArcTypeEditPart;
 import de.talletec.tfs.actigra.editor.editparts.typegraph.GeneralizationEditPart;
 import de.talletec.tfs.actigra.model.ActiGraFactory;
-import de.talletec.tfs.actigra.model.Arc;
-import de.talletec.tfs.actigra.model.ArcType;
 import de.talletec.tfs.actigra.model.Bendpoint;
-import de.talletec.tfs.actigra.model.Generalization;
 import de.talletec.tfs.muvitor.gef.editparts.AdapterConnectionEditPart;
 
 import org.eclipse.draw2d.Connection;
@@ -65,15 +62,15 @@ public class CreateBendPointCommand extends Command
 		// index must lie between 0 and the list size, or add throws.
 		if (editPart instanceof ArcEditPart)
 		{
-			((Arc) ((ArcEditPart) editPart).getCastedModel()).getBendpoints().add(index,b);
+			((ArcEditPart) editPart).getCastedModel().getBendpoints().add(index,b);
 		}
 		else if (editPart instanceof ArcTypeEditPart)
 		{
-			((ArcType) ((ArcTypeEditPart) editPart).getCastedModel()).getBendpoints().add(index,b);
+			((ArcTypeEditPart) editPart).getCastedModel().getBendpoints().add(index,b);
 		}
 		else if (editPart instanceof GeneralizationEditPart)
 		{
-			((Generalization) ((GeneralizationEditPart) editPart).getCastedModel()).getBendpoints().add(index,b);
+			((GeneralizationEditPart) editPart).getCastedModel().getBendpoints().add(index,b);
 		}
 	}
 	
@@ -83,15 +80,15 @@ public class CreateBendPointCommand extends Command
 		// Removes whatever sits at index, so the list must be unchanged since execute.
 		if (editPart instanceof ArcEditPart)
 		{
-			((Arc) ((ArcEditPart) editPart).getCastedModel()).getBendpoints().remove(index);
+			((ArcEditPart) editPart).getCastedModel().getBendpoints().remove(index);
 		}
 		else if (editPart instanceof ArcTypeEditPart)
 		{
-			((ArcType) ((ArcTypeEditPart) editPart).getCastedModel()).getBendpoints().remove(index);
+			((ArcTypeEditPart) editPart).getCastedModel().getBendpoints().remove(index);
 		}
 		else if (editPart instanceof GeneralizationEditPart)
 		{
-			((Generalization) ((GeneralizationEditPart) editPart).getCastedModel()).getBendpoints().remove(index);
+			((GeneralizationEditPart) editPart).getCastedModel().getBendpoints().remove(index);
 		}
 	}
 }

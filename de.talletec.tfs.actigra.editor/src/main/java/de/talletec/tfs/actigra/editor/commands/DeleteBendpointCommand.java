@@ -3,10 +3,7 @@ package de.talletec.tfs.actigra.editor.commands;
 import de.talletec.tfs.actigra.editor.editparts.objectgraph.ArcEditPart;
 import de.talletec.tfs.actigra.editor.editparts.typegraph.ArcTypeEditPart;
 import de.talletec.tfs.actigra.editor.editparts.typegraph.GeneralizationEditPart;
-import de.talletec.tfs.actigra.model.Arc;
-import de.talletec.tfs.actigra.model.ArcType;
 import de.talletec.tfs.actigra.model.Bendpoint;
-import de.talletec.tfs.actigra.model.Generalization;
 import de.talletec.tfs.muvitor.gef.editparts.AdapterConnectionEditPart;
 
 import org.eclipse.draw2d.geometry.Point;
@@ -50,15 +47,15 @@ public class DeleteBendpointCommand extends Command
 		if (editPart instanceof ArcEditPart)
 		{
 			// index must lie within the list, or remove throws.
-			deleted = (Bendpoint) ((Arc) ((ArcEditPart) editPart).getCastedModel()).getBendpoints().remove(index);
+			deleted = ((ArcEditPart) editPart).getCastedModel().getBendpoints().remove(index);
 		}
 		else if (editPart instanceof ArcTypeEditPart)
 		{
-			deleted = (Bendpoint) ((ArcType) ((ArcTypeEditPart) editPart).getCastedModel()).getBendpoints().remove(index);
+			deleted = ((ArcTypeEditPart) editPart).getCastedModel().getBendpoints().remove(index);
 		}
 		else if (editPart instanceof GeneralizationEditPart)
 		{
-			deleted = (Bendpoint) ((Generalization) ((GeneralizationEditPart) editPart).getCastedModel()).getBendpoints().remove(index);
+			deleted = ((GeneralizationEditPart) editPart).getCastedModel().getBendpoints().remove(index);
 		}
 		
 	}
@@ -70,15 +67,15 @@ public class DeleteBendpointCommand extends Command
 		// changed since execute.
 		if (editPart instanceof ArcEditPart)
 		{
-			((Arc) ((ArcEditPart) editPart).getCastedModel()).getBendpoints().add(index, deleted);
+			((ArcEditPart) editPart).getCastedModel().getBendpoints().add(index, deleted);
 		}
 		else if (editPart instanceof ArcTypeEditPart)
 		{
-			((ArcType) ((ArcTypeEditPart) editPart).getCastedModel()).getBendpoints().add(index, deleted);
+			((ArcTypeEditPart) editPart).getCastedModel().getBendpoints().add(index, deleted);
 		}
 		else if (editPart instanceof GeneralizationEditPart)
 		{
-			((Generalization) ((GeneralizationEditPart) editPart).getCastedModel()).getBendpoints().add(index, deleted);
+			((GeneralizationEditPart) editPart).getCastedModel().getBendpoints().add(index, deleted);
 		}
 	}
 }

@@ -3,10 +3,7 @@ package de.talletec.tfs.actigra.editor.commands;
 import de.talletec.tfs.actigra.editor.editparts.objectgraph.ArcEditPart;
 import de.talletec.tfs.actigra.editor.editparts.typegraph.ArcTypeEditPart;
 import de.talletec.tfs.actigra.editor.editparts.typegraph.GeneralizationEditPart;
-import de.talletec.tfs.actigra.model.Arc;
-import de.talletec.tfs.actigra.model.ArcType;
 import de.talletec.tfs.actigra.model.Bendpoint;
-import de.talletec.tfs.actigra.model.Generalization;
 import de.talletec.tfs.muvitor.gef.editparts.AdapterConnectionEditPart;
 
 import org.eclipse.draw2d.Connection;
@@ -59,17 +56,17 @@ public class MoveBendPointCommand extends Command {
 		if (editPart instanceof ArcEditPart) {
 			arcEditPart = (ArcEditPart) editPart;
 			// index must lie within the list, or get throws.
-			b = ((Arc) arcEditPart.getCastedModel()).getBendpoints().get(index);
+			b = arcEditPart.getCastedModel().getBendpoints().get(index);
 			sourceRef = ((Connection) arcEditPart.getFigure()).getSourceAnchor().getReferencePoint();
 			targetRef = ((Connection) arcEditPart.getFigure()).getTargetAnchor().getReferencePoint();
 		} else if (editPart instanceof ArcTypeEditPart) {
 			arcTypeEditPart = (ArcTypeEditPart) editPart;
-			b = ((ArcType) arcTypeEditPart.getCastedModel()).getBendpoints().get(index);
+			b = arcTypeEditPart.getCastedModel().getBendpoints().get(index);
 			sourceRef = ((Connection) arcTypeEditPart.getFigure()).getSourceAnchor().getReferencePoint();
 			targetRef = ((Connection) arcTypeEditPart.getFigure()).getTargetAnchor().getReferencePoint();
 		} else if (editPart instanceof GeneralizationEditPart) {
 			genEditPart = (GeneralizationEditPart) editPart;
-			b = ((Generalization) genEditPart.getCastedModel()).getBendpoints().get(index);
+			b = genEditPart.getCastedModel().getBendpoints().get(index);
 			sourceRef = ((Connection) genEditPart.getFigure()).getSourceAnchor().getReferencePoint();
 			targetRef = ((Connection) genEditPart.getFigure()).getTargetAnchor().getReferencePoint();
 		}
@@ -95,14 +92,14 @@ public class MoveBendPointCommand extends Command {
 		// Removing and re-inserting b at the same index keeps the order but makes the list itself
 		// report a change, in addition to the attribute changes.
 		if (editPart instanceof ArcEditPart) {
-			((Arc) arcEditPart.getCastedModel()).getBendpoints().remove(b);
-			((Arc) arcEditPart.getCastedModel()).getBendpoints().add(index, b);
+			arcEditPart.getCastedModel().getBendpoints().remove(b);
+			arcEditPart.getCastedModel().getBendpoints().add(index, b);
 		} else if (editPart instanceof ArcTypeEditPart) {
-			((ArcType) arcTypeEditPart.getCastedModel()).getBendpoints().remove(b);
-			((ArcType) arcTypeEditPart.getCastedModel()).getBendpoints().add(index, b);
+			arcTypeEditPart.getCastedModel().getBendpoints().remove(b);
+			arcTypeEditPart.getCastedModel().getBendpoints().add(index, b);
 		} else if (editPart instanceof GeneralizationEditPart) {
-			((Generalization) genEditPart.getCastedModel()).getBendpoints().remove(b);
-			((Generalization) genEditPart.getCastedModel()).getBendpoints().add(index, b);
+			genEditPart.getCastedModel().getBendpoints().remove(b);
+			genEditPart.getCastedModel().getBendpoints().add(index, b);
 		}
 	}
 
@@ -113,11 +110,11 @@ public class MoveBendPointCommand extends Command {
 		Bendpoint b = null;
 
 		if (editPart instanceof ArcEditPart) {
-			b = ((Arc) arcEditPart.getCastedModel()).getBendpoints().get(index);
+			b = arcEditPart.getCastedModel().getBendpoints().get(index);
 		} else if (editPart instanceof ArcTypeEditPart) {
-			b = ((ArcType) arcTypeEditPart.getCastedModel()).getBendpoints().get(index);
+			b = arcTypeEditPart.getCastedModel().getBendpoints().get(index);
 		} else if (editPart instanceof GeneralizationEditPart) {
-			b = ((Generalization) genEditPart.getCastedModel()).getBendpoints().get(index);
+			b = genEditPart.getCastedModel().getBendpoints().get(index);
 		}
 
 		b.setDimension1x(old1);
@@ -126,14 +123,14 @@ public class MoveBendPointCommand extends Command {
 		b.setDimension2y(old4);
 
 		if (editPart instanceof ArcEditPart) {
-			((Arc) arcEditPart.getCastedModel()).getBendpoints().remove(b);
-			((Arc) arcEditPart.getCastedModel()).getBendpoints().add(index, b);
+			arcEditPart.getCastedModel().getBendpoints().remove(b);
+			arcEditPart.getCastedModel().getBendpoints().add(index, b);
 		} else if (editPart instanceof ArcTypeEditPart) {
-			((ArcType) arcTypeEditPart.getCastedModel()).getBendpoints().remove(b);
-			((ArcType) arcTypeEditPart.getCastedModel()).getBendpoints().add(index, b);
+			arcTypeEditPart.getCastedModel().getBendpoints().remove(b);
+			arcTypeEditPart.getCastedModel().getBendpoints().add(index, b);
 		} else if (editPart instanceof GeneralizationEditPart) {
-			((Generalization) genEditPart.getCastedModel()).getBendpoints().remove(b);
-			((Generalization) genEditPart.getCastedModel()).getBendpoints().add(index, b);
+			genEditPart.getCastedModel().getBendpoints().remove(b);
+			genEditPart.getCastedModel().getBendpoints().add(index, b);
 		}
 	}
 }
