@@ -4,7 +4,6 @@ import de.talletec.tfs.actigra.editor.actions.analysis.CausalityFilter;
 import de.talletec.tfs.actigra.editor.aggSim.Grammar;
 import de.talletec.tfs.actigra.editor.editparts.activitydiagram.ActivityDiagramEditPart;
 import de.talletec.tfs.actigra.model.AbstractActivity;
-import de.talletec.tfs.actigra.model.ActivityDiagram;
 import de.talletec.tfs.actigra.model.CriticalGraphConstraint;
 import de.talletec.tfs.actigra.model.GraphConstraint;
 import de.talletec.tfs.actigra.model.Next;
@@ -67,7 +66,7 @@ public class WipeAnalysisResultsAction extends SelectionAction {
 		if (!updateSelected())
 			return;
 
-		for (AbstractActivity act : ((ActivityDiagram) dia.getCastedModel())
+		for (AbstractActivity act : dia.getCastedModel()
 				.getActivities()) {
 			act.unsetApplicable();
 			for (CriticalGraphConstraint con : act
@@ -75,11 +74,11 @@ public class WipeAnalysisResultsAction extends SelectionAction {
 				// Outgoing critical constraints whose container is not this diagram are added to
 				// the diagram's critical-pair list.
 				if (dia.getCastedModel() != con.eContainer())
-					((ActivityDiagram) dia.getCastedModel())
+					dia.getCastedModel()
 							.getGraphConstraintCriticalPairs().add(con);
 			}
 		}
-		for (Next next : ((ActivityDiagram) dia.getCastedModel()).getNext()) {
+		for (Next next : dia.getCastedModel().getNext()) {
 			if (next.getConstraint() instanceof GraphConstraint)
 				((GraphConstraint) next.getConstraint()).unsetApplicable();
 		}

@@ -5,7 +5,6 @@ import de.talletec.tfs.actigra.editor.editparts.activitydiagram.ActivityDiagramE
 import de.talletec.tfs.actigra.editor.ui.activitydiagram.ActivityDiagramPage;
 import de.talletec.tfs.actigra.editor.ui.activitydiagram.ActivityDiagramPageBookView;
 import de.talletec.tfs.actigra.model.AbstractActivity;
-import de.talletec.tfs.actigra.model.ActivityDiagram;
 import de.talletec.tfs.actigra.model.CriticalGraphConstraint;
 import de.talletec.tfs.actigra.model.GraphConstraint;
 import de.talletec.tfs.actigra.model.Next;
@@ -35,7 +34,7 @@ public class WipeAnalysisHandler extends AbstractHandler {
 				.getCurrentPage()).getCurrentViewer().getEditPartRegistry().get(
 				activityview.getModel());
 
-		for (AbstractActivity act : ((ActivityDiagram) dia.getCastedModel())
+		for (AbstractActivity act : dia.getCastedModel()
 				.getActivities()) {
 			// Resets each activity's applicability, so its figure draws black again.
 			act.unsetApplicable();
@@ -44,12 +43,12 @@ public class WipeAnalysisHandler extends AbstractHandler {
 				// Only constraints contained elsewhere are added, so the diagram's critical-pair
 				// list gets no entry it already holds.
 				if (dia.getCastedModel() != con.eContainer()) {
-					((ActivityDiagram) dia.getCastedModel())
+					dia.getCastedModel()
 							.getGraphConstraintCriticalPairs().add(con);
 				}
 			}
 		}
-		for (Next next : ((ActivityDiagram) dia.getCastedModel())
+		for (Next next : dia.getCastedModel()
 				.getNext()) {
 			// Only GraphConstraint guards on Next edges carry applicability; other constraint
 			// types are left unchanged.

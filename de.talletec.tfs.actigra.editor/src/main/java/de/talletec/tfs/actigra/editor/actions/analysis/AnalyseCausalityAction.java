@@ -7,7 +7,6 @@ import de.talletec.tfs.actigra.editor.utils.ActiGraImages;
 import de.talletec.tfs.actigra.editor.utils.ActiGraUtils;
 import de.talletec.tfs.actigra.model.AbstractActivity;
 import de.talletec.tfs.actigra.model.ActiGra;
-import de.talletec.tfs.actigra.model.ActivityDiagram;
 import de.talletec.tfs.actigra.model.ForkActivity;
 import de.talletec.tfs.actigra.model.JoinActivity;
 import de.talletec.tfs.actigra.model.ObjectGraph;
@@ -149,8 +148,8 @@ public class AnalyseCausalityAction extends SelectionAction {
 		
 		if (activityDiagramEditPart == null)
 			return;
-		for (AbstractActivity act : ((ActivityDiagram) activityDiagramEditPart
-				.getCastedModel()).getActivities()) {
+		for (AbstractActivity act : activityDiagramEditPart
+				.getCastedModel().getActivities()) {
 			// Only fork, join and simple activities that the analyzer finds critical are marked,
 			// in the analyzer's color.
 			if ((act instanceof ForkActivity || act instanceof JoinActivity || act instanceof SimpleActivity)
@@ -168,8 +167,8 @@ public class AnalyseCausalityAction extends SelectionAction {
 					// Cancelling the dialog gives null and skips the start-graph check, but
 					// problem-view entries are still added.
 					if (graph != null)
-						for (AbstractActivity act : ((ActivityDiagram) activityDiagramEditPart
-								.getCastedModel()).getActivities()) {
+						for (AbstractActivity act : activityDiagramEditPart
+								.getCastedModel().getActivities()) {
 							if ((act instanceof ForkActivity
 									|| act instanceof JoinActivity || act instanceof SimpleActivity)
 									&& currentAnalyzer.isCritical(act))
@@ -177,7 +176,7 @@ public class AnalyseCausalityAction extends SelectionAction {
 						}
 				}
 				currentAnalyzer
-						.addProblemViewEntries((ActivityDiagram) activityDiagramEditPart
+						.addProblemViewEntries(activityDiagramEditPart
 								.getCastedModel());
 			}
 		});

@@ -17,7 +17,6 @@ import de.talletec.tfs.actigra.editor.utils.Pair;
 import de.talletec.tfs.actigra.model.AbstractActivity;
 import de.talletec.tfs.actigra.model.ActiGra;
 import de.talletec.tfs.actigra.model.ActiGraFactory;
-import de.talletec.tfs.actigra.model.ActivityDiagram;
 import de.talletec.tfs.actigra.model.ComplexActivity;
 import de.talletec.tfs.actigra.model.Conflict;
 import de.talletec.tfs.actigra.model.CriticalData;
@@ -105,12 +104,12 @@ public class AnalyseConflictAction {
 		if (activityDiagramEditPart == null)
 			return;
 		// Reset all results
-		for (AbstractActivity act : ((ActivityDiagram) activityDiagramEditPart
-				.getCastedModel()).getActivities()) {
+		for (AbstractActivity act : activityDiagramEditPart
+				.getCastedModel().getActivities()) {
 			act.unsetApplicable();
 		}
-		for (Next next : ((ActivityDiagram) activityDiagramEditPart
-				.getCastedModel()).getNext()) {
+		for (Next next : activityDiagramEditPart
+				.getCastedModel().getNext()) {
 			if (next.getConstraint() instanceof GraphConstraint)
 				((GraphConstraint) next.getConstraint()).unsetApplicable();
 		}
@@ -121,8 +120,8 @@ public class AnalyseConflictAction {
 				.wipeDependencies(CausalityFilter.ALL);
 		startTime = System.currentTimeMillis();
 		HashSet<Pair<AbstractActivity, AbstractActivity>> cfr = CriticalControlFlowRelation.Conflict
-				.getCFR(((ActivityDiagram) activityDiagramEditPart
-						.getCastedModel()));
+				.getCFR(activityDiagramEditPart
+						.getCastedModel());
 		System.out
 				.println("Time for CFR: " + (System.currentTimeMillis() - startTime) + "ms");
 
@@ -158,8 +157,8 @@ public class AnalyseConflictAction {
 
 		}
 		HashSet<Pair<AbstractActivity, GraphConstraint>> cfrSimpleToConstraint = CriticalControlFlowRelation.Conflict
-				.getGraphConstraintPairs(((ActivityDiagram) activityDiagramEditPart
-						.getCastedModel()));
+				.getGraphConstraintPairs(activityDiagramEditPart
+						.getCastedModel());
 		if (!cfrSimpleToConstraint.isEmpty()) {
 
 			LinkedList<Job> jobsSimpleToConstraint = new LinkedList<Job>();
@@ -359,9 +358,9 @@ public class AnalyseConflictAction {
 			public void run() {
 
 				HashMap<AbstractActivity, AbstractActivity> lookupList = CriticalControlFlowRelation
-						.generateLookupList(((ActivityDiagram) activityDiagramEditPart
-								.getCastedModel()));
-				((ActivityDiagram) activityDiagramEditPart.getCastedModel())
+						.generateLookupList(activityDiagramEditPart
+								.getCastedModel());
+				activityDiagramEditPart.getCastedModel()
 						.getConflicts().addAll(conflicts);
 				for (int i = 0; i < sourceNodes.size(); i++) {
 					// Endpoints are looked up in the diagram's lookup list; an activity missing
@@ -578,9 +577,9 @@ public class AnalyseConflictAction {
 			public void run() {
 
 				HashMap<AbstractActivity, AbstractActivity> lookupList = CriticalControlFlowRelation
-						.generateLookupList(((ActivityDiagram) activityDiagramEditPart
-								.getCastedModel()));
-				((ActivityDiagram) activityDiagramEditPart.getCastedModel())
+						.generateLookupList(activityDiagramEditPart
+								.getCastedModel());
+				activityDiagramEditPart.getCastedModel()
 						.getGraphConstraintCriticalPairs().addAll(
 								graphConConflicts);
 				for (int i = 0; i < sourceGraphConNodes.size(); i++) {

@@ -18,7 +18,6 @@ import de.talletec.tfs.actigra.editor.utils.Pair;
 import de.talletec.tfs.actigra.model.AbstractActivity;
 import de.talletec.tfs.actigra.model.ActiGra;
 import de.talletec.tfs.actigra.model.ActiGraFactory;
-import de.talletec.tfs.actigra.model.ActivityDiagram;
 import de.talletec.tfs.actigra.model.ComplexActivity;
 import de.talletec.tfs.actigra.model.CriticalData;
 import de.talletec.tfs.actigra.model.CriticalGraphConstraint;
@@ -108,12 +107,12 @@ public class AnalyseDependencyAction {
 
         // Applicability flags of activities and of graph constraints on edges are reset before a
         // new analysis.
-        for (AbstractActivity act : ((ActivityDiagram) this.activityDiagramEditPart.getCastedModel()).getActivities()) {
+        for (AbstractActivity act : this.activityDiagramEditPart.getCastedModel().getActivities()) {
             act.unsetApplicable();
 
         }
 
-        for (Next next : ((ActivityDiagram) this.activityDiagramEditPart.getCastedModel()).getNext()) {
+        for (Next next : this.activityDiagramEditPart.getCastedModel().getNext()) {
 
             if (next.getConstraint() instanceof GraphConstraint)
                 ((GraphConstraint) next.getConstraint()).unsetApplicable();
@@ -128,9 +127,9 @@ public class AnalyseDependencyAction {
 
         // Only the trigger and trigger-switch relations drive jobs; the conflict relation is only
         // passed to the filter.
-        HashSet<Pair<AbstractActivity, AbstractActivity>> controlFlowRelation = CriticalControlFlowRelation.Conflict.getCFR((ActivityDiagram) this.activityDiagramEditPart.getCastedModel());
-        HashSet<Pair<AbstractActivity, AbstractActivity>> cfr = CriticalControlFlowRelation.TriggerDependency.getCFR((ActivityDiagram) this.activityDiagramEditPart.getCastedModel());
-        HashSet<Pair<AbstractActivity, AbstractActivity>> tsdcfr = CriticalControlFlowRelation.TriggerSwitchDependeny.getCFR((ActivityDiagram) this.activityDiagramEditPart.getCastedModel());
+        HashSet<Pair<AbstractActivity, AbstractActivity>> controlFlowRelation = CriticalControlFlowRelation.Conflict.getCFR(this.activityDiagramEditPart.getCastedModel());
+        HashSet<Pair<AbstractActivity, AbstractActivity>> cfr = CriticalControlFlowRelation.TriggerDependency.getCFR(this.activityDiagramEditPart.getCastedModel());
+        HashSet<Pair<AbstractActivity, AbstractActivity>> tsdcfr = CriticalControlFlowRelation.TriggerSwitchDependeny.getCFR(this.activityDiagramEditPart.getCastedModel());
         System.out.println("Time for Trigger Dependency Relation: " + (System.currentTimeMillis() - startTime) + "ms");
 
         Grammar g = Grammar.getGrammar(this.activityDiagramEditPart.getCastedModel());
@@ -268,7 +267,7 @@ public class AnalyseDependencyAction {
 
         // Unlike the two batches above, run() returns right after scheduling this job without
         // waiting for it.
-        HashSet<Pair<AbstractActivity, GraphConstraint>> cfrSimpleToConstraint = CriticalControlFlowRelation.TriggerDependency.getGraphConstraintPairs((ActivityDiagram) this.activityDiagramEditPart.getCastedModel());
+        HashSet<Pair<AbstractActivity, GraphConstraint>> cfrSimpleToConstraint = CriticalControlFlowRelation.TriggerDependency.getGraphConstraintPairs(this.activityDiagramEditPart.getCastedModel());
 
         if (!cfrSimpleToConstraint.isEmpty()) {
 
@@ -422,9 +421,9 @@ public class AnalyseDependencyAction {
                 // Activities from the analysis are resolved through this table before being set.
                 // HashMap.get yields null for an activity missing from it, which leaves that end
                 // unset.
-                HashMap<AbstractActivity, AbstractActivity> lookupList = CriticalControlFlowRelation.generateLookupList((ActivityDiagram) activityDiagramEditPart.getCastedModel());
+                HashMap<AbstractActivity, AbstractActivity> lookupList = CriticalControlFlowRelation.generateLookupList(activityDiagramEditPart.getCastedModel());
 
-                ((ActivityDiagram) activityDiagramEditPart.getCastedModel()).getDependencies().addAll(dependencies);
+                activityDiagramEditPart.getCastedModel().getDependencies().addAll(dependencies);
 
                 // Entry i of sourceNodes and targetNodes belongs to dependencies.get(i). The loop
                 // is bounded by sourceNodes, so all three lists must have equal length.
@@ -516,9 +515,9 @@ public class AnalyseDependencyAction {
             @Override
             public void run() {
 
-                CriticalControlFlowRelation.generateLookupList((ActivityDiagram) activityDiagramEditPart.getCastedModel());
+                CriticalControlFlowRelation.generateLookupList(activityDiagramEditPart.getCastedModel());
 
-                ((ActivityDiagram) activityDiagramEditPart.getCastedModel()).getGraphConstraintCriticalPairs().addAll(graphConConflicts);
+                activityDiagramEditPart.getCastedModel().getGraphConstraintCriticalPairs().addAll(graphConConflicts);
 
                 for (int i = 0; i < sourceGraphConNodes.size(); i++) {
 

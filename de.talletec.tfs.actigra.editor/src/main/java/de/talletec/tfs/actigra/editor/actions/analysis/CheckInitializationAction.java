@@ -7,7 +7,6 @@ import de.talletec.tfs.actigra.editor.utils.ActiGraDialogs;
 import de.talletec.tfs.actigra.editor.utils.ActiGraUtils;
 import de.talletec.tfs.actigra.model.AbstractActivity;
 import de.talletec.tfs.actigra.model.ActiGra;
-import de.talletec.tfs.actigra.model.ActivityDiagram;
 import de.talletec.tfs.actigra.model.GraphConstraint;
 import de.talletec.tfs.actigra.model.Next;
 import de.talletec.tfs.actigra.model.ObjectGraph;
@@ -40,16 +39,16 @@ public class CheckInitializationAction {
 		if (choosenelement == null) {
 			return;
 		}
-		ApplicabilityChecker checker = new ApplicabilityChecker((ActivityDiagram) activityDiagramEditPart.getCastedModel(), choosenelement);
+		ApplicabilityChecker checker = new ApplicabilityChecker(activityDiagramEditPart.getCastedModel(), choosenelement);
 		activityDiagramEditPart = ActiGraUtils.getFromISelection(host);
 		checker.areFirstRulesApplicable();
 
 		// Unset all applicable attributes.
-		for (AbstractActivity act : ((ActivityDiagram) activityDiagramEditPart.getCastedModel()).getActivities()) {
+		for (AbstractActivity act : activityDiagramEditPart.getCastedModel().getActivities()) {
 			act.unsetApplicable();
 		}
 		// for all graph constraints.
-		for (Next next : ((ActivityDiagram) activityDiagramEditPart.getCastedModel()).getNext()) {
+		for (Next next : activityDiagramEditPart.getCastedModel().getNext()) {
 			if (next.getConstraint() instanceof GraphConstraint) {
 				((GraphConstraint) next.getConstraint()).unsetApplicable();
 			}
