@@ -69,7 +69,7 @@ public class ApplyRuleAction extends SelectionAction {
 		if (object instanceof RuleTreeEditPart) {
 			// The rule is cached here for run(), so run() acts on the rule from the last
 			// enablement check.
-			rule = (Rule) ((RuleTreeEditPart) object).getCastedModel();
+			rule = ((RuleTreeEditPart) object).getCastedModel();
 			if (rule.isCorrect()) {
 				return true;
 			} else

@@ -4,7 +4,6 @@ import de.talletec.tfs.actigra.editor.commands.rule.CopyLhsToRhsCommand;
 import de.talletec.tfs.actigra.editor.editparts.objectgraph.ObjectGraphEditPart;
 import de.talletec.tfs.actigra.editor.editparts.tree.RuleTreeEditPart;
 import de.talletec.tfs.actigra.model.Morphism;
-import de.talletec.tfs.actigra.model.ObjectGraph;
 import de.talletec.tfs.actigra.model.Rule;
 
 import java.util.List;
@@ -47,14 +46,14 @@ public class CopyLhsToRhsAction extends SelectionAction {
 			return false;
 		Object object = selectedObjects.get(0);
 		if (object instanceof RuleTreeEditPart) {
-			rule = (Rule) ((RuleTreeEditPart) object).getCastedModel();
+			rule = ((RuleTreeEditPart) object).getCastedModel();
 			return true;
 		} else
 			if (object instanceof ObjectGraphEditPart) {
-				if (((ObjectGraph) ((ObjectGraphEditPart) object).getCastedModel()).eContainer() != null) {
-					EObject m = ((ObjectGraph) ((ObjectGraphEditPart) object).getCastedModel()).eContainer();
+				if (((ObjectGraphEditPart) object).getCastedModel().eContainer() != null) {
+					EObject m = ((ObjectGraphEditPart) object).getCastedModel().eContainer();
 					if (m instanceof Morphism) {
-						rule = (Rule) ((ObjectGraph) ((ObjectGraphEditPart) object).getCastedModel()).eContainer()
+						rule = (Rule) ((ObjectGraphEditPart) object).getCastedModel().eContainer()
 								.eContainer();
 						return true;
 					} else

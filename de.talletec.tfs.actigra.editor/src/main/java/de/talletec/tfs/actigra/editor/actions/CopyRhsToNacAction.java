@@ -37,7 +37,7 @@ public class CopyRhsToNacAction extends SelectionAction {
 		Object object = selectedObjects.get(0);
 		if (object instanceof RuleTreeEditPart) {
 			// Cached for run(). Exactly one rule tree item must be selected.
-			rule = (Rule) ((RuleTreeEditPart) object).getCastedModel();
+			rule = ((RuleTreeEditPart) object).getCastedModel();
 			return true;
 		} else
 			return false;

@@ -38,7 +38,7 @@ public class CopyRuleAction extends SelectionAction {
 		Object object = selectedObjects.get(0);
 		if (object instanceof RuleTreeEditPart) {
 			// Cached for run(). setRule can replace it without any selection.
-			rule = (Rule) ((RuleTreeEditPart) object).getCastedModel();
+			rule = ((RuleTreeEditPart) object).getCastedModel();
 			return true;
 		} else
 			return false;

@@ -34,7 +34,7 @@ public class CreateActivityDiagram extends SelectionAction {
 		Object object = selectedObjects.get(0);
 		// Only the root ActiGra tree item enables this action. The root is cached for run().
 		if (object instanceof ActiGraTreeEditPart) {
-			this.actigra = (ActiGra) ((ActiGraTreeEditPart) object).getCastedModel();
+			this.actigra = ((ActiGraTreeEditPart) object).getCastedModel();
 			return true;
 		}
 

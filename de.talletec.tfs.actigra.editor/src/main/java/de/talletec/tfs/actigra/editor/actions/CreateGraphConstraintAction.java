@@ -46,7 +46,7 @@ public class CreateGraphConstraintAction extends SelectionAction {
 		}
 		Object object = selectedObjects.get(0);
 		if (object instanceof ActiGraTreeEditPart) {
-			actigra = (ActiGra) ((ActiGraTreeEditPart) object).getCastedModel();
+			actigra = ((ActiGraTreeEditPart) object).getCastedModel();
 			return true;
 		}
 		return false;

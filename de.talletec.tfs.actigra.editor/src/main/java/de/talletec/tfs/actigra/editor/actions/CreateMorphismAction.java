@@ -8,7 +8,6 @@ import de.talletec.tfs.actigra.editor.editparts.tree.RuleTreeEditPart;
 import de.talletec.tfs.actigra.model.ActiGraFactory;
 import de.talletec.tfs.actigra.model.GraphConstraint;
 import de.talletec.tfs.actigra.model.Morphism;
-import de.talletec.tfs.actigra.model.ObjectGraph;
 import de.talletec.tfs.actigra.model.Rule;
 
 import java.util.List;
@@ -47,7 +46,7 @@ public class CreateMorphismAction extends SelectionAction {
 		Object object = selectedObjects.get(0);
 
 		if (object instanceof RuleTreeEditPart) {
-			rule = (Rule) ((RuleTreeEditPart) object).getCastedModel();
+			rule = ((RuleTreeEditPart) object).getCastedModel();
 			con = null;
 			return true;
 		} else if (object instanceof ConstraintTreeEditPart
@@ -59,9 +58,9 @@ public class CreateMorphismAction extends SelectionAction {
 		} else if (object instanceof ObjectGraphEditPart) {
 			// An object graph qualifies only when its container is a Morphism. The morphism's own
 			// container is then taken as the rule.
-			if (((ObjectGraph) ((ObjectGraphEditPart)object).getCastedModel()).eContainer()!=null && ((ObjectGraph) ((ObjectGraphEditPart)object).getCastedModel()).eContainer() instanceof Morphism)
-				rule = (Rule) ((ObjectGraph) ((ObjectGraphEditPart)object)
-						.getCastedModel()).eContainer().eContainer();
+			if (((ObjectGraphEditPart)object).getCastedModel().eContainer()!=null && ((ObjectGraphEditPart)object).getCastedModel().eContainer() instanceof Morphism)
+				rule = (Rule) ((ObjectGraphEditPart)object)
+						.getCastedModel().eContainer().eContainer();
 			else
 				return false;
 			// con is left as it was here, but run() checks rule first, so the rule branch wins.

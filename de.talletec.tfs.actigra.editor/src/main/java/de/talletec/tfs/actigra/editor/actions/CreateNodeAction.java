@@ -50,7 +50,7 @@ public class CreateNodeAction extends SelectionAction {
 		}
 		Object object = selectedObjects.get(0);
 		if (object instanceof ObjectGraphTreeEditPart) {
-			graph = (ObjectGraph) ((ObjectGraphTreeEditPart) object).getCastedModel();
+			graph = ((ObjectGraphTreeEditPart) object).getCastedModel();
 			// The root container is cast to ActiGra; its type graph supplies the node types
 			// offered in run().
 			actiGra = (ActiGra) EcoreUtil.getRootContainer(graph);

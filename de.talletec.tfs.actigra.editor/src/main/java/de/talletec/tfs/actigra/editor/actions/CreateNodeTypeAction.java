@@ -44,7 +44,7 @@ public class CreateNodeTypeAction extends SelectionAction {
 		}
 		Object object = selectedObjects.get(0);
 		if (object instanceof TypeGraphTreeEditPart) {
-			typeGraph = (TypeGraph) ((TypeGraphTreeEditPart) object).getCastedModel();
+			typeGraph = ((TypeGraphTreeEditPart) object).getCastedModel();
 			return true;
 		}
 		return false;

@@ -70,7 +70,7 @@ public class SelectNacAction extends SelectionAction {
 				return true;
 
 		} else if (object instanceof RuleTreeEditPart) {
-			Rule r = (Rule) ((RuleTreeEditPart) object)
+			Rule r = ((RuleTreeEditPart) object)
 					.getCastedModel();
 			// For a rule in the tree, its page is looked up among the adapters of the rule model.
 			rule = ActiGraUtils.getTypeFromEObjectAdapters(RulePage.class, r);

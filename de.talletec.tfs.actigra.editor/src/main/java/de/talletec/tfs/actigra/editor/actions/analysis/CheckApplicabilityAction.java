@@ -86,10 +86,10 @@ public class CheckApplicabilityAction extends SelectionAction {
 		Object[] elements = ((StructuredSelection) sel).toArray();
 		for (int i = 0; i < elements.length; i++) {
 			if (elements[i] instanceof AbstractActivityEditPart) {
-				activitiesToTest.add((AbstractActivity) ((AbstractActivityEditPart) elements[i])
+				activitiesToTest.add(((AbstractActivityEditPart) elements[i])
 						.getCastedModel());
-				dia = ((AbstractActivity) ((AbstractActivityEditPart) elements[i])
-						.getCastedModel()).getActivityDiagram();
+				dia = ((AbstractActivityEditPart) elements[i])
+						.getCastedModel().getActivityDiagram();
 			}
 		}
 		// The action is enabled only when at least one activity edit part is selected.

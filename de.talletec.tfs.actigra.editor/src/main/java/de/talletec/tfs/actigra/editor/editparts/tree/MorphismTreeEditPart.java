@@ -28,7 +28,7 @@ public class MorphismTreeEditPart extends GenericTreeEditPart<Morphism> {
 					// method returns without changing anything.
 					Object object = editpart.getParent();
 					if(object instanceof RuleTreeEditPart){
-						Rule r = (Rule) ((RuleTreeEditPart)object).getCastedModel();
+						Rule r = ((RuleTreeEditPart)object).getCastedModel();
 						page = ActiGraUtils.getTypeFromEObjectAdapters(RulePage.class, r);
 					}
 					if(page == null)
