@@ -66,7 +66,7 @@ public class CreateNodeAction extends SelectionAction {
 			ActiGraDialogs.showErrorDialog("Error", "Cannot create node because there is no node type yet.");
 			return;
 		}
-		NodeType result = (NodeType) ActiGraDialogs.classSelectionDialog(actiGra.getTypeGraph().getNodeTypes(),"Select Node Type","Select a type for the new node, please.", null);
+		NodeType result = ActiGraDialogs.classSelectionDialog(actiGra.getTypeGraph().getNodeTypes(),"Select Node Type","Select a type for the new node, please.", null);
 		// A null result means the dialog was closed without a choice, and no command is executed.
 		if (result != null) {
 			Node node = ActiGraFactory.eINSTANCE.createNode();

@@ -107,7 +107,7 @@ public class SelectNacAction extends SelectionAction {
 			return;
 		}
 		if(rule!=null){
-			Morphism m = (Morphism) ActiGraDialogs.classSelectionDialog(rule.getCastedModel().getL2nacs(), "Select a Nac", "Select a Nac:", new LabelProvider(){
+			Morphism m = ActiGraDialogs.classSelectionDialog(rule.getCastedModel().getL2nacs(), "Select a Nac", "Select a Nac:", new LabelProvider(){
 
 				@Override
 				public String getText(Object element) {
@@ -125,7 +125,7 @@ public class SelectNacAction extends SelectionAction {
 		}else if(graphCon!=null){
 			// Constraint NACs are object graphs, not morphisms, so they get the label provider's
 			// default text and are displayed directly.
-			ObjectGraph g = (ObjectGraph) ActiGraDialogs.classSelectionDialog(graphCon.getCastedModel().getNacs(), "Select a Nac", "Select a Nac:", new LabelProvider(){
+			ObjectGraph g = ActiGraDialogs.classSelectionDialog(graphCon.getCastedModel().getNacs(), "Select a Nac", "Select a Nac:", new LabelProvider(){
 
 				@Override
 				public String getText(Object element) {

@@ -215,7 +215,7 @@ public class AnalyseCausalityAction extends SelectionAction {
 			if (oGraph.getCorrectMsg() == null)
 				correctObjectGraphs.add(oGraph);
 		}
-		ObjectGraph graph = (ObjectGraph) ActiGraDialogs
+		ObjectGraph graph = ActiGraDialogs
 				.classSelectionDialog(correctObjectGraphs,
 						"Select Object Graph", "Please select an "
 								+ "object graph on which the critical activities "

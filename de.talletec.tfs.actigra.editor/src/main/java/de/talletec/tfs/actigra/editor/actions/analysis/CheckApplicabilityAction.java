@@ -50,7 +50,7 @@ public class CheckApplicabilityAction extends SelectionAction {
 	public void run() {
 
 		// get startgraph
-		ObjectGraph startgraph = (ObjectGraph) ActiGraDialogs.classSelectionDialog(((ActiGra) EcoreUtil
+		ObjectGraph startgraph = ActiGraDialogs.classSelectionDialog(((ActiGra) EcoreUtil
 				.getRootContainer(dia)).getObjectGraphs(),
 				"Select objectgraph",
 				"Select the startgraph for the current activitydiagram.",

@@ -35,7 +35,7 @@ public class CheckInitializationAction {
 		activityDiagramEditPart = ActiGraUtils.getFromISelection(host);
 
 		// choose the startgraph and check the first activities against it
-		ObjectGraph choosenelement = (ObjectGraph) ActiGraDialogs.classSelectionDialog(((ActiGra) host.getPrimaryModelRoot()).getObjectGraphs(), "Select objectgraph", "Select the startgraph for the current activitydiagram.", null);
+		ObjectGraph choosenelement = ActiGraDialogs.classSelectionDialog(((ActiGra) host.getPrimaryModelRoot()).getObjectGraphs(), "Select objectgraph", "Select the startgraph for the current activitydiagram.", null);
 		if (choosenelement == null) {
 			return;
 		}

@@ -155,7 +155,7 @@ public class ArcTreeEditPart extends GenericTreeEditPart<Arc>{
 	@Override
 	protected void performOpen() {
 		ActiGra acti = (ActiGra) EcoreUtil.getRootContainer(getCastedModel());
-		ArcType aT = (ArcType) ActiGraDialogs.classSelectionDialog(acti.getTypeGraph().getArcTypes(), "Arc Types", 
+		ArcType aT = ActiGraDialogs.classSelectionDialog(acti.getTypeGraph().getArcTypes(), "Arc Types", 
 				"Please select a new Arc Type.",null);
 		
 		// A null selection, as from a cancelled dialog, leaves the arc unchanged.

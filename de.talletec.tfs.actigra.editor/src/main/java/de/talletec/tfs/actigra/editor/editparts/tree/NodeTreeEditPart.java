@@ -169,7 +169,7 @@ public class NodeTreeEditPart extends GenericTreeEditPart<Node> {
 	@Override
 	protected void performOpen() {
 		ActiGra acti = (ActiGra) EcoreUtil.getRootContainer(getCastedModel());
-		NodeType nT = (NodeType) ActiGraDialogs.classSelectionDialog(acti.getTypeGraph().getNodeTypes(), "Node Types", 
+		NodeType nT = ActiGraDialogs.classSelectionDialog(acti.getTypeGraph().getNodeTypes(), "Node Types", 
 				"Please select a new Node Type.",null);
 		
 		// A null selection, as from a cancelled dialog, leaves the node unchanged.

@@ -29,7 +29,7 @@ public class ComplexActivityCreationTool extends CreationTool {
 			CreateActivityCommand c=(CreateActivityCommand)command;
 			// The root container must be an ActiGra; its diagrams are the choices offered.
 			ActiGra acti=(ActiGra)EcoreUtil.getRootContainer(c.getDia());
-			ActivityDiagram r=(ActivityDiagram) ActiGraDialogs.classSelectionDialog(acti.getActivityDiagram(), "Select ActivityDiagram", "Please select a ActivityDiagram that should be applied when the activity is executed.", null);
+			ActivityDiagram r=ActiGraDialogs.classSelectionDialog(acti.getActivityDiagram(), "Select ActivityDiagram", "Please select a ActivityDiagram that should be applied when the activity is executed.", null);
 			// Cancelling skips super.executeCommand, so no activity is created.
 			if (r==null) return;
 			// The new activity takes the chosen diagram's name.

@@ -31,7 +31,7 @@ public class SimpleActivityCreationTool extends CreationTool {
 			ActiGra acti=(ActiGra)EcoreUtil.getRootContainer(c.getDia());
 			// The choices are all rules of the root ActiGra, which the diagram's root container
 			// must be.
-			Rule r=(Rule) ActiGraDialogs.classSelectionDialog(acti.getRules(), "Select Rule", "Please select a rule that should be applied when the activity is executed.", null);
+			Rule r=ActiGraDialogs.classSelectionDialog(acti.getRules(), "Select Rule", "Please select a rule that should be applied when the activity is executed.", null);
 			// Cancelling skips super.executeCommand, so no activity is created.
 			if (r==null) return;
 			// The new activity is named after the chosen rule.

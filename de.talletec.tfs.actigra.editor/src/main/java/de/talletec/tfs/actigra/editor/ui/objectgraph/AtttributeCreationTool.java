@@ -28,7 +28,7 @@ public class AtttributeCreationTool extends CreationTool {
         allAttributeTypes.remove(attr.getType());
       }
       // let the user select one of the remaining ones.
-      AttributeType type = (AttributeType) ActiGraDialogs.classSelectionDialog(allAttributeTypes, 
+      AttributeType type = ActiGraDialogs.classSelectionDialog(allAttributeTypes, 
           "Select Attribute Type", "Select a previously defined attribute type for the new attribute." ,null);
       // A null choice leaves the command unexecuted, so no attribute is added.
       if(type == null) return;
