@@ -27,7 +27,7 @@ public class MoveObjectNodeCommand extends Command {
 
 	@Override
 	public void execute() {
-		Node node = (Node) child.getCastedModel();
+		Node node = child.getCastedModel();
 		// The old position is read at execute time, so undo returns the node to where it was just
 		// before this move. Only the x and y of the constraint are used.
 		oldX = node.getX();
@@ -38,7 +38,7 @@ public class MoveObjectNodeCommand extends Command {
 
 	@Override
 	public void undo() {
-		Node node = (Node) child.getCastedModel();
+		Node node = child.getCastedModel();
 		node.setX(oldX);
 		node.setY(oldY);
 		super.undo();

@@ -2,7 +2,6 @@ package de.talletec.tfs.actigra.editor.editparts.activitydiagram;
 
 import de.talletec.tfs.actigra.editor.figures.activitydiagram.ComplexActivityFigure;
 import de.talletec.tfs.actigra.editor.figures.activitydiagram.FixedAnchor;
-import de.talletec.tfs.actigra.model.AbstractActivity;
 import de.talletec.tfs.actigra.model.ActiGraPackage;
 import de.talletec.tfs.actigra.model.ComplexActivity;
 import de.talletec.tfs.actigra.model.Conflict;
@@ -43,11 +42,11 @@ public class ComplexActivityEditPart
 
     /**
      * Source connections are the outgoing Next, conflict and dependency edges, in that order. The
-     * casts assume the model is both an AbstractActivity and a SimpleActivity.
+     * casts assume the model is a SimpleActivity.
      */
     protected List getModelSourceConnections() {
         LinkedList connections = new LinkedList();
-        connections.addAll(((AbstractActivity)getCastedModel()).getOutgoing());
+        connections.addAll(getCastedModel().getOutgoing());
         connections.addAll(((SimpleActivity)getCastedModel()).getOutgoingConflicts());
         connections.addAll(((SimpleActivity)getCastedModel()).getOutgoingDependency());
         return connections;
@@ -58,7 +57,7 @@ public class ComplexActivityEditPart
      */
     protected List getModelTargetConnections() {
         LinkedList connections = new LinkedList();
-        connections.addAll(((AbstractActivity)getCastedModel()).getIncoming());
+        connections.addAll(getCastedModel().getIncoming());
         connections.addAll(((SimpleActivity)getCastedModel()).getIncomingConflicts());
         connections.addAll(((SimpleActivity)getCastedModel()).getIncomingDependency());
         return connections;
@@ -151,8 +150,8 @@ public class ComplexActivityEditPart
     public ConnectionAnchor getSourceConnectionAnchor(ConnectionEditPart connection) {
         if (connection.getModel() instanceof Next)
           return getAbstractActivityFigure().getOutgoing(new Point(
-                ((Next)connection.getModel()).getLocationStartX() + ((AbstractActivity)getCastedModel()).getX(),
-                ((Next)connection.getModel()).getLocationStartY() + ((AbstractActivity)getCastedModel()).getY()), 
+                ((Next)connection.getModel()).getLocationStartX() + getCastedModel().getX(),
+                ((Next)connection.getModel()).getLocationStartY() + getCastedModel().getY()), 
                 (Connection) connection.getFigure());
           
         if (connection.getModel() instanceof Conflict)
@@ -168,8 +167,8 @@ public class ComplexActivityEditPart
     public ConnectionAnchor getTargetConnectionAnchor(ConnectionEditPart connection) {
         if (connection.getModel() instanceof Next)
           return getAbstractActivityFigure().getIncoming(new Point(
-                ((Next)connection.getModel()).getLocationEndX() + ((AbstractActivity)getCastedModel()).getX(),
-                ((Next)connection.getModel()).getLocationEndY() + ((AbstractActivity)getCastedModel()).getY()), 
+                ((Next)connection.getModel()).getLocationEndX() + getCastedModel().getX(),
+                ((Next)connection.getModel()).getLocationEndY() + getCastedModel().getY()), 
                 (Connection) connection.getFigure());
         
         if (connection.getModel() instanceof Conflict)

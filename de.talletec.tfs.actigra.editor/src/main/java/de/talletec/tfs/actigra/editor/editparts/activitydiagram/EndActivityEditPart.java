@@ -22,7 +22,7 @@ public class EndActivityEditPart
    * EndActivityFigure.
    */
   protected IFigure createFigure() {
-    return new EndActivityFigure((AbstractActivity)getCastedModel(),(AbstractActivityEditPart)this);
+    return new EndActivityFigure(getCastedModel(),(AbstractActivityEditPart)this);
   }
 
 }

@@ -34,7 +34,7 @@ public class ForkActivityEditPart
   protected void performOpen() {
 		// built anew from this file, whose type graph may differ from the last one
 		Grammar g = Grammar.getGrammar(getCastedModel()).wipeBuffer(getCastedModel());
-		g.computeParallelRule((AbstractActivity)getCastedModel());
+		g.computeParallelRule(getCastedModel());
 		MuvitorTreeEditor.showView(
 	  	  ((ForkActivity)getCastedModel()).getParallelRule());
 		super.performOpen();

@@ -44,7 +44,7 @@ public class ObjectGraphEditPart extends
 	@Override
 	@SuppressWarnings("unchecked")
 	protected List<Node> getModelChildren() {
-		return ((ObjectGraph) getCastedModel()).getNodes();
+		return getCastedModel().getNodes();
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class ObjectGraphEditPart extends
 			break;
 		// A changed check message replaces the displayed message with the model's stored one.
 		case ActiGraPackage.OBJECT_GRAPH__CORRECT_MSG:
-			setMessage(((ObjectGraph) getCastedModel()).getCorrectMsg());
+			setMessage(getCastedModel().getCorrectMsg());
 			break;
 		}
 		super.notifyChanged(msg);

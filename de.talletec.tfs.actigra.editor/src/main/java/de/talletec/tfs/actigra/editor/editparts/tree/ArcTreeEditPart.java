@@ -162,7 +162,7 @@ public class ArcTreeEditPart extends GenericTreeEditPart<Arc>{
 		if(aT==null)
 			return;
 		
-		ChangeArcTypeCommand c = new ChangeArcTypeCommand((Arc) getCastedModel(),aT);
+		ChangeArcTypeCommand c = new ChangeArcTypeCommand(getCastedModel(),aT);
 		// The change runs through the command stack so it can be undone.
 		getViewer().getEditDomain().getCommandStack().execute(c);
 		super.performOpen();

@@ -33,7 +33,7 @@ public class MultiplicityTreeEditPart extends GenericTreeEditPart<Multiplicity> 
 			else if(arcType.getTargetMultiplicity() == this.getModel())
 				typeString = "target ";
 		}
-		Multiplicity mult = (Multiplicity) getCastedModel();
+		Multiplicity mult = getCastedModel();
 		return typeString+mult.getMultString();
 	}
 	

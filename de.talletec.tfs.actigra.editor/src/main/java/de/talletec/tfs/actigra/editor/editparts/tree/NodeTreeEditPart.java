@@ -176,7 +176,7 @@ public class NodeTreeEditPart extends GenericTreeEditPart<Node> {
 		if(nT==null)
 			return;
 		
-		ChangeNodeTypeCommand c = new ChangeNodeTypeCommand((Node) getCastedModel(),nT);
+		ChangeNodeTypeCommand c = new ChangeNodeTypeCommand(getCastedModel(),nT);
 		// The change runs through the command stack so it can be undone.
 		getViewer().getEditDomain().getCommandStack().execute(c);
 		super.performOpen();

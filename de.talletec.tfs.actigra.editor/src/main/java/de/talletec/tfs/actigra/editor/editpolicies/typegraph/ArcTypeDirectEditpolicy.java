@@ -35,7 +35,7 @@ public class ArcTypeDirectEditpolicy extends MuvitorDirectEditPolicy{
 			// The name is set to its own current value. Returning null means no command runs, so
 			// an invalid entry leaves nothing on the undo stack.
 			ArcTypeEditPart editPart = (ArcTypeEditPart)getHost();
-			((ArcType)editPart.getCastedModel()).setName( ((ArcType)editPart.getCastedModel()).getName());
+			editPart.getCastedModel().setName( editPart.getCastedModel().getName());
 			return null;
 		} else {
 			model = (EObject) getHost().getModel();

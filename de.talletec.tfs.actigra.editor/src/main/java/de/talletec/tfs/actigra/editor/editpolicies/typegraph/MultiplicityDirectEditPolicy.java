@@ -25,7 +25,7 @@ public class MultiplicityDirectEditPolicy extends MuvitorDirectEditPolicy {
 		// and no command is returned, so the model is unchanged.
 		if (labelText == null) {
 			MultiplicityEditPart multiplicityEditPart = (MultiplicityEditPart) getHost();
-			((Label) multiplicityEditPart.getFigure()).setText(((Multiplicity)multiplicityEditPart.getCastedModel()).getMultString());
+			((Label) multiplicityEditPart.getFigure()).setText(multiplicityEditPart.getCastedModel().getMultString());
 			return null;
 		}
 

@@ -33,7 +33,7 @@ public class NodeTypeDirectEditPolicy extends MuvitorDirectEditPolicy {
       // The name is set to its own current value. Returning null means no command runs, so an
       // invalid entry leaves nothing on the undo stack.
       NodeTypeEditPart editPart = (NodeTypeEditPart) getHost();
-      ((NodeType)editPart.getCastedModel()).setName( ((NodeType)editPart.getCastedModel()).getName());
+      editPart.getCastedModel().setName( editPart.getCastedModel().getName());
       return null;
     } else {
       model = (EObject) getHost().getModel();

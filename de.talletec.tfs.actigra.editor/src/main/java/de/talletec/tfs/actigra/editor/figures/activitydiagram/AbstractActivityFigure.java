@@ -35,7 +35,7 @@ public abstract class AbstractActivityFigure extends Shape {
 											// state)
 
 	public AbstractActivity getModel() {
-		return (AbstractActivity) host.getCastedModel();
+		return host.getCastedModel();
 	};
 
 	public AbstractActivityFigure(AbstractActivityEditPart host) {
@@ -48,7 +48,7 @@ public abstract class AbstractActivityFigure extends Shape {
 		outgoing.add(new FixedAnchor(this, null));
 
 		// If a model is available -> retrieve state of selection
-		this.setHighlighted(((AbstractActivity) host.getCastedModel()).isHighlighted());
+		this.setHighlighted(host.getCastedModel().isHighlighted());
 
 	}
 
