@@ -1182,9 +1182,9 @@ public class Grammar {
 
 				for (Mapping mapping : mappings) {
 
-					agg.xt_basis.Node sourceAggNode = (agg.xt_basis.Node) sourceNodeMap
+					agg.xt_basis.Node sourceAggNode = sourceNodeMap
 							.get(mapping.getSource());
-					agg.xt_basis.Node targetAggNode = (agg.xt_basis.Node) targetNodeMap
+					agg.xt_basis.Node targetAggNode = targetNodeMap
 							.get(mapping.getTarget());
 					morphism.addChild2ParentMapping(sourceAggNode,
 							targetAggNode);
@@ -2067,7 +2067,7 @@ public class Grammar {
 				mapping.setTarget((Node) nacCopier.get(oldMapping.getTarget()));
 				mapping.setSource((Node) domainCopier.get(oldMapping.getSource()));
 			}
-			((Morphism)rule.getL2nacs().get(nacIndex)).getMappings().add(mapping);
+			rule.getL2nacs().get(nacIndex).getMappings().add(mapping);
 				
 		}
 		if (domain!=null){
@@ -2393,7 +2393,7 @@ public class Grammar {
 				ForkActivity fork = null;
 				AbstractActivity current=act;
 				while(!(current instanceof ForkActivity)){
-					current = ((Next)current.getIncoming().get(0)).getSource();
+					current = current.getIncoming().get(0).getSource();
 				}
 				fork = (ForkActivity) current;
 				ArrayList<SimpleActivity> findFirstSimpleActs = CriticalControlFlowRelation.findFirstSimpleActs((Next)fork.getIncoming().get(0));

@@ -464,7 +464,7 @@ public class AnalyseDependencyAction {
                 r2.getL2rhs().getDomain().setCritical(true);
                 r2.getL2rhs().getCodomain().setCritical(false);
                 if (!r2.getL2nacs().isEmpty())
-                    ((Morphism) r2.getL2nacs().get(0)).getCodomain().setCritical(false);
+                    r2.getL2nacs().get(0).getCodomain().setCritical(false);
             } else {
                 // The NAC of r2 whose graph this pair's NAC occurrence starts from is marked
                 // critical.
@@ -473,7 +473,7 @@ public class AnalyseDependencyAction {
                 r2.getL2rhs().getDomain().setCritical(false);
                 r2.getL2rhs().getCodomain().setCritical(false);
                 activeNAC = ActiGraUtils.indexOfNAC(rule2, container.getDependencyContainer().get(rule1).get(rule2).second.get(i).second.second.getSource());
-                ((Morphism) r2.getL2nacs().get(activeNAC)).getCodomain().setCritical(true);
+                r2.getL2nacs().get(activeNAC).getCodomain().setCritical(true);
 
             }
             // Every mapping of both rules, their NACs and the conflict graphs is collected so each
@@ -605,14 +605,14 @@ public class AnalyseDependencyAction {
                 r2.getL2rhs().getDomain().setCritical(true);
                 r2.getL2rhs().getCodomain().setCritical(false);
                 if (!r2.getL2nacs().isEmpty())
-                    ((Morphism) r2.getL2nacs().get(0)).getCodomain().setCritical(false);
+                    r2.getL2nacs().get(0).getCodomain().setCritical(false);
             } else {
                 // As in the dependency variant, r2 must carry at least one NAC in this branch.
                 r1.getL2rhs().getCodomain().setCritical(true);
                 r1.getL2rhs().getDomain().setCritical(false);
                 r2.getL2rhs().getDomain().setCritical(false);
                 r2.getL2rhs().getCodomain().setCritical(false);
-                ((Morphism) r2.getL2nacs().get(0)).getCodomain().setCritical(true);
+                r2.getL2nacs().get(0).getCodomain().setCritical(true);
             }
             LinkedList<Mapping> mappingList = new LinkedList<Mapping>();
             mappingList.addAll(r1.getL2rhs().getMappings());

@@ -100,7 +100,7 @@ public class DependencyPage extends MultiDimensionalPage<Dependency> {
 		}
 		
 		// i must be below the count returned by getNumberOfItems.
-		CriticalData data = (CriticalData) getCastedModel().getDependencyData().get(i);
+		CriticalData data = getCastedModel().getDependencyData().get(i);
 				
 		Rule r1 = data.getRule1();
 		Rule r2 = data.getRule2();
@@ -109,11 +109,11 @@ public class DependencyPage extends MultiDimensionalPage<Dependency> {
 		//the first rule shows its first nac, the second rule the nac involved in the dependency
 		ObjectGraph nac1 = (r1.getL2nacs().isEmpty())
 				? empty 
-				: ((Morphism) r1.getL2nacs().get(0)).getCodomain();
+				: r1.getL2nacs().get(0).getCodomain();
 		// getActiveNAC indexes the second rule's NAC list; it stays 0 for produce-use pairs.
 		ObjectGraph nac2 = (r2.getL2nacs().isEmpty())
 				? empty
-				: ((Morphism) r2.getL2nacs().get(data.getActiveNAC())).getCodomain();
+				: r2.getL2nacs().get(data.getActiveNAC()).getCodomain();
 			
 			// The order must match the viewer layout passed to the super constructor. Only the
 			// first conflict graph is shown.
@@ -132,7 +132,7 @@ public class DependencyPage extends MultiDimensionalPage<Dependency> {
 								
 								(data.getConflictGraphs().size() >= 1 
 										&& data.getConflictGraphs().get(0) != null) ?  
-										(ObjectGraph) data.getConflictGraphs().get(0)
+										data.getConflictGraphs().get(0)
 												: empty
 								};
 
@@ -198,7 +198,7 @@ public class DependencyPage extends MultiDimensionalPage<Dependency> {
 				r2l2_r2.getDomain().setCritical(false);
 				r2l2_r2.getCodomain().setCritical(false);
 				
-				((Morphism) r2.getL2nacs().get(activeNAC)).getCodomain().setCritical(true);
+				r2.getL2nacs().get(activeNAC).getCodomain().setCritical(true);
 			}
 			else {
 				//there is a dependency between two rules. set the marks of those elements
@@ -215,7 +215,7 @@ public class DependencyPage extends MultiDimensionalPage<Dependency> {
 				
 				// again taking the first nac
 				if (r2.getL2nacs().isEmpty() == false)
-					((Morphism) r2.getL2nacs().get(0)).getCodomain().setCritical(false);
+					r2.getL2nacs().get(0).getCodomain().setCritical(false);
 	
 			}
 				

@@ -8,7 +8,6 @@ import de.talletec.tfs.actigra.editor.actions.EditVariablesAction;
 import de.talletec.tfs.actigra.editor.actions.SelectNacAction;
 import de.talletec.tfs.actigra.model.ActiGraFactory;
 import de.talletec.tfs.actigra.model.ActiGraPackage;
-import de.talletec.tfs.actigra.model.Morphism;
 import de.talletec.tfs.actigra.model.ObjectGraph;
 import de.talletec.tfs.actigra.model.Rule;
 import de.talletec.tfs.muvitor.actions.GenericCopyAction;
@@ -115,7 +114,7 @@ public class RulePage extends MuvitorPage {
     if (getCastedModel().getL2nacs().size() == 0){
       g = ActiGraFactory.eINSTANCE.createObjectGraph();
     } else {
-      g =  ((Morphism)getCastedModel().getL2nacs().get(0)).getCodomain();  
+      g =  getCastedModel().getL2nacs().get(0).getCodomain();  
     }
     // The order is fixed: notifyChanged replaces index 0 only and relies on the NAC being first.
     return new EObject[] { g, getCastedModel().getL2rhs().getDomain(),getCastedModel().getL2rhs().getCodomain()};
@@ -136,7 +135,7 @@ public class RulePage extends MuvitorPage {
       if (getCastedModel().getL2nacs().size() == 0){
         g = ActiGraFactory.eINSTANCE.createObjectGraph();
       } else {
-        g =  ((Morphism)getCastedModel().getL2nacs().get(0)).getCodomain();  
+        g =  getCastedModel().getL2nacs().get(0).getCodomain();  
       }
       // Only viewer 0 is replaced; both viewers of getL2rhs() keep their contents. This selection
       // repeats getViewerContents and has to stay in step with it.
