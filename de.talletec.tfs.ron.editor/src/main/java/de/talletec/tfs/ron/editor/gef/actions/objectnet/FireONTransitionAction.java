@@ -2,7 +2,6 @@ package de.talletec.tfs.ron.editor.gef.actions.objectnet;
 
 import de.talletec.tfs.ron.editor.gef.commands.objectnet.FireTransitionCommand;
 import de.talletec.tfs.ron.editor.gef.editparts.objectnet.ONTransitionEditPart;
-import de.talletec.tfs.ronmodel.ONTransition;
 
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.ui.actions.SelectionAction;
@@ -35,7 +34,7 @@ public class FireONTransitionAction extends SelectionAction {
 		final ONTransitionEditPart part = (ONTransitionEditPart) selection.getFirstElement();
 		// Firing goes through a command, so execute places it on the command stack where it can be
 		// undone.
-		final Command command = new FireTransitionCommand((ONTransition) part.getCastedModel());
+		final Command command = new FireTransitionCommand(part.getCastedModel());
 		execute(command);
 
 	}

@@ -46,7 +46,7 @@ public class ApplyRuleDialogAction extends SelectionAction {
     public void run() {
         // Relies on calculateEnabled having required exactly one selected HLTransitionEditPart.
         final HLTransitionEditPart transitionEditpart = (HLTransitionEditPart)getSelectedObjects().get(0);
-        final HLTransition transition = (HLTransition) transitionEditpart.getCastedModel();
+        final HLTransition transition = transitionEditpart.getCastedModel();
 
         final List<ObjectNet> sourceTokens = HLTransitionUtil.collectSourceNetTokens(transition);
         // All object net tokens from the source places are merged into one net, which is the only
@@ -173,7 +173,7 @@ public class ApplyRuleDialogAction extends SelectionAction {
 
         if(getSelectedObjects().get(0) instanceof HLTransitionEditPart) {
             final HLTransitionEditPart transitionEditpart = (HLTransitionEditPart)getSelectedObjects().get(0);
-            final HLTransition t = (HLTransition) transitionEditpart.getCastedModel();
+            final HLTransition t = transitionEditpart.getCastedModel();
             // Enabled only for activated transitions whose kind is APPLYRULE; FireDialogAction
             // handles kind FIRE.
             return t.getKind() == HLTransitionKind.APPLYRULE_LITERAL && t.isActivated();

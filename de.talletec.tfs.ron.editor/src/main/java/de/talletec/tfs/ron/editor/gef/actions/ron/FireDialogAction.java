@@ -26,7 +26,7 @@ public class FireDialogAction extends SelectionAction {
     public void run() {
         // gets selectedObject (HLTransition)
         final HLTransitionEditPart transitionEditpart = (HLTransitionEditPart)getSelectedObjects().get(0);
-        final HLTransition hltransition = (HLTransition) transitionEditpart.getCastedModel();
+        final HLTransition hltransition = transitionEditpart.getCastedModel();
         // creates HLTransitionFireCommand
         final HLTransitionFireCommand command = new HLTransitionFireCommand(hltransition, true);
         //Execute command
@@ -41,7 +41,7 @@ public class FireDialogAction extends SelectionAction {
             final Object obj = this.getSelectedObjects().get(0);
             if (obj instanceof HLTransitionEditPart) {
                 final HLTransitionEditPart transitionEditpart = (HLTransitionEditPart) this.getSelectedObjects().get(0);
-                final HLTransition t = (HLTransition) transitionEditpart.getCastedModel();
+                final HLTransition t = transitionEditpart.getCastedModel();
                 // Enabled only for activated transitions whose kind is FIRE;
                 // ApplyRuleDialogAction handles kind APPLYRULE.
                 return t.getKind() == HLTransitionKind.FIRE_LITERAL && t.isActivated();

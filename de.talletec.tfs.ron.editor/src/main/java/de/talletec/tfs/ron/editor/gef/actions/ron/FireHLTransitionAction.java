@@ -34,7 +34,7 @@ public class FireHLTransitionAction extends SelectionAction {
 
 	@Override
 	public void run() {
-		final HLTransition transition=(HLTransition) transitionPart.getCastedModel();
+		final HLTransition transition=transitionPart.getCastedModel();
 
 		Command command = HLTransitionUtil.createFireCommand(transition);
 		// A null command means nothing is fired.
@@ -55,7 +55,7 @@ public class FireHLTransitionAction extends SelectionAction {
 			if (!(selectionElement instanceof HLTransitionEditPart))
 				return false;
 			transitionPart= (HLTransitionEditPart) selectionElement;
-			return ((HLTransition) transitionPart.getCastedModel()).isActivated();
+			return transitionPart.getCastedModel().isActivated();
 		}
 		return false;
 
