@@ -1352,10 +1352,9 @@ public class Grammar {
 			createEdgeMappings(rule1);
 			createEdgeMappings(rule2);
 
-			GraGra gragra = aggGrammar;
 			CriticalPairOption cpOption = new CriticalPairOption();
 			cpOption.setCriticalPairAlgorithm(0);
-			cpOption.enableLayered(gragra.isLayered());
+			cpOption.enableLayered(aggGrammar.isLayered());
 			cpOption.setCriticalPairAlgorithm(0);
 
 			excludePairContainer = new ConflictPairContainer(aggGrammar);

@@ -744,7 +744,6 @@ public class SimulatorThread extends Thread {
 
 					ActiGra actigra = (ActiGra) EcoreUtil
 							.getRootContainer(currentAct);
-					ObjectGraph objectgraph = simulationObjectgraph;
 					// The grammar is reloaded from the root ActiGra model on every rule step.
 					this.setGrammar(Grammar.getGrammar(actigra));
 					// True when the stop class is JoinActivity or one of its supertypes.
@@ -752,7 +751,7 @@ public class SimulatorThread extends Thread {
 						getGrammar().isParrallel = true;
 					}
 					final GrammarCommand command = new GrammarCommand(
-							getGrammar(), rule, objectgraph, threadID);
+							getGrammar(), rule, simulationObjectgraph, threadID);
 
 					// The monitor is held while posting, so the notify cannot come before the wait.
 					synchronized (monitor) {
