@@ -81,13 +81,12 @@ public class Grammar {
 		attr = tokenType.getAttrType();
 		attr.addMember(handler, "int", "number");
 
-		String dummy = "";
-		arcType.setStringRepr(dummy);
+		arcType.setStringRepr("");
 		arcType.setAdditionalRepr(":SOLID_LINE:java.awt.Color[r=0,g=0,b=0]::[EDGE]:");
 		attr = arcType.getAttrType();
 		attr.addMember(handler, "int", "weight");
 
-		tokenArcType.setStringRepr(dummy);
+		tokenArcType.setStringRepr("");
 		tokenArcType.setAdditionalRepr(":SOLID_LINE:java.awt.Color[r=0,g=0,b=255]::[EDGE]:");
 	}
 
@@ -540,11 +539,8 @@ public class Grammar {
 	public ArrayList<ArrayList<NetMorphism>> performCriticalPairAnalysis(final ObjectNet objectNet, final Rule onRule1, final Rule onRule2){
 		ArrayList<ArrayList<NetMorphism>> result = new ArrayList<ArrayList<NetMorphism>>();
 
-		// get first rule
-		Rule rule1 = onRule1;
-
 		// get rule as agg rule
-		agg.xt_basis.Rule aggRule1 = getAGGRule(rule1);
+		agg.xt_basis.Rule aggRule1 = getAGGRule(onRule1);
 		// get rule as agg rule
 		agg.xt_basis.Rule aggRule2 = getAGGRule(onRule2);
 
