@@ -50,7 +50,7 @@ public class CreateNodeAction extends SelectionAction {
 		}
 		Object object = selectedObjects.get(0);
 		if (object instanceof ObjectGraphTreeEditPart) {
-			graph = (ObjectGraph) ((ObjectGraphTreeEditPart) object).getCastedModel();
+			graph = ((ObjectGraphTreeEditPart) object).getCastedModel();
 			// The root container is cast to ActiGra; its type graph supplies the node types
 			// offered in run().
 			actiGra = (ActiGra) EcoreUtil.getRootContainer(graph);
@@ -66,7 +66,7 @@ public class CreateNodeAction extends SelectionAction {
 			ActiGraDialogs.showErrorDialog("Error", "Cannot create node because there is no node type yet.");
 			return;
 		}
-		NodeType result = (NodeType) ActiGraDialogs.classSelectionDialog(actiGra.getTypeGraph().getNodeTypes(),"Select Node Type","Select a type for the new node, please.", null);
+		NodeType result = ActiGraDialogs.classSelectionDialog(actiGra.getTypeGraph().getNodeTypes(),"Select Node Type","Select a type for the new node, please.", null);
 		// A null result means the dialog was closed without a choice, and no command is executed.
 		if (result != null) {
 			Node node = ActiGraFactory.eINSTANCE.createNode();

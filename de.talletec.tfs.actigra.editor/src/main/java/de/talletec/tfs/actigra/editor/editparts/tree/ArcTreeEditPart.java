@@ -155,14 +155,14 @@ public class ArcTreeEditPart extends GenericTreeEditPart<Arc>{
 	@Override
 	protected void performOpen() {
 		ActiGra acti = (ActiGra) EcoreUtil.getRootContainer(getCastedModel());
-		ArcType aT = (ArcType) ActiGraDialogs.classSelectionDialog(acti.getTypeGraph().getArcTypes(), "Arc Types", 
+		ArcType aT = ActiGraDialogs.classSelectionDialog(acti.getTypeGraph().getArcTypes(), "Arc Types", 
 				"Please select a new Arc Type.",null);
 		
 		// A null selection, as from a cancelled dialog, leaves the arc unchanged.
 		if(aT==null)
 			return;
 		
-		ChangeArcTypeCommand c = new ChangeArcTypeCommand((Arc) getCastedModel(),aT);
+		ChangeArcTypeCommand c = new ChangeArcTypeCommand(getCastedModel(),aT);
 		// The change runs through the command stack so it can be undone.
 		getViewer().getEditDomain().getCommandStack().execute(c);
 		super.performOpen();

@@ -169,14 +169,14 @@ public class NodeTreeEditPart extends GenericTreeEditPart<Node> {
 	@Override
 	protected void performOpen() {
 		ActiGra acti = (ActiGra) EcoreUtil.getRootContainer(getCastedModel());
-		NodeType nT = (NodeType) ActiGraDialogs.classSelectionDialog(acti.getTypeGraph().getNodeTypes(), "Node Types", 
+		NodeType nT = ActiGraDialogs.classSelectionDialog(acti.getTypeGraph().getNodeTypes(), "Node Types", 
 				"Please select a new Node Type.",null);
 		
 		// A null selection, as from a cancelled dialog, leaves the node unchanged.
 		if(nT==null)
 			return;
 		
-		ChangeNodeTypeCommand c = new ChangeNodeTypeCommand((Node) getCastedModel(),nT);
+		ChangeNodeTypeCommand c = new ChangeNodeTypeCommand(getCastedModel(),nT);
 		// The change runs through the command stack so it can be undone.
 		getViewer().getEditDomain().getCommandStack().execute(c);
 		super.performOpen();

@@ -13,6 +13,7 @@ import de.talletec.tfs.ron.editor.muvitor.dialogs.AbstractMatchDialog;
 import de.talletec.tfs.ron.editor.ui.dialogs.MatchDialog;
 import de.talletec.tfs.ronmodel.HLPlace;
 import de.talletec.tfs.ronmodel.HLTransition;
+import de.talletec.tfs.ronmodel.HLTransitionKind;
 import de.talletec.tfs.ronmodel.ObjectNet;
 import de.talletec.tfs.ronmodel.RON;
 import de.talletec.tfs.ronmodel.Rule;
@@ -45,7 +46,7 @@ public class ApplyRuleDialogAction extends SelectionAction {
     public void run() {
         // Relies on calculateEnabled having required exactly one selected HLTransitionEditPart.
         final HLTransitionEditPart transitionEditpart = (HLTransitionEditPart)getSelectedObjects().get(0);
-        final HLTransition transition = (HLTransition) transitionEditpart.getCastedModel();
+        final HLTransition transition = transitionEditpart.getCastedModel();
 
         final List<ObjectNet> sourceTokens = HLTransitionUtil.collectSourceNetTokens(transition);
         // All object net tokens from the source places are merged into one net, which is the only
@@ -172,10 +173,10 @@ public class ApplyRuleDialogAction extends SelectionAction {
 
         if(getSelectedObjects().get(0) instanceof HLTransitionEditPart) {
             final HLTransitionEditPart transitionEditpart = (HLTransitionEditPart)getSelectedObjects().get(0);
-            final HLTransition t = (HLTransition) transitionEditpart.getCastedModel();
-            // Enabled only for activated transitions whose kind value is 1; FireDialogAction
-            // handles kind value 2.
-            return t.getKind().getValue() == 1 && t.isActivated();
+            final HLTransition t = transitionEditpart.getCastedModel();
+            // Enabled only for activated transitions whose kind is APPLYRULE; FireDialogAction
+            // handles kind FIRE.
+            return t.getKind() == HLTransitionKind.APPLYRULE_LITERAL && t.isActivated();
         }
 
         return false;

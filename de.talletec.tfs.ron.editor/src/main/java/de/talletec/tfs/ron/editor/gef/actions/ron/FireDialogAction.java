@@ -3,6 +3,7 @@ package de.talletec.tfs.ron.editor.gef.actions.ron;
 import de.talletec.tfs.ron.editor.gef.commands.ron.HLTransitionFireCommand;
 import de.talletec.tfs.ron.editor.gef.editparts.ron.HLTransitionEditPart;
 import de.talletec.tfs.ronmodel.HLTransition;
+import de.talletec.tfs.ronmodel.HLTransitionKind;
 
 import org.eclipse.gef.ui.actions.SelectionAction;
 import org.eclipse.ui.IWorkbenchPart;
@@ -25,7 +26,7 @@ public class FireDialogAction extends SelectionAction {
     public void run() {
         // gets selectedObject (HLTransition)
         final HLTransitionEditPart transitionEditpart = (HLTransitionEditPart)getSelectedObjects().get(0);
-        final HLTransition hltransition = (HLTransition) transitionEditpart.getCastedModel();
+        final HLTransition hltransition = transitionEditpart.getCastedModel();
         // creates HLTransitionFireCommand
         final HLTransitionFireCommand command = new HLTransitionFireCommand(hltransition, true);
         //Execute command
@@ -40,10 +41,10 @@ public class FireDialogAction extends SelectionAction {
             final Object obj = this.getSelectedObjects().get(0);
             if (obj instanceof HLTransitionEditPart) {
                 final HLTransitionEditPart transitionEditpart = (HLTransitionEditPart) this.getSelectedObjects().get(0);
-                final HLTransition t = (HLTransition) transitionEditpart.getCastedModel();
-                // Enabled only for activated transitions whose kind value is 2;
-                // ApplyRuleDialogAction handles kind value 1.
-                return t.getKind().getValue() == 2 && t.isActivated();
+                final HLTransition t = transitionEditpart.getCastedModel();
+                // Enabled only for activated transitions whose kind is FIRE;
+                // ApplyRuleDialogAction handles kind APPLYRULE.
+                return t.getKind() == HLTransitionKind.FIRE_LITERAL && t.isActivated();
             }
         }
         return false;
