@@ -13,19 +13,12 @@ public class ReflexiveConnectionRouter extends AutomaticRouter {
 	HashMap<Connection, Integer> connectionIndex = new HashMap<Connection, Integer>();
 
 	public void remove(Connection conn) {
-		// Only connections this router indexed change the per-anchor count; the entry is dropped
-		// once its count would reach zero.
-		if (connectionIndex.remove(conn) != null) {
-			Integer i = connectionsSeen.get(conn.getSourceAnchor());
-			if (i == null || i <= 1) {
-				connectionsSeen.remove(conn.getSourceAnchor());
-			} else {
-				connectionsSeen.put(conn.getSourceAnchor(), i - 1);
-			}
-		}
+		invalidate(conn);
 	}
 
 	public void invalidate(Connection conn) {
+		// Only connections this router indexed change the per-anchor count; the entry is dropped
+		// once its count would reach zero.
 		if (connectionIndex.remove(conn) != null) {
 			Integer i = connectionsSeen.get(conn.getSourceAnchor());
 			if (i == null || i <= 1) {
