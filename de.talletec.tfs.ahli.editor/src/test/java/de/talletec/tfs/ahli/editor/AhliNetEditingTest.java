@@ -24,8 +24,10 @@ import de.talletec.tfs.ahli.model.ahli.Transition;
 import de.talletec.tfs.algSpec.AlgSpecFactory;
 import de.talletec.tfs.algSpec.Sort;
 import de.talletec.tfs.algSpec.Specification;
+import de.talletec.tfs.algSpec.Variable;
 
 
+import org.eclipse.draw2d.FigureCanvas;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -39,6 +41,7 @@ import org.eclipse.gef.commands.CommandStack;
 import org.eclipse.gef.editparts.ScalableFreeformRootEditPart;
 import org.eclipse.gef.requests.ChangeBoundsRequest;
 import org.eclipse.gef.requests.CreateConnectionRequest;
+import org.eclipse.gef.requests.CreateRequest;
 import org.eclipse.gef.requests.GroupRequest;
 import org.eclipse.gef.requests.ReconnectRequest;
 import org.eclipse.gef.ui.parts.ScrollingGraphicalViewer;
@@ -167,6 +170,38 @@ public class AhliNetEditingTest {
         assertEquals(y + 40, location.getY());
         stack.undo();
         assertEquals(x, location.getX());
+    }
+
+    /** An arc built from a transition, a symbol and a place is a post arc inscribed with the symbol. */
+    @Test
+    public void arcFromTransitionSymbolAndPlace() {
+        final Variable x = AlgSpecFactory.eINSTANCE.createVariable();
+        new CreateArcCommand(t, x, p1).execute();
+        assertSame(x, t.getPostArcs().get(0).getInscription().getSymb());
+        assertTrue(p1.getIncoming().contains(t.getPostArcs().get(0)));
+    }
+
+    /** A place made in a scrolled view lands where it was dropped. */
+    @Test
+    public void createInScrolledView() {
+        shell.setSize(200, 200);
+        viewer.getControl().setSize(200, 200);
+        final ChangeBoundsRequest move = new ChangeBoundsRequest(RequestConstants.REQ_MOVE_CHILDREN);
+        move.setEditParts(part(p2));
+        move.setMoveDelta(new Point(1000, 1000));
+        stack.execute(part(net).getCommand(move));
+        final FigureCanvas canvas = (FigureCanvas) viewer.getControl();
+        canvas.getViewport().validate();
+        canvas.scrollTo(300, 200);
+        final CreateRequest request = new CreateRequest();
+        request.setFactory(new AhliCreationFactory(Place.class));
+        request.setLocation(new Point(50, 60));
+        stack.execute(part(net).getCommand(request));
+        final Place created = net.getPlaces().get(2);
+        final LPoint location = (LPoint) ((LayoutInformation) net.eResource().getContents().get(1)).getLayouts()
+                .stream().filter(l -> l.getTarget() == created).findFirst().get();
+        assertEquals(350, location.getX());
+        assertEquals(260, location.getY());
     }
 
     /** Types the name into the direct-edit field of the part and commits it; returns the place's name. */

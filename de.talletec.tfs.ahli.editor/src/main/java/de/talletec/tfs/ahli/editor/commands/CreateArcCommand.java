@@ -4,6 +4,7 @@ import de.talletec.tfs.ahli.model.ahli.AhliFactory;
 import de.talletec.tfs.ahli.model.ahli.Arc;
 import de.talletec.tfs.ahli.model.ahli.Place;
 import de.talletec.tfs.ahli.model.ahli.Transition;
+import de.talletec.tfs.algSpec.AlgSpecFactory;
 import de.talletec.tfs.algSpec.Term;
 import de.talletec.tfs.algSpec.TermSymbol;
 
@@ -30,6 +31,7 @@ public class CreateArcCommand extends Command {
 	public CreateArcCommand(Transition source, TermSymbol symb, Place target) {
 		super();
 		arc = AhliFactory.eINSTANCE.createArc();
+		inscription = AlgSpecFactory.eINSTANCE.createTerm();
 		inscription.setSymb(symb);
 		transition = source;
 		place = target;

@@ -39,7 +39,7 @@ public abstract class AutomaticXYLayoutEditPolicy extends XYLayoutEditPolicy {
       CompoundCommand command = new CompoundCommand();
       command.add(createCommand);
       LayoutChangeConstraintsCommand layoutCommand = new LayoutChangeConstraintsCommand((EObject) newObject,
-          request.getLocation());
+          ((Rectangle) getConstraintFor(request)).getLocation());
       command.add(layoutCommand);
       return command;
     }

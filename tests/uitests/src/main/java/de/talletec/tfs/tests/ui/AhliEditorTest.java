@@ -164,6 +164,8 @@ public class AhliEditorTest {
 		x.setName("x");
 		x.setType(nat);
 		net.getSpec().getVars().add(x);
+		EditPart specPart = (EditPart) ((EditPartViewer) editor.getSite().getSelectionProvider()).getEditPartRegistry().get(net.getSpec());
+		assertTrue(specPart.getChildren().stream().anyMatch(c -> ((EditPart) c).getModel() == x)); // shown in the tree at once
 
 		run(view, viewer, net, "createPlace", "p");
 		Place p = net.getPlaces().get(0);

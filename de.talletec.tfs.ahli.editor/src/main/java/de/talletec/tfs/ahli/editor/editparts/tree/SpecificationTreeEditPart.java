@@ -62,10 +62,17 @@ public class SpecificationTreeEditPart extends AdapterTreeEditPart<Specification
 	@Override
 	protected void notifyChanged(Notification msg) {
 		int featureID = msg.getFeatureID(Specification.class);
-		// Only the name is handled, and it redraws the label alone.
+		// The name redraws the label alone; the contents rebuild the children.
 		switch (featureID) {
 		case AlgSpecPackage.SPECIFICATION__NAME:
 			refreshVisuals();
+			break;
+		case AlgSpecPackage.SPECIFICATION__INCLUDES:
+		case AlgSpecPackage.SPECIFICATION__SORTS:
+		case AlgSpecPackage.SPECIFICATION__OPNS:
+		case AlgSpecPackage.SPECIFICATION__VARS:
+		case AlgSpecPackage.SPECIFICATION__EQNS:
+			refreshChildren();
 			break;
 		}
 	}
