@@ -13,10 +13,6 @@ public class ReflexiveConnectionRouter extends AutomaticRouter {
 	HashMap<Connection, Integer> connectionIndex = new HashMap<Connection, Integer>();
 
 	public void remove(Connection conn) {
-		invalidate(conn);
-	}
-
-	public void invalidate(Connection conn) {
 		// Only connections this router indexed change the per-anchor count; the entry is dropped
 		// once its count would reach zero.
 		if (connectionIndex.remove(conn) != null) {
@@ -27,7 +23,10 @@ public class ReflexiveConnectionRouter extends AutomaticRouter {
 				connectionsSeen.put(conn.getSourceAnchor(), i - 1);
 			}
 		}
+	}
 
+	public void invalidate(Connection conn) {
+		// A revalidated loop keeps its index, so it is routed at the same angle again.
 	}
 
 	boolean handleConnection(Connection conn, PointList points) {

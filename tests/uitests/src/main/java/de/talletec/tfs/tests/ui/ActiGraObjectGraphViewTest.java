@@ -1,6 +1,7 @@
 package de.talletec.tfs.tests.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import de.talletec.tfs.actigra.editor.ActiGraTreeEditor;
@@ -23,10 +24,12 @@ import de.talletec.tfs.muvitor.ui.MuvitorPage;
 import de.talletec.tfs.muvitor.ui.MuvitorTreeEditor;
 
 import java.io.ByteArrayInputStream;
+import java.util.Arrays;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.draw2d.Connection;
 import org.eclipse.draw2d.Label;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.gef.GraphicalEditPart;
@@ -97,6 +100,14 @@ public class ActiGraObjectGraphViewTest {
 		createAttribute.setType(age);
 		stack.execute(createAttribute);
 		Attribute attribute = a.getAttributes().get(0);
+		Arc[] loops = { f.createArc(), f.createArc() };
+		for (Arc loop : loops) {
+			CreateArcCommand createLoop = new CreateArcCommand(loop, graph);
+			createLoop.setSource(b);
+			createLoop.setTarget(b);
+			createLoop.setType(knows);
+			stack.execute(createLoop);
+		}
 
 		assertTrue(viewer.getEditPartRegistry().get(arc) instanceof ArcEditPart);
 		Object attributePart = viewer.getEditPartRegistry().get(attribute);
@@ -105,6 +116,10 @@ public class ActiGraObjectGraphViewTest {
 		while (Display.getCurrent().readAndDispatch()) {
 			// paint the view
 		}
+		int[][] drawn = new int[2][];
+		for (int i = 0; i < 2; i++)
+			drawn[i] = ((Connection) ((GraphicalEditPart) viewer.getEditPartRegistry().get(loops[i])).getFigure()).getPoints().toIntArray();
+		assertFalse("two loops on one node are drawn apart", Arrays.equals(drawn[0], drawn[1]));
 		page.closeAllEditors(false);
 	}
 }

@@ -31,6 +31,9 @@ import org.eclipse.gef.EditPolicy;
  */
 public class ArcEditPart extends AdapterConnectionEditPart<Arc> {
 
+	/** Shared by all loops, so it counts the loops on each node and fans them out. */
+	private static final ReflexiveConnectionRouter LOOP_ROUTER = new ReflexiveConnectionRouter();
+
 	private ArcNameFigure nameFigure;
 
 	public ArcEditPart(Arc model) {
@@ -76,7 +79,7 @@ public class ArcEditPart extends AdapterConnectionEditPart<Arc> {
 		connection.setForegroundColor(getCastedModel().isCritical() ? ColorConstants.red : ColorConstants.black);
 		if (getCastedModel().getSource() != null && getCastedModel().getSource() == getCastedModel().getTarget()) {
 			if (!(connection.getConnectionRouter() instanceof ReflexiveConnectionRouter))
-				connection.setConnectionRouter(new ReflexiveConnectionRouter());
+				connection.setConnectionRouter(LOOP_ROUTER);
 		} else {
 			// the model bendpoints become relative bendpoints between the two anchors
 			List<RelativeBendpoint> bendpoints = new ArrayList<RelativeBendpoint>();
