@@ -29,6 +29,9 @@ public class SetColorCommand extends Command {
 	@Override
 	public void execute() {
 		editpart = ActiGraUtils.getTypeFromEObjectAdapters(NodeEditPart.class, node);
+		// The node's color before the change is the one its figure shows.
+		if (editpart != null)
+			oldColor = editpart.getFigure().getBackgroundColor();
 		
 		// Tree edit part of the node's container. When none is found, the command changes nothing.
 		ObjectGraphTreeEditPart edit = ActiGraUtils.getTypeFromEObjectAdapters(ObjectGraphTreeEditPart.class, node.eContainer()); 

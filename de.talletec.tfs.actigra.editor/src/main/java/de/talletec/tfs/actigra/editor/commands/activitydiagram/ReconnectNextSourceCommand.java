@@ -12,10 +12,15 @@ public class ReconnectNextSourceCommand extends Command {
 	private Next next;
 	private AbstractActivity activity;
 	private AbstractActivity oldActivity;
+	private Point point;
+	private int oldX;
+	private int oldY;
 
+	/** point is the new locationStart of the Next, the place of its anchor; null keeps the old one. */
 	public ReconnectNextSourceCommand(Next next, AbstractActivity activity, Point point) {
 		this.next = next;
 		this.activity = activity;
+		this.point = point;
 	}
 
 	@Override
@@ -31,6 +36,12 @@ public class ReconnectNextSourceCommand extends Command {
 	public void execute() {
 		// The previous source is kept for undo and may be null.
 		oldActivity = next.getSource();
+		oldX = next.getLocationStartX();
+		oldY = next.getLocationStartY();
+		if (point != null) {
+			next.setLocationStartX(point.x);
+			next.setLocationStartY(point.y);
+		}
 		next.setSource(null);
 		next.setSource(activity);
 		// next must be contained in an ActivityDiagram, or this cast fails.
@@ -39,6 +50,8 @@ public class ReconnectNextSourceCommand extends Command {
 
 	@Override
 	public void undo() {
+		next.setLocationStartX(oldX);
+		next.setLocationStartY(oldY);
 		next.setSource(null);
 		// Restores the source recorded by the last execute.
 		next.setSource(oldActivity);

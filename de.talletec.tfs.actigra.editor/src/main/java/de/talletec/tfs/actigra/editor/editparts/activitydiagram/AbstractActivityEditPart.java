@@ -162,13 +162,14 @@ public abstract class AbstractActivityEditPart extends AdapterGraphicalEditPart<
 		return anchor;
 	}
 
-	/** The Next being created or reconnected by the request, or null. */
+	/**
+	 * The Next being created by the request, or null. A reconnected Next is left as it is: the
+	 * reconnect command writes the anchor place into it.
+	 */
 	private Next requestedNext(Request request) {
 		Object model = null;
 		if (request instanceof CreateConnectionRequest)
 			model = ((CreateConnectionRequest) request).getNewObject();
-		else if (request instanceof ReconnectRequest)
-			model = ((ReconnectRequest) request).getConnectionEditPart().getModel();
 		return model instanceof Next ? (Next) model : null;
 	}
 

@@ -65,7 +65,7 @@ public class ComplexActivityEditPart
 
     /**
      * Anchor for a connection being created or reconnected at this activity's source end. When a
-     * Next edge lands on a FixedAnchor, the anchor place is written back as the edge's start
+     * new Next edge lands on a FixedAnchor, the anchor place is written back as the edge's start
      * location, so the connection-based overload finds the same anchor later.
      */
     public ConnectionAnchor getSourceConnectionAnchor(Request request) {
@@ -87,28 +87,19 @@ public class ComplexActivityEditPart
           }
         
         else if (request instanceof ReconnectRequest) {
-            ConnectionAnchor p = getAbstractActivityFigure().getOutgoing(((ReconnectRequest) request)
+            // the reconnect command writes the anchor place into the Next
+            return getAbstractActivityFigure().getOutgoing(((ReconnectRequest) request)
                     .getLocation().getCopy(),
                     (Connection) ((ReconnectRequest) request).getConnectionEditPart()
                             .getFigure());
-            //set location start, if outgoing "next" is reconnected
-            if (!(((ReconnectRequest)request).getConnectionEditPart().getModel() instanceof Conflict)
-                    && !(((ReconnectRequest)request).getConnectionEditPart().getModel() instanceof Dependency)
-                    && p!=null && p instanceof FixedAnchor){
-                Point anchorPoint = new Point(((FixedAnchor)p).place);
-                
-                ((Next)((ReconnectRequest)request).getConnectionEditPart().getModel()).setLocationStartX(anchorPoint.x);
-                ((Next)((ReconnectRequest)request).getConnectionEditPart().getModel()).setLocationStartY(anchorPoint.y);
-            }
-            return p;
         }
         else
             return getAbstractActivityFigure().getOutgoing(null);
     }
 
     /**
-     * Target-end counterpart of the request overload. A Next edge that lands on a FixedAnchor gets
-     * its end location from the anchor place.
+     * Target-end counterpart of the request overload. A new Next edge that lands on a FixedAnchor
+     * gets its end location from the anchor place.
      */
     public ConnectionAnchor getTargetConnectionAnchor(Request request) {
         if (request instanceof CreateConnectionRequest) {
@@ -125,18 +116,10 @@ public class ComplexActivityEditPart
             return p;
           }
         else if (request instanceof ReconnectRequest) {
-            ConnectionAnchor p = getAbstractActivityFigure().getIncoming(((ReconnectRequest) request)
+            return getAbstractActivityFigure().getIncoming(((ReconnectRequest) request)
                     .getLocation().getCopy(),
                     (Connection) ((ReconnectRequest) request).getConnectionEditPart()
                             .getFigure());
-            if (!(((ReconnectRequest)request).getConnectionEditPart().getModel() instanceof Conflict)
-                    && !(((ReconnectRequest)request).getConnectionEditPart().getModel() instanceof Dependency)
-                    && p!=null && p instanceof FixedAnchor){
-                Point anchorPoint = new Point(((FixedAnchor)p).place);
-                ((Next)((ReconnectRequest)request).getConnectionEditPart().getModel()).setLocationEndX(anchorPoint.x);
-                ((Next)((ReconnectRequest)request).getConnectionEditPart().getModel()).setLocationEndY(anchorPoint.y);
-            }
-            return p;
         }
         else
             return getAbstractActivityFigure().getIncoming(null);

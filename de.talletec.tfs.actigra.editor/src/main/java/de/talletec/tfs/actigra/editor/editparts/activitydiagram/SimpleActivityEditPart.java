@@ -79,20 +79,11 @@ public class SimpleActivityEditPart extends AbstractActivityEditPart {
             return p;
         }
         if (request instanceof ReconnectRequest) {
-            // Reconnecting passes the existing connection figure to the anchor lookup.
-            ConnectionAnchor p = getAbstractActivityFigure().getOutgoing(
+            // Reconnecting passes the existing connection figure to the anchor lookup. The Next is
+            // left as it is: the reconnect command writes the anchor place into it.
+            return getAbstractActivityFigure().getOutgoing(
                     ((ReconnectRequest) request).getLocation().getCopy(),
                     (Connection) ((ReconnectRequest) request).getConnectionEditPart().getFigure());
-            if (!(((ReconnectRequest) request).getConnectionEditPart().getModel() instanceof Conflict)
-                    && !(((ReconnectRequest) request).getConnectionEditPart().getModel() instanceof Dependency)
-                    && p != null && p instanceof FixedAnchor) {
-                Point anchorPoint = new Point(((FixedAnchor)p).place);
-                ((Next) ((ReconnectRequest) request).getConnectionEditPart().getModel())
-                        .setLocationStartX(anchorPoint.x);
-                ((Next) ((ReconnectRequest) request).getConnectionEditPart().getModel())
-                        .setLocationStartY(anchorPoint.y);
-            }
-            return p;
         }
         // Other requests get an anchor without a location.
         return getAbstractActivityFigure().getOutgoing(null);
@@ -117,19 +108,9 @@ public class SimpleActivityEditPart extends AbstractActivityEditPart {
         }
 
         if (request instanceof ReconnectRequest) {
-            ConnectionAnchor p = getAbstractActivityFigure().getIncoming(
+            return getAbstractActivityFigure().getIncoming(
                     ((ReconnectRequest) request).getLocation().getCopy(),
                     (Connection) ((ReconnectRequest) request).getConnectionEditPart().getFigure());
-            if (!(((ReconnectRequest) request).getConnectionEditPart().getModel() instanceof Conflict)
-                    && !(((ReconnectRequest) request).getConnectionEditPart().getModel() instanceof Dependency)
-                    && p != null && p instanceof FixedAnchor) {
-                Point anchorPoint = new Point(((FixedAnchor)p).place);
-                ((Next) ((ReconnectRequest) request).getConnectionEditPart().getModel())
-                        .setLocationEndX(anchorPoint.x);
-                ((Next) ((ReconnectRequest) request).getConnectionEditPart().getModel())
-                        .setLocationEndY(anchorPoint.y);
-            }
-            return p;
         }
         return getAbstractActivityFigure().getIncoming(null);
     }

@@ -4,13 +4,17 @@ import de.talletec.tfs.actigra.editor.commands.activitydiagram.CreateNextConnect
 import de.talletec.tfs.actigra.editor.commands.activitydiagram.ReconnectNextSourceCommand;
 import de.talletec.tfs.actigra.editor.commands.activitydiagram.ReconnectNextTargetCommand;
 import de.talletec.tfs.actigra.editor.editparts.activitydiagram.ActivityDiagramEditPart;
+import de.talletec.tfs.actigra.editor.figures.activitydiagram.FixedAnchor;
 import de.talletec.tfs.actigra.model.AbstractActivity;
 import de.talletec.tfs.actigra.model.ActivityDiagram;
 import de.talletec.tfs.actigra.model.EndActivity;
 import de.talletec.tfs.actigra.model.Next;
 import de.talletec.tfs.actigra.model.StartActivity;
 
+import org.eclipse.draw2d.ConnectionAnchor;
 import org.eclipse.draw2d.ConnectionRouter;
+import org.eclipse.draw2d.geometry.Point;
+import org.eclipse.gef.NodeEditPart;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.editpolicies.GraphicalNodeEditPolicy;
 import org.eclipse.gef.requests.CreateConnectionRequest;
@@ -56,17 +60,22 @@ public class AbstractActivityGraphicalPolicy extends GraphicalNodeEditPolicy {
 	@Override
 	protected Command getReconnectSourceCommand(ReconnectRequest request) {
 		// Reconnecting applies no start or end checks. It passes the Next, the new end activity
-		// and the drop location.
+		// and the place of the anchor at the drop location.
 		ReconnectNextSourceCommand c = new ReconnectNextSourceCommand((Next) request.getConnectionEditPart().getModel(),
-				(AbstractActivity) getHost().getModel(), request.getLocation());
+				(AbstractActivity) getHost().getModel(), place(((NodeEditPart) getHost()).getSourceConnectionAnchor(request)));
 		return c;
 	}
 
 	@Override
 	protected Command getReconnectTargetCommand(ReconnectRequest request) {
 		ReconnectNextTargetCommand c = new ReconnectNextTargetCommand((Next) request.getConnectionEditPart().getModel(),
-				(AbstractActivity) getHost().getModel(), request.getLocation());
+				(AbstractActivity) getHost().getModel(), place(((NodeEditPart) getHost()).getTargetConnectionAnchor(request)));
 		return c;
+	}
+
+	/** A copy of the place of a fixed anchor, or null for any other anchor. */
+	private static Point place(ConnectionAnchor anchor) {
+		return anchor instanceof FixedAnchor ? ((FixedAnchor) anchor).place.getCopy() : null;
 	}
 
 	@Override

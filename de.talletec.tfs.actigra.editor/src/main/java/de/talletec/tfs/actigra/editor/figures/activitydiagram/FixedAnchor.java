@@ -111,13 +111,13 @@ public class FixedAnchor extends ChopboxAnchor {
 	}
 
 	public boolean isNotConnected() {
+		// A slot marked taken by setConnected counts as connected.
+		if (this.connected)
+			return false;
 		// An anchor that never had a listener counts as not connected.
 		if (!connectedAtLeastOnce) {
 			return true;
 		}
-		if (this.connected) // Check potentially buggy connections that were
-							// great to get invalidated
-			return true; // and therefore did not unlink
 		return (super.listeners.isEmpty()); // super anchor is still connected if
 											// not empty
 	}
@@ -142,7 +142,7 @@ public class FixedAnchor extends ChopboxAnchor {
 	private boolean connected;
 
 	public void setConnected(boolean value) { // set if connected -> antibug
-		this.connected = true;
+		this.connected = value;
 	}
 	
 	
