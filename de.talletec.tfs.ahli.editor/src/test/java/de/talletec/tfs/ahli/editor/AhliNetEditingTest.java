@@ -161,8 +161,7 @@ public class AhliNetEditingTest {
         final ChangeBoundsRequest request = new ChangeBoundsRequest(RequestConstants.REQ_MOVE_CHILDREN);
         request.setEditParts(part(p1));
         request.setMoveDelta(new Point(30, 40));
-        final LPoint location = (LPoint) ((LayoutInformation) net.eResource().getContents().get(1)).getLayouts()
-                .stream().filter(l -> l.getTarget() == p1).findFirst().get();
+        final LPoint location = location(p1);
         final int x = location.getX();
         final int y = location.getY();
         stack.execute(part(net).getCommand(request));
@@ -197,11 +196,15 @@ public class AhliNetEditingTest {
         request.setFactory(new AhliCreationFactory(Place.class));
         request.setLocation(new Point(50, 60));
         stack.execute(part(net).getCommand(request));
-        final Place created = net.getPlaces().get(2);
-        final LPoint location = (LPoint) ((LayoutInformation) net.eResource().getContents().get(1)).getLayouts()
-                .stream().filter(l -> l.getTarget() == created).findFirst().get();
+        final LPoint location = location(net.getPlaces().get(2));
         assertEquals(350, location.getX());
         assertEquals(260, location.getY());
+    }
+
+    /** The location the layout model keeps for the place. */
+    private LPoint location(final Place place) {
+        return (LPoint) ((LayoutInformation) net.eResource().getContents().get(1)).getLayouts().stream()
+                .filter(l -> l.getTarget() == place).findFirst().get();
     }
 
     /** Types the name into the direct-edit field of the part and commits it; returns the place's name. */
